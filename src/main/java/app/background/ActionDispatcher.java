@@ -1,0 +1,136 @@
+package app.background;
+
+import app.export.Template;
+import app.export.Visit;
+import app.backup.DeleteRecordJob;
+import app.backup.SnapshotLoader;
+import app.backup.AppViewModel;
+import app.backup.ComposeComponents;
+import app.backup.TemplateDraft;
+import app.backup.VisitDraft;
+import app.pdf.PdfWriter;
+
+import H.H4;
+import H.O1_2;
+
+import K.R0_2;
+import K.b0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+import w0.d0_2;
+
+/**
+ * The three fields mean different things per kind; kind 3 comes from its own constructor, which
+ * puts the fields in a different order.
+ */
+public final class ActionDispatcher implements c3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionDispatcher(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
+        this.kind = 3;
+        this.third = mutableState;
+        this.first = mutableState2;
+        this.second = mutableState3;
+    }
+
+    public ActionDispatcher(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        P2.o_2 unit = P2.o_2.a;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0:
+                final Context context = (Context) first;
+                d3.i_2.e(context, "ctx");
+                AvailableUpdate update = (AvailableUpdate) second;
+                d3.i_2.e(update, "v");
+                final SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+                // Same postponement as DeferredTaskAction kind 0, but without checking for a
+                // running download.
+                sharedPreferences.edit().putLong("aplazada", update.versionCode).putLong("aplazadaEn", System.currentTimeMillis()).apply();
+                ((b0_2) third).setValue(null);
+                return unit;
+            case 1:
+                // Writes the PDF page tree object referencing every page object.
+                ValueMapper pageReference = new ValueMapper(6);
+                // With page object numbers [3, 5] this writes "<< /Type /Pages /Kids [3 0 R 5 0 R]
+                // /Count 2 >>"; Count uses the second list, so both lists must be the same length.
+                String pages = "<< /Type /Pages /Kids [" + Q2.n_2.c0((ArrayList) first, " ", null, null, pageReference, 30)
+                        + "] /Count " + ((ArrayList) second).size() + " >>";
+                PdfWriter.writeText((ByteArrayOutputStream) third, pages);
+                return unit;
+            case 2:
+                // Copies the code text to the clipboard, then reports it with the error message
+                // channel.
+                E0.g_2 text = new E0.g_2((String) second, null, 6);
+                ((w0.h_2) (d0_2) first).a(text);
+                ((AppViewModel) third).showError("Código copiado");
+                return unit;
+            case 3:
+                // The draft text is trimmed before it is committed, and the dialog flag is then
+                // cleared.
+                String trimmed = l3.l_2.Z((String) ((b0_2) third).getValue()).toString();
+                ((b0_2) first).setValue(trimmed);
+                ((b0_2) second).setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                Number millis = ((O1_2) first).b();
+                if (millis != null) {
+                    ((c3.c_2) second).h(Long.valueOf(millis.longValue() / 86400000L));
+                }
+                R0_2 defaults = ComposeComponents.defaults;
+                ((b0_2) third).setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                H4 h4 = (H4) second;
+                ((c3.c_2) first).h(Integer.valueOf((h4.d() * 60) + h4.e.f()));
+                R0_2 defaults2 = ComposeComponents.defaults;
+                ((b0_2) third).setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                ((b0_2) third).setValue(Boolean.TRUE);
+                TemplateDraft templateDraft = (TemplateDraft) first;
+                // A template with a blank name is never saved.
+                if (templateDraft != null && !l3.l_2.P((String) templateDraft.name.getValue())) {
+                    Template model = templateDraft.toModel();
+                    AppViewModel appViewModel = (AppViewModel) second;
+                    appViewModel.launchTask(new DeleteRecordJob(appViewModel, model, null, 1));
+                }
+                return unit;
+            case 7:
+                VisitDraft visitDraft = (VisitDraft) first;
+                if (visitDraft != null) {
+                    Visit visitData = visitDraft.toVisitData();
+                    O.c_2 attachments = visitDraft.attachmentList.i().c;
+                    O.c_2 medications = visitDraft.medicationList.i().c;
+                    AppViewModel appViewModel2 = (AppViewModel) second;
+                    appViewModel2.launchTask(new SnapshotLoader(appViewModel2, visitData, attachments, medications, (Long) third, null, 1));
+                }
+                return unit;
+            default:
+                // Reports the edited value, or null when it did not change.
+                String original = (String) second;
+                String edited = (String) third;
+                // Equal values, including both null, report null.
+                String changedValue = !d3.i_2.a(original, edited) ? edited : null;
+                ((c3.c_2) first).h(changedValue);
+                return unit;
+        }
+    }
+}

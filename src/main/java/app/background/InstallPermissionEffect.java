@@ -1,0 +1,46 @@
+package app.background;
+
+import app.update.CameraIcons;
+
+import K.b0_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Runs on each lifecycle resume, which catches the user returning from the system settings screen
+ * for installing unknown apps.
+ */
+public final class InstallPermissionEffect implements c3.c_2 {
+    public final Context context;
+    public final b0_2 apkFile;
+    public final b0_2 permissionGranted;
+    public final b0_2 installState;
+
+    public InstallPermissionEffect(Context context, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
+        this.context = context;
+        this.apkFile = mutableState;
+        this.permissionGranted = mutableState2;
+        this.installState = mutableState3;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        n1.g_2 scope = (n1.g_2) obj;
+        d3.i_2.e(scope, "$this$LifecycleResumeEffect");
+        final File file = (File) this.apkFile.getValue();
+        final b0_2 mutableState = this.permissionGranted;
+        // Only retries when a permission request was recorded and a downloaded APK is still held;
+        // otherwise resuming does nothing.
+        if (((Boolean) mutableState.getValue()).booleanValue() && file != null) {
+            final Context context = this.context;
+            d3.i_2.e(context, "ctx");
+            // Resume the install once the user has granted the install permission.
+            if (context.getPackageManager().canRequestPackageInstalls()) {
+                CameraIcons.installApk(mutableState, this.installState, context, file);
+            }
+        }
+        return new Snackbar();
+    }
+}

@@ -1,0 +1,229 @@
+package app.background;
+
+import app.backup.MenuContentLambda;
+import app.backup.ScreenContentLambda;
+import app.backup.ComposeComponents;
+import app.backup.FormatUtils;
+
+import H.K4;
+import H.L4;
+import H.g4;
+import H.o3_2;
+
+import K.V_2;
+import K.b0_2;
+import K.m0_2;
+
+import W.q_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * kind 0 draws the update action button, kind 1 the medication form; the seven-state constructor
+ * makes the field names wrong for kind 1.
+ */
+public final class MedicationFormContent implements c3.e {
+    public final int kind;
+    public final Object argument;
+    public final Object callback;
+    public final Object viewModel;
+    public final b0_2 fileState;
+    public final b0_2 permissionState;
+    public final b0_2 nameState;
+    public final b0_2 guidelineState;
+
+    public MedicationFormContent(AvailableUpdate update, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, Context context, r3.c_2 scope) {
+        this.kind = 0;
+        this.argument = context;
+        this.callback = scope;
+        this.viewModel = update;
+        this.fileState = mutableState;
+        this.permissionState = mutableState2;
+        this.nameState = mutableState3;
+        this.guidelineState = mutableState4;
+    }
+
+    public MedicationFormContent(Long endedAt, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, b0_2 mutableState6) {
+        this.kind = 1;
+        this.argument = endedAt;
+        this.fileState = mutableState;
+        this.permissionState = mutableState2;
+        this.nameState = mutableState3;
+        this.guidelineState = mutableState4;
+        this.callback = mutableState5;
+        this.viewModel = mutableState6;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P2.o_2 unit = P2.o_2.a;
+        Object viewModel = this.viewModel;
+        Object callback = this.callback;
+        b0_2 mutableState = this.guidelineState;
+        V_2 empty = K.l_2.a;
+        b0_2 mutableState2 = this.fileState;
+        Object argument = this.argument;
+        switch (this.kind) {
+            case 0:
+                boolean enabled = true;
+                final K.p_2 composer = (K.p_2) obj;
+                // The low two bits of the changed mask being 2 means nothing changed, so the
+                // composer may skip this group when allowed.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    final File file = (File) mutableState2.getValue();
+                    final b0_2 mutableState3 = this.nameState;
+                    final b0_2 mutableState4 = this.permissionState;
+                    final Context context = (Context) argument;
+                    if (file != null) {
+                        composer.R(532966619);
+                        composer.R(532966938);
+                        // The cached install action is rebuilt only when the context or file
+                        // changes, so recomposition reuses the same lambda.
+                        boolean changed = composer.h(context) | composer.h(file);
+                        Object installAction = composer.G();
+                        if (changed || installAction == empty) {
+                            // Argument order matches the (flag, value, context, file) constructor:
+                            // permissionState is the flag, nameState the value.
+                            installAction = new DeferredTaskAction(mutableState4, mutableState3, context, file);
+                            composer.b0(installAction);
+                        }
+                        c3.a_2 onInstall = (c3.a_2) installAction;
+                        composer.p(false);
+                        o3_2.k(onInstall, null, false, null, null, null, null, null, null, UpdateButtonLabels.install, composer, 805306368, 510);
+                        composer.p(false);
+                    } else {
+                        composer.R(-657814093);
+                        // The download button is disabled while a download is in progress.
+                        if ((Float) mutableState.getValue() != null) {
+                            enabled = false;
+                        }
+                        composer.R(532971014);
+                        r3.c_2 scope = (r3.c_2) callback;
+                        boolean changed = composer.h(scope) | composer.h(context);
+                        AvailableUpdate update = (AvailableUpdate) viewModel;
+                        boolean changed2 = composer.h(update) | changed;
+                        Object downloadAction = composer.G();
+                        if (changed2 || downloadAction == empty) {
+                            // The state argument order follows ResetFieldsAction's parameters:
+                            // progress, selected, start and end states.
+                            downloadAction = new ResetFieldsAction(update, mutableState, mutableState2, mutableState4, mutableState3, context, scope);
+                            composer.b0(downloadAction);
+                        }
+                        c3.a_2 onDownload = (c3.a_2) downloadAction;
+                        composer.p(false);
+                        o3_2.k(onDownload, null, enabled, null, null, null, null, null, null, UpdateButtonLabels.download, composer, 805306368, 506);
+                        composer.p(false);
+                    }
+                }
+                return unit;
+            default:
+                final K.p_2 composer2 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    q_2 scrollModifier = k2.b_2.o(W.n_2.a, k2.b_2.m(composer2));
+                    s.d_2 arrangement = s.m_2.a;
+                    // A column with 8 dp spacing between the form fields, scrolling vertically.
+                    s.u_2 measurePolicy = s.t_2.a(new s.j_2(8), W.b_2.p, composer2, 6);
+                    int keyHash = composer2.P;
+                    m0_2 locals = composer2.m();
+                    q_2 modifier = W.a_2.d(composer2, scrollModifier);
+                    v0.k_2.c.getClass();
+                    v0.i_2 factory = v0.j_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.l(factory);
+                    } else {
+                        composer2.e0();
+                    }
+                    K.d_2.Q(composer2, v0.j_2.f, measurePolicy);
+                    K.d_2.Q(composer2, v0.j_2.e, locals);
+                    v0.h_2 setKeyHash = v0.j_2.g;
+                    // The key hash is rewritten only on first insertion or when it differs from
+                    // the stored one.
+                    if (composer2.O || !d3.i_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                        C.j_2.p(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    K.d_2.Q(composer2, v0.j_2.d, modifier);
+                    String str = (String) mutableState2.getValue();
+                    composer2.R(-619376090);
+                    Object onMedicineChange = composer2.G();
+                    // These callbacks depend only on stable state holders, so they are created
+                    // once and never invalidated.
+                    if (onMedicineChange == empty) {
+                        onMedicineChange = new StateSetter(mutableState2, 8);
+                        composer2.b0(onMedicineChange);
+                    }
+                    c3.c_2 medicineCallback = (c3.c_2) onMedicineChange;
+                    composer2.p(false);
+                    // The medicine field shows an error only after validation has been requested
+                    // and the name is blank.
+                    ComposeComponents.FormTextField(str, medicineCallback, "Medicamento *", null, 0, 0, null, 0, ((Boolean) this.permissionState.getValue()).booleanValue() && l3.l_2.P((String) mutableState2.getValue()), composer2, 432, 248);
+                    b0_2 mutableState5 = this.nameState;
+                    String str2 = (String) mutableState5.getValue();
+                    composer2.R(-619372667);
+                    Object onDoseChange = composer2.G();
+                    if (onDoseChange == empty) {
+                        onDoseChange = new StateSetter(mutableState5, 9);
+                        composer2.b0(onDoseChange);
+                    }
+                    c3.c_2 doseCallback = (c3.c_2) onDoseChange;
+                    composer2.p(false);
+                    ComposeComponents.FormTextField(str2, doseCallback, "Dosis (p. ej. 1 comprimido, 5 ml)", null, 0, 0, null, 0, false, composer2, 432, 504);
+                    String str3 = (String) mutableState.getValue();
+                    composer2.R(-619369883);
+                    Object onScheduleChange = composer2.G();
+                    if (onScheduleChange == empty) {
+                        onScheduleChange = new StateSetter(mutableState, 10);
+                        composer2.b0(onScheduleChange);
+                    }
+                    c3.c_2 scheduleCallback = (c3.c_2) onScheduleChange;
+                    composer2.p(false);
+                    ComposeComponents.FormTextField(str3, scheduleCallback, "Pauta", null, 0, 0, null, 0, false, composer2, 432, 504);
+                    final float f = 6;
+                    s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(989245620, new ScreenContentLambda(7, mutableState), composer2), composer2, 1572912, 61);
+                    // In kind 1 callback holds the start date and viewModel the end date; the
+                    // start date must be non-null as it is unboxed.
+                    b0_2 mutableState6 = (b0_2) callback;
+                    Long l = Long.valueOf(((Number) mutableState6.getValue()).longValue());
+                    composer2.R(-619361354);
+                    Object onStartChange = composer2.G();
+                    if (onStartChange == empty) {
+                        onStartChange = new StateSetter(mutableState6, 11);
+                        composer2.b0(onStartChange);
+                    }
+                    c3.c_2 startCallback = (c3.c_2) onStartChange;
+                    composer2.p(false);
+                    ComposeComponents.DateField(l, startCallback, "Desde", null, false, composer2, 25008, 8);
+                    b0_2 mutableState7 = (b0_2) viewModel;
+                    // The end date may be null, meaning the medication has no end.
+                    Long l2 = (Long) mutableState7.getValue();
+                    composer2.R(-619358429);
+                    Object onEndChange = composer2.G();
+                    if (onEndChange == empty) {
+                        onEndChange = new StateSetter(mutableState7, 12);
+                        composer2.b0(onEndChange);
+                    }
+                    c3.c_2 endCallback = (c3.c_2) onEndChange;
+                    composer2.p(false);
+                    ComposeComponents.DateField(l2, endCallback, "Hasta", null, false, composer2, 432, 24);
+                    ComposeComponents.HintText("Déjalo vacío si no tiene fecha de fin: seguirá en vigor hasta que pulses Terminar.", composer2, 6);
+                    g4.b("Duración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer2.k(L4.a)).m, composer2, 6, 0, 65534);
+                    s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(1394753451, new MenuContentLambda(1, mutableState6, mutableState7), composer2), composer2, 1572912, 61);
+                    composer2.R(-619340040);
+                    Long endedAt = (Long) argument;
+                    // Only a finished medication shows its end date.
+                    if (endedAt != null) {
+                        ComposeComponents.HintText("Terminado el " + FormatUtils.formatEpochDate(endedAt) + ".", composer2, 0);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return unit;
+        }
+    }
+}

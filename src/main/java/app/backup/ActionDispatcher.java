@@ -1,0 +1,84 @@
+package app.backup;
+
+import app.background.ValueMapper;
+import app.export.FileStore;
+import java.security.SecureRandom;
+
+/**
+ * No-argument action chosen by kind: cloud key setup, key removal, upload, back navigation, or
+ * opening a page.
+ */
+public final class ActionDispatcher implements c3.a_2 {
+
+    public final AppViewModel viewModel;
+
+    public final int kind;
+
+    public ActionDispatcher(AppViewModel appViewModel, int i) {
+        this.kind = i;
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                AppViewModel appViewModel = this.viewModel;
+                FileStore store = appViewModel.cloudPrefs;
+                store.getClass();
+
+                // A new random 16-byte key is made and mapped to a string before it is stored.
+                SecureRandom secureRandom = new SecureRandom();
+                byte[] randomBytes = new byte[16];
+                secureRandom.nextBytes(randomBytes);
+
+                String uuidString = Q2.m_2.W(randomBytes, new ValueMapper(5));
+
+                // The key must be stored before the upload job is launched.
+                store.setKey(uuidString);
+                appViewModel.launchTask(new UploadBackupJob(appViewModel, null, 1));
+                return P2.o_2.a;
+            }
+            case 1: {
+                AppViewModel appViewModel3 = this.viewModel;
+                appViewModel3.getClass();
+                // Clearing the key does not launch an upload.
+                appViewModel3.cloudPrefs.setKey(null);
+                return P2.o_2.a;
+            }
+            case 2: {
+                AppViewModel appViewModel2 = this.viewModel;
+                appViewModel2.getClass();
+                appViewModel2.launchTask(new UploadBackupJob(appViewModel2, null, 1));
+                return P2.o_2.a;
+            }
+            // Kinds 3 to 7 all pop the top page.
+            case 3:
+                this.viewModel.removeLastPage();
+                return P2.o_2.a;
+            case 4:
+                this.viewModel.removeLastPage();
+                return P2.o_2.a;
+            case 5:
+                this.viewModel.removeLastPage();
+                return P2.o_2.a;
+            case 6:
+                this.viewModel.removeLastPage();
+                return P2.o_2.a;
+            case 7:
+                this.viewModel.removeLastPage();
+                return P2.o_2.a;
+            case 8: {
+                SettingsArgs settingsArgs = SettingsArgs.INSTANCE;
+                this.viewModel.navStack.add(settingsArgs);
+                return P2.o_2.a;
+            }
+            default: {
+                // A null argument opens the pet editor without an existing pet.
+                EditPetArgs editPetArgs = new EditPetArgs(null);
+                this.viewModel.navStack.add(editPetArgs);
+                return P2.o_2.a;
+            }
+        }
+    }
+}

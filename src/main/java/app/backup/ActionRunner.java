@@ -1,0 +1,69 @@
+package app.backup;
+
+import app.export.DatedEntry;
+import app.export.DueItem;
+import app.export.Visit;
+
+/**
+ * No-argument action; kind 1 comes only from the PetScreenState constructor, and the other kinds
+ * use the view model constructor.
+ */
+public final class ActionRunner implements c3.a_2 {
+
+    public final Object id;
+
+    public final Object value;
+
+    public final long x;
+
+    public final int kind;
+
+    public ActionRunner(long j6, PetScreenState petScreenState, K.b0_2 mutableState) {
+        this.kind = 1;
+        this.x = j6;
+        id = petScreenState;
+        this.value = mutableState;
+    }
+
+    public ActionRunner(AppViewModel appViewModel, long j6, Object obj, int i) {
+        this.kind = i;
+        id = appViewModel;
+        this.x = j6;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        P2.o_2 unit = P2.o_2.a;
+        long x = this.x;
+        Object target = this.id;
+        switch (i) {
+            case 0:
+                EditVisitArgs editVisitArgs = new EditVisitArgs(x, null, (Long) this.value);
+                U.s_2 mutableList = ((AppViewModel) target).navStack;
+                // Kind 0 replaces the top page instead of pushing a new one, so back does not
+                // return to the page being replaced.
+                mutableList.set(Q2.o_2.N(mutableList), editVisitArgs);
+                return unit;
+            case 1:
+                // The -1 paired with the entry is stored in the state together with that entry.
+                Integer integer = -1;
+                DatedEntry datedEntry = new DatedEntry(x, ((PetScreenState) target).toModel());
+                P2.h_2 pair = new P2.h_2(integer, datedEntry);
+                s.a0_2 defaultPadding = VisitScreens.DEFAULT_PADDING;
+                ((K.b0_2) this.value).setValue(pair);
+                return unit;
+            case 2:
+                // Kinds 2 and 3 push an editor page for an existing visit, taking the id from a
+                // Visit or from a DueItem.
+                EditVisitArgs editVisitArgs2 = new EditVisitArgs(x, ((Visit) this.value).id, (Long) null);
+                ((AppViewModel) target).navStack.add(editVisitArgs2);
+                return unit;
+            default:
+                EditVisitArgs editVisitArgs3 = new EditVisitArgs(x, ((DueItem) this.value).visitId, (Long) null);
+                ((AppViewModel) target).navStack.add(editVisitArgs3);
+                return unit;
+        }
+    }
+}

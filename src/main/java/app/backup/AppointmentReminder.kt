@@ -1,0 +1,35 @@
+package app.backup
+
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+import java.time.ZoneId
+
+class AppointmentReminder(
+    private val viewModel: AppViewModel,
+    private val petId: Long,
+    private val appointmentId: Long?,
+    private val stateA: MutableState<Pet?>,
+    private val stateB: MutableState<Appointment?>,
+    private val stateC: MutableState<ReminderDraft?>,
+) {
+
+    suspend fun run() {
+        stateA.value = viewModel.database.findPetById(petId)
+        val existing = appointmentId?.let { viewModel.database.findAppointmentById(it) }
+        // With no existing appointment, a new one is proposed for tomorrow at 10:00 local time,
+        // using as its reason the first non-blank reason among this pet's visits, or empty.
+        val cita = existing ?: run {
+            val manana = LocalDate.now().plusDays(1).atTime(10, 0).atZone(ZoneId.systemDefault())
+                .toInstant()
+                .toEpochMilli()
+            val ultimoMotivo = viewModel.visitsFlow.value
+                .firstOrNull { it.petId == petId && !it.reason.isBlank() }
+                ?.reason.orEmpty()
+            // Id 0 marks an appointment that has not been saved yet.
+            Appointment(0L, petId, manana, ultimoMotivo, "", "")
+        }
+        val draft = ReminderDraft(cita)
+        stateB.value = draft.toAppointment()
+        stateC.value = draft
+    }
+}

@@ -1,0 +1,51 @@
+package app.backup;
+
+import app.export.Pet;
+import app.export.ScheduledItem;
+import download.FileDownloadIcons;
+import files.FileUploadIcons;
+
+/**
+ * Like ComposableDispatch, but the two arguments are untyped and each kind casts them differently;
+ * a wrong pairing of kind and arguments fails with ClassCastException.
+ */
+public final class ComposableDispatchWithArgs implements c3.e {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public ComposableDispatchWithArgs(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    int updated = K.d_2.U(this.flags | 1);
+                    FileDownloadIcons.screen((AppViewModel) this.first, (Long) this.second, composer, updated);
+                    return P2.o_2.a;
+                }
+            case 1:
+                {
+                    int updated = K.d_2.U(this.flags | 1);
+                    FileUploadIcons.petHeader((Pet) this.first, (Double) this.second, composer, updated);
+                    return P2.o_2.a;
+                }
+            default:
+                {
+                    int updated = K.d_2.U(this.flags | 1);
+                    FileUploadIcons.itemRow((ScheduledItem) this.first, (c3.a_2) this.second, composer, updated);
+                    return P2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.backup;
+
+import app.cards.FileUploadIcons;
+import app.export.Appointment;
+import app.icons.CloudIcons;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The variant picks the card: 0 expects an Appointment and two c3.a_2 values, any other value
+ * expects a List, a LinkedHashMap and a c3.c_2.
+ */
+public final class ContentLambda implements c3.e {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final P2.c_2 callback;
+    public final int changed;
+
+    public ContentLambda(Object first, Object second, P2.c_2 callback, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Object first = this.first;
+        int changed = this.changed;
+        int variant = this.variant;
+        Object second = this.second;
+        P2.c_2 callback = this.callback;
+        K.p_2 composer = (K.p_2) obj;
+        Integer flags = (Integer) obj2;
+        switch (variant) {
+            case 0:
+                flags.intValue();
+                // The changed flags are passed on with bit 1 set through K.d_2.U, as for every
+                // recomposition in this package; the incoming flags are read but unused.
+                FileUploadIcons.AppointmentCard((Appointment) first, (c3.a_2) second, (c3.a_2) callback, composer, K.d_2.U(changed | 1));
+                return P2.o_2.a;
+            default:
+                flags.intValue();
+                CloudIcons.SettingsList((List) first, (LinkedHashMap) second, (c3.c_2) callback, composer, K.d_2.U(changed | 1));
+                return P2.o_2.a;
+        }
+    }
+}

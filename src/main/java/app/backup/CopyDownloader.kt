@@ -1,0 +1,67 @@
+package app.backup
+
+import android.app.Application
+import kotlinx.coroutines.withTimeout
+import java.io.File
+import java.util.Locale
+
+class CopyDownloader(
+    private val viewModel: AppViewModel,
+    private val force: Boolean,
+    private val code: String,
+) {
+
+    /**
+     * Downloads the backup for the code, restores it and returns the restore result, which the
+     * caller shows as a message. A download that takes over 30 seconds throws
+     * TimeoutCancellationException.
+     */
+    suspend fun run(): String {
+        val json = withTimeout(30000L) { viewModel.cloudPrefs.download(code) }
+        val t = viewModel.config.app as Application
+        val dir = File(t.cacheDir, "descargas")
+        // Leftover attachments from an earlier run are cleared first, so the restore only sees
+        // files from this download.
+        dir.deleteRecursively()
+        dir.mkdirs()
+        try {
+            val file = viewModel.soy.restoreBackup(BackupJson.decode(json), force) { attachment ->
+                viewModel.cloudPrefs.downloadAttachment(code, attachment, dir)
+            }
+            return file
+        } finally {
+            // The attachment folder is removed even when the restore throws.
+            dir.deleteRecursively()
+        }
+    }
+
+    companion object {
+        suspend fun restore(viewModel: AppViewModel, name: String, force: Boolean) {
+            // The code is matched ignoring case and anything that is not a letter or digit.
+            val code = name.lowercase(Locale.ROOT).filter { it.isLetterOrDigit() }
+            val result = runCatching {
+                viewModel.withLoading("Descargando copia\u2026") {
+                    CopyDownloader(viewModel, force, code).run()
+                }
+            }
+            // The navigation stack is reset to Home then Backup whether the restore succeeded or
+            // failed.
+            viewModel.navStack.clear()
+            viewModel.navStack.add(Nav.Home)
+            viewModel.navStack.add(Nav.Backup)
+            if (result.isSuccess) {
+                // The code is saved only after a successful restore.
+                viewModel.cloudPrefs.setCode(code)
+                ReminderScheduler.reschedule(viewModel.getApplication<Application>())
+                // A forced restore skips the follow-up sync.
+                if (!force) {
+                    viewModel.syncIfNeeded()
+                }
+            }
+            val error = result.exceptionOrNull()
+            viewModel.showError(
+                if (error != null) "No se ha podido recuperar: " + viewModel.errorMessage(error) else result.getOrThrow()
+            )
+        }
+    }
+}

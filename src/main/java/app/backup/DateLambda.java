@@ -1,0 +1,29 @@
+package app.backup;
+
+/**
+ * Restarts the visit editor with the captured pet, entry and date.
+ */
+public final class DateLambda implements c3.e {
+    public final AppViewModel viewModel;
+    public final long petId;
+    public final Long entryId;
+    public final Long dateMillis;
+    public final int changed;
+
+    public DateLambda(AppViewModel viewModel, long petId, Long entryId, Long dateMillis, int changed) {
+        this.viewModel = viewModel;
+        this.petId = petId;
+        this.entryId = entryId;
+        this.dateMillis = dateMillis;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        K.p_2 composer = (K.p_2) o1;
+        // Bit 0 forces recomposition of the editor.
+        int updatedChanged = K.d_2.U(changed | 1);
+        VisitScreens.VisitEditor(viewModel, petId, entryId, dateMillis, composer, updatedChanged);
+        return P2.o_2.a;
+    }
+}

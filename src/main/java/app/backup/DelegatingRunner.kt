@@ -1,0 +1,10 @@
+package app.backup
+
+/**
+ * Wraps a callback so it can be run like the other task classes.
+ */
+internal class DelegatingRunner(private val delegate: Callback) {
+    suspend fun run() {
+        delegate()
+    }
+}

@@ -1,0 +1,32 @@
+package app.backup
+
+import app.export.Pet
+
+/** Acciones sobre una mascota que actualizan la pila de navegación. */
+class DeleteRecordJob(val kind: Int, val owner: AppViewModel, val target: Pet) {
+    suspend fun create(): Any = invokeSuspend()
+
+    suspend fun invokeSuspend(): Any {
+        // Kind 0 resets navigation to a single Placeholder page, because the pet's pages can no
+        // longer be shown.
+        if (kind == 0) {
+            owner.backupImporter.purgeBefore(target.id)
+            owner.navStack.clear()
+            owner.navStack.add(Placeholder)
+            owner.showError(target.name + " borrado")
+            AppViewModel.refreshAll(owner)
+            return Unit
+        }
+        val next = owner.backupImporter.awaitRetry(target)
+        // An id of 0 marks an unsaved pet; its current page is replaced by one for the returned id
+        // instead of being popped.
+        if (target.id == 0L) {
+            // Registro nuevo: la página actual pasa a ser la del id devuelto.
+            owner.navStack.set(owner.navStack.lastIndex, Timestamp(next))
+        } else {
+            owner.removeLastPage()
+        }
+        AppViewModel.refreshAll(owner)
+        return Unit
+    }
+}

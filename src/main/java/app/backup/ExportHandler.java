@@ -1,0 +1,56 @@
+package app.backup;
+
+import java.time.LocalDate;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExportHandler implements Function1 {
+    public final int kind;
+    public final AppViewModel owner;
+    public final K.b0_2 state;
+
+    /**
+     * The kind decides which job is launched: 0 copies the URIs, and any other value builds a
+     * dated PDF name for them.
+     */
+    public ExportHandler(AppViewModel appViewModel, K.b0_2 mutableState, int i) {
+        this.kind = i;
+        this.owner = appViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "uris");
+                // The state setter is built with 4 here and with 3 below, so the two jobs report
+                // their progress through different settings of the same state.
+                app.background.StateSetter onPageIndex = new app.background.StateSetter(this.state, 4);
+                AppViewModel appViewModel = this.owner;
+                appViewModel.getClass();
+                appViewModel.launchTask(new BatchCopyJob(list, appViewModel, onPageIndex, null));
+                return Unit.INSTANCE;
+            default:
+                List list2 = (List) obj;
+                Intrinsics.checkNotNullParameter(list2, "uris");
+                // The date is read when the handler runs, not when it is built, so a handler made
+                // before midnight names the file with the new day.
+                final LocalDate now = LocalDate.now();
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+                // The file is named after today's date, with '/' turned into '-'.
+                final String str = C.j_2.j("Imagen ", l3.l_2.V(FormatUtils.formatDate(now), '/', '-'), ".pdf");
+                app.background.StateSetter onPageIndex2 = new app.background.StateSetter(this.state, 3);
+                AppViewModel appViewModel2 = this.owner;
+                appViewModel2.getClass();
+                Intrinsics.checkNotNullParameter(str, "nombre");
+                // This call passes the extra name argument, so it takes a different constructor
+                // from the copy job above.
+                appViewModel2.launchTask(new BatchCopyJob(list2, appViewModel2, onPageIndex2, str, null));
+                return Unit.INSTANCE;
+        }
+    }
+}

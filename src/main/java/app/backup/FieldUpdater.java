@@ -1,0 +1,106 @@
+package app.backup;
+
+import app.export.TreatmentType;
+import checks.ErrorReporter;
+import core.Unit;
+import functions.Callback;
+
+/**
+ * Setter callback for a record draft field; kind picks the field.
+ */
+public final class FieldUpdater implements Callback {
+    public final int kind;
+    public final RecordDraft viewModel;
+
+    public FieldUpdater(RecordDraft viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                String it = (String) value;
+                ErrorReporter.checkParam(it, "it");
+                RecordDraft viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.notes.setValue(it);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String it = (String) value;
+                ErrorReporter.checkParam(it, "it");
+                RecordDraft viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.weight.setValue(it);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String it = (String) value;
+                ErrorReporter.checkParam(it, "it");
+                RecordDraft viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.cost.setValue(it);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TreatmentType it = (TreatmentType) value;
+                // A null selection is ignored. A new type recomputes the reminder, so set the type
+                // before calling updateReminder.
+                if (it != null) {
+                    RecordDraft viewModel = this.viewModel;
+                    viewModel.getClass();
+                    viewModel.type.setValue(it);
+                    viewModel.updateReminder();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Long it = (Long) value;
+                // A null date is ignored; a new date recomputes the reminder.
+                if (it != null) {
+                    RecordDraft viewModel = this.viewModel;
+                    viewModel.dateMillis.setValue(it);
+                    viewModel.updateReminder();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String it = (String) value;
+                // Kinds 5 and 6 both write the clinic field.
+                ErrorReporter.checkParam(it, "it");
+                RecordDraft viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.clinic.setValue(it);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String it = (String) value;
+                ErrorReporter.checkParam(it, "it");
+                RecordDraft viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.clinic.setValue(it);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String it = (String) value;
+                ErrorReporter.checkParam(it, "it");
+                RecordDraft viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.reason.setValue(it);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // May be null, which clears the reminder time; reminderEnabled is set to false in
+                // every case.
+                Long it = (Long) value;
+                RecordDraft viewModel = this.viewModel;
+                viewModel.reminderMillis.setValue(it);
+                Boolean buttonsVisible = Boolean.FALSE;
+                viewModel.reminderEnabled.setValue(buttonsVisible);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.backup;
+
+import core.Unit;
+import functions.Action;
+import functions.Content;
+import lambdas.ComposableBlock;
+import material.FloatingButtons;
+import material.IconButtons;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+/**
+ * Two composable slot lambdas in one class: kind 0 draws an icon button, any other kind draws an
+ * extended floating button, each bound to a dispatcher of the view model.
+ */
+public final class FormContentLambda implements Content {
+    public final int kind;
+    public final AppViewModel viewModel;
+
+    public FormContentLambda(AppViewModel appViewModel, int n2) {
+        this.kind = n2;
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            default: {
+                Composer composer = (Composer)object;
+                // Bits 0 and 1 of the flags say whether the caller's parameters changed; value 2
+                // with a skipping composer means nothing changed, so the whole group is skipped.
+                if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableBlock fabLabel = ScreenLambdas.fabLabel;
+                    ComposableBlock fabIcon = ScreenLambdas.fabIcon;
+                    composer.startGroup(-829232538);
+                    AppViewModel appViewModel = this.viewModel;
+                    boolean n2 = composer.changedInstance(appViewModel);
+                    Object object4 = composer.rememberedValue();
+                    // The dispatcher is rebuilt only when the view model instance changes or
+                    // nothing is remembered yet, so the same action object survives
+                    // recompositions.
+                    if (n2 || object4 == ComposerCompanion.Empty) {
+                        // Dispatcher kind 9 belongs to the floating button; kind 8 below belongs
+                        // to the icon button, and the two must not be swapped.
+                        object4 = new ActionDispatcher(appViewModel, 9);
+                        composer.updateRememberedValue(object4);
+                    }
+                    Action action = (Action)object4;
+                    composer.end(false);
+                    FloatingButtons.extendedButton(fabLabel, fabIcon, action, null, false, null, 0L, 0L, null, null, composer, 54);
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        Composer composer = (Composer)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(-829237830);
+            AppViewModel appViewModel = this.viewModel;
+            boolean n3 = composer.changedInstance(appViewModel);
+            Object object3 = composer.rememberedValue();
+            if (n3 || object3 == ComposerCompanion.Empty) {
+                object3 = new ActionDispatcher(appViewModel, 8);
+                composer.updateRememberedValue(object3);
+            }
+            Action action = (Action)object3;
+            composer.end(false);
+            IconButtons.iconButton(action, null, false, null, null, ScreenLambdas.buttonContent, composer, 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+}

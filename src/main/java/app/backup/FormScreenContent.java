@@ -1,0 +1,501 @@
+package app.backup;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.export.Appointment;
+import app.export.BackupRecordUi;
+import app.export.DueItem;
+import app.export.DueState;
+import app.export.ItemAction;
+import app.export.Pet;
+import app.export.SexOptions;
+import app.export.Species;
+import app.export.Vaccine;
+import app.export.Visit;
+import checks.ErrorReporter;
+import collections.CollectionHelpers;
+import collections.ListHelpers;
+import core.Unit;
+import enums.EntryList;
+import format.DateFormats;
+import functions.Action;
+import functions.Callback;
+import functions.CardContent;
+import lambdas.Lambdas;
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FlowScope;
+import layout.InsetFilter;
+import layout.Padding;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import lists.ListIter;
+import app.background.ValueMapper;
+import material.Chips;
+import material.ItemColors;
+import material.ListItemStyle;
+import material.ListItems;
+import material.Palette;
+import material.TextStyles;
+import material.Texts;
+import material.ThemeLocals;
+import material.TypographyLocals;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.NodeUpdates;
+import runtime.SnapshotValue;
+import scroll.Scrolling;
+import support.Outlined;
+import text.StringUtils;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierSupport;
+import ui.UiModifier;
+import widgets.CloudIcons;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Several composable bodies in one class; kind selects the body and fixes how formState and extra
+ * are cast (form state, screen state, option list, pet or visit).
+ */
+public final class FormScreenContent implements CardContent {
+    public final int kind;
+    public final Object formState;
+    public final Object extra;
+
+    public FormScreenContent(Object object, int n2, Object object2) {
+        this.kind = n2;
+        this.formState = object;
+        this.extra = object2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        EmptyMarker empty = ComposerCompanion.Empty;
+        Double noWeight = null;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object formState = this.formState;
+        switch (this.kind) {
+            case 0: {
+                Padding padding = (Padding)object;
+                Composer composer = (Composer)object2;
+                int flags = ((Number)object3).intValue();
+                ErrorReporter.checkNotNull(padding, "padding");
+                // When bits 1 and 2 of flags are zero, padding's change state is not yet known, so
+                // it is checked here and bit 4 or 2 is set; after that, a masked value of 18 means
+                // nothing changed and the body may be skipped.
+                if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PetFormState petFormState = (PetFormState)formState;
+                    // With no form state nothing is drawn; the column is emitted only for a live
+                    // form.
+                    if (petFormState != null) {
+                        UiModifier modifier = androidx.compose.foundation.layout.a_2.g(Scrolling.verticalScroll(ModifierSupport.composed(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                                padding), new InsetFilter(3, 3)), Scrolling.rememberState(composer)), 16);
+                        VerticalArrangement top = Arrangements.top;
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(8), Alignments.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.localMap();
+                        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                        UiNode.companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        // The node is created on first composition and reused afterwards; the
+                        // setters below only write values that differ.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdates.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        // The key hash is rewritten only on insert or when it differs from the
+                        // stored one, which avoids a needless node update.
+                        if (composer.inserting || !ErrorReporter.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlined.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+                        SnapshotValue nameState = petFormState.name;
+                        String name = (String)nameState.getValue();
+                        composer.startGroup(-837697145);
+                        // Each field callback is remembered per form state; a new PetFormState
+                        // object produces new setters so edits never go to a stale form.
+                        boolean nameChanged = composer.changed(petFormState);
+                        Object object4 = composer.rememberedValue();
+                        if (nameChanged || object4 == empty) {
+                            // Setter kinds map to fields: 0 name, 6 species, 7 note, 8 label, 9
+                            // count, 1 enabled, 2 extra, 3 tag, 4 color, 5 icon. The visible
+                            // labels do not always match the field names, so the mapping has to be
+                            // kept as it is.
+                            object4 = new FormFieldSetter(petFormState, 0);
+                            composer.updateRememberedValue(object4);
+                        }
+                        Callback onName = (Callback)object4;
+                        composer.end(false);
+                        // The name field is flagged while the shared flag is set and the name is blank
+                        ComposeComponents.textField(name, onName, "Nombre *", null, 0, 2, null, 0,
+                                (Boolean)((MutableValue)extra).getValue() && StringUtils.isBlank((String)nameState.getValue()), composer, 196992,
+                                216);
+                        LocalKey typographyKey = TypographyLocals.typography;
+                        Texts.text("Especie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
+                        EntryList speciesEntries = Species.entries;
+                        Species species = (Species)petFormState.kind.getValue();
+                        composer.startGroup(-837689566);
+                        Object object5 = composer.rememberedValue();
+                        // The label mappers have no inputs, so they are created once and never
+                        // replaced.
+                        if (object5 == empty) {
+                            object5 = new ValueMapper(10);
+                            composer.updateRememberedValue(object5);
+                        }
+                        Callback speciesLabels = (Callback)object5;
+                        composer.end(false);
+                        composer.startGroup(-837689096);
+                        boolean speciesChanged = composer.changed(petFormState);
+                        Object object6 = composer.rememberedValue();
+                        if (speciesChanged || object6 == empty) {
+                            object6 = new FormFieldSetter(petFormState, 6);
+                            composer.updateRememberedValue(object6);
+                        }
+                        Callback onSpecies = (Callback)object6;
+                        composer.end(false);
+                        ComposeComponents.choiceField(speciesEntries, species, speciesLabels, onSpecies, false, composer, 24960, 0);
+                        String note = (String)petFormState.note.getValue();
+                        composer.startGroup(-837686171);
+                        boolean noteChanged = composer.changed(petFormState);
+                        Object object7 = composer.rememberedValue();
+                        if (noteChanged || object7 == empty) {
+                            object7 = new FormFieldSetter(petFormState, 7);
+                            composer.updateRememberedValue(object7);
+                        }
+                        Callback onNote = (Callback)object7;
+                        composer.end(false);
+                        ComposeComponents.textField(note, onNote, "Raza", null, 0, 2, null, 0, false, composer, 196992, 472);
+                        Texts.text("Sexo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
+                        List sexOptions = SexOptions.ALL;
+                        String label = (String)petFormState.label.getValue();
+                        // An empty label counts as no sex selected; setter kind 8 in turn stores
+                        // null as an empty string.
+                        String selectedLabel = label.length() == 0 ? null : label;
+                        composer.startGroup(-837680068);
+                        Object object8 = composer.rememberedValue();
+                        if (object8 == empty) {
+                            object8 = new ValueMapper(11);
+                            composer.updateRememberedValue(object8);
+                        }
+                        Callback sexLabels = (Callback)object8;
+                        composer.end(false);
+                        composer.startGroup(-837679797);
+                        boolean labelChanged = composer.changed(petFormState);
+                        Object object9 = composer.rememberedValue();
+                        if (labelChanged || object9 == empty) {
+                            object9 = new FormFieldSetter(petFormState, 8);
+                            composer.updateRememberedValue(object9);
+                        }
+                        Callback onLabel = (Callback)object9;
+                        composer.end(false);
+                        ComposeComponents.choiceField(sexOptions, selectedLabel, sexLabels, onLabel, false, composer, 384, 16);
+                        Long count = (Long)petFormState.count.getValue();
+                        composer.startGroup(-837677877);
+                        boolean countChanged = composer.changed(petFormState);
+                        Object object10 = composer.rememberedValue();
+                        if (countChanged || object10 == empty) {
+                            object10 = new FormFieldSetter(petFormState, 9);
+                            composer.updateRememberedValue(object10);
+                        }
+                        Callback onCount = (Callback)object10;
+                        composer.end(false);
+                        ComposeComponents.dateField(count, onCount, "Fecha de nacimiento (aproximada si no la sabes)", null, false, composer, 384,
+                                24);
+                        Texts.text("Esterilizado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
+                        // Sterilized offers exactly true then false; a null enabled value shows no
+                        // selection.
+                        List yesNo = ListHelpers.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                        Boolean enabled = (Boolean)petFormState.enabled.getValue();
+                        composer.startGroup(-837671152);
+                        Object object11 = composer.rememberedValue();
+                        if (object11 == empty) {
+                            object11 = new ValueMapper(9);
+                            composer.updateRememberedValue(object11);
+                        }
+                        Callback yesNoLabels = (Callback)object11;
+                        composer.end(false);
+                        composer.startGroup(-837670259);
+                        boolean enabledChanged = composer.changed(petFormState);
+                        Object object12 = composer.rememberedValue();
+                        if (enabledChanged || object12 == empty) {
+                            object12 = new FormFieldSetter(petFormState, 1);
+                            composer.updateRememberedValue(object12);
+                        }
+                        Callback onEnabled = (Callback)object12;
+                        composer.end(false);
+                        ComposeComponents.choiceField(yesNo, enabled, yesNoLabels, onEnabled, false, composer, 390, 16);
+                        String extraValue = (String)petFormState.extra.getValue();
+                        composer.startGroup(-837668475);
+                        boolean extraChanged = composer.changed(petFormState);
+                        Object object13 = composer.rememberedValue();
+                        if (extraChanged || object13 == empty) {
+                            object13 = new FormFieldSetter(petFormState, 2);
+                            composer.updateRememberedValue(object13);
+                        }
+                        Callback onExtra = (Callback)object13;
+                        composer.end(false);
+                        ComposeComponents.textField(extraValue, onExtra, "Nº de microchip", null, 3, 0, null, 0, false, composer, 24960, 488);
+                        String tag = (String)petFormState.tag.getValue();
+                        composer.startGroup(-837664314);
+                        boolean tagChanged = composer.changed(petFormState);
+                        Object object14 = composer.rememberedValue();
+                        if (tagChanged || object14 == empty) {
+                            object14 = new FormFieldSetter(petFormState, 3);
+                            composer.updateRememberedValue(object14);
+                        }
+                        Callback onTag = (Callback)object14;
+                        composer.end(false);
+                        ComposeComponents.textField(tag, onTag, "Color / capa", null, 0, 0, null, 0, false, composer, 384, 504);
+                        String color = (String)petFormState.color.getValue();
+                        composer.startGroup(-837662103);
+                        boolean colorChanged = composer.changed(petFormState);
+                        Object object15 = composer.rememberedValue();
+                        if (colorChanged || object15 == empty) {
+                            object15 = new FormFieldSetter(petFormState, 4);
+                            composer.updateRememberedValue(object15);
+                        }
+                        Callback onColor = (Callback)object15;
+                        composer.end(false);
+                        ComposeComponents.textField(color, onColor, "Alergias", null, 0, 0, null, 0, false, composer, 384, 504);
+                        String icon = (String)petFormState.icon.getValue();
+                        composer.startGroup(-837660026);
+                        boolean iconChanged = composer.changed(petFormState);
+                        Object object16 = composer.rememberedValue();
+                        if (iconChanged || object16 == empty) {
+                            object16 = new FormFieldSetter(petFormState, 5);
+                            composer.updateRememberedValue(object16);
+                        }
+                        Callback onIcon = (Callback)object16;
+                        composer.end(false);
+                        ComposeComponents.textField(icon, onIcon, "Notas (alimentación, carácter, seguro…)", null, 0, 0,
+                                null, 3, false, composer, 12583296, 376);
+                        ComposeComponents.footnote("* Obligatorio", composer, 6);
+                        composer.end(true);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                CardScope cardScope = (CardScope)object;
+                Composer composer = (Composer)object2;
+                int flags = ((Number)object3).intValue();
+                ErrorReporter.checkNotNull(cardScope, "$this$Card");
+                // Bits 0 and 4 of flags: the value 16 together with a skipping composer means
+                // unchanged, so the list is redrawn only when needed.
+                if ((flags & 0x11) != 16 || !composer.isSkipping()) {
+                    PetScreenState screenState = (PetScreenState)formState;
+                    ListIterator iterator = screenState.records.listIterator();
+                    int index = 0;
+                    while (true) {
+                        ListIter listIter = (ListIter)iterator;
+                        if (!listIter.hasNext()) {
+                            return unit;
+                        }
+                        Object next = listIter.next();
+                        int nextIndex = index + 1;
+                        // A negative index means the element count overflowed an int
+                        if (index < 0) {
+                            break;
+                        }
+                        BackupRecordUi record = (BackupRecordUi)next;
+                        composer.startGroup(-1146018167);
+                        // A divider goes between rows only, not above the first one.
+                        if (index > 0) {
+                            ComposeComponents.divider(0, composer);
+                        }
+                        composer.end(false);
+                        float elevation = ListItemStyle.elevation;
+                        ItemColors colors = ListItemStyle.colors(((Palette)composer.consume(ThemeLocals.palette)).surfaceColor, composer, 510);
+                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                        composer.startGroup(-1233061590);
+                        // The click action is keyed on both position and record, so moving a
+                        // record gives it a fresh action carrying its new index.
+                        boolean changed = composer.changedInt(index) | composer.changed(record);
+                        Object object5 = composer.rememberedValue();
+                        if (changed || object5 == empty) {
+                            object5 = new StateUpdateAction(index, record, (MutableValue)extra);
+                            composer.updateRememberedValue(object5);
+                        }
+                        Action onClick = (Action)object5;
+                        composer.end(false);
+                        UiModifier clickable = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7);
+                        // Each slot lambda is remembered under a fixed key; changing those keys
+                        // resets the remembered slot content.
+                        ListItems.listItem(Lambdas.remember(588293394, new RecordText(record, 0), composer), clickable, null,
+                                Lambdas.remember(-2144345835, new RecordText(record, 1), composer), RowLambdas.leading,
+                                Lambdas.remember(328861975, new PasswordVisibilityContent(screenState, index), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+                        index = nextIndex;
+                    }
+                    // A negative index means the element count overflowed an int
+                    ListHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 2: {
+                CardScope cardScope = (CardScope)object;
+                Composer composer = (Composer)object2;
+                int flags = ((Number)object3).intValue();
+                ErrorReporter.checkNotNull(cardScope, "$this$Card");
+                if ((flags & 0x11) != 16 || !composer.isSkipping()) {
+                    PetScreenState screenState = (PetScreenState)formState;
+                    ListIterator iterator = screenState.vaccines.listIterator();
+                    int index = 0;
+                    while (true) {
+                        ListIter listIter = (ListIter)iterator;
+                        if (!listIter.hasNext()) {
+                            return unit;
+                        }
+                        Object next = listIter.next();
+                        int nextIndex = index + 1;
+                        // A negative index means the element count overflowed an int
+                        if (index < 0) {
+                            break;
+                        }
+                        Vaccine vaccine = (Vaccine)next;
+                        composer.startGroup(-1145968951);
+                        if (index > 0) {
+                            ComposeComponents.divider(0, composer);
+                        }
+                        composer.end(false);
+                        composer.startGroup(-1233034514);
+                        Context context = (Context)extra;
+                        // Both PDF actions depend only on the context and the vaccine, and
+                        // variants 0 and 1 are the two different actions passed to the item.
+                        boolean changed = composer.changedInstance(context) | composer.changedInstance(vaccine);
+                        Object object5 = composer.rememberedValue();
+                        if (changed || object5 == empty) {
+                            object5 = new PdfActions(context, vaccine, 0);
+                            composer.updateRememberedValue(object5);
+                        }
+                        Action pdfAction = (Action)object5;
+                        composer.end(false);
+                        composer.startGroup(-1233032324);
+                        boolean changed2 = composer.changedInstance(context) | composer.changedInstance(vaccine);
+                        Object object6 = composer.rememberedValue();
+                        if (changed2 || object6 == empty) {
+                            object6 = new PdfActions(context, vaccine, 1);
+                            composer.updateRememberedValue(object6);
+                        }
+                        Action otherPdfAction = (Action)object6;
+                        composer.end(false);
+                        composer.startGroup(-1233029814);
+                        boolean changed3 = composer.changed(screenState) | composer.changedInstance(vaccine);
+                        Object object7 = composer.rememberedValue();
+                        if (changed3 || object7 == empty) {
+                            object7 = new ItemAction(screenState, 4, vaccine);
+                            composer.updateRememberedValue(object7);
+                        }
+                        Action itemAction = (Action)object7;
+                        composer.end(false);
+                        BackupContent.item(vaccine, pdfAction, otherPdfAction, itemAction, composer, 0);
+                        index = nextIndex;
+                    }
+                    // A negative index means the element count overflowed an int
+                    ListHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 3: {
+                FlowScope flowScope = (FlowScope)object;
+                Composer composer = (Composer)object2;
+                int flags = ((Number)object3).intValue();
+                ErrorReporter.checkNotNull(flowScope, "$this$FlowRow");
+                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // formState must be a list of strings here; each option becomes a chip that
+                    // passes that option to the extra callback.
+                    for (String option : (List<String>)formState) {
+                        composer.startGroup(-25405631);
+                        Callback onSelect = (Callback)extra;
+                        boolean changed = composer.changed(onSelect) | composer.changed(option);
+                        Object object4 = composer.rememberedValue();
+                        if (changed || object4 == empty) {
+                            object4 = new ItemAction(onSelect, option);
+                            composer.updateRememberedValue(object4);
+                        }
+                        Action onClick = (Action)object4;
+                        composer.end(false);
+                        Chips.chip(onClick, Lambdas.remember(1793264589, new ChipLabel(option, 9), composer), null, false, null, null, null, null,
+                                null, null, composer, 48);
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                LazyItemScope itemScope = (LazyItemScope)object;
+                Composer composer = (Composer)object2;
+                int flags = ((Number)object3).intValue();
+                ErrorReporter.checkNotNull(itemScope, "$this$item");
+                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the first appointment's weight is shown; with no appointments the
+                    // weight stays null.
+                    Appointment appointment = (Appointment)CollectionHelpers.firstOrNull((List)extra);
+                    Double weight = appointment != null ? appointment.weight : noWeight;
+                    CloudIcons.show((Pet)formState, weight, composer, 0);
+                }
+                return unit;
+            }
+            default: {
+                FlowScope flowScope = (FlowScope)object;
+                Composer composer = (Composer)object2;
+                int flags = ((Number)object3).intValue();
+                ErrorReporter.checkNotNull(flowScope, "$this$FlowRow");
+                if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(1561514539);
+                    Visit visit = (Visit)formState;
+                    // The appointment badge appears only when a visit exists; the group wraps it
+                    // so the optional node keeps the positions stable.
+                    if (visit != null) {
+                        ComposeComponents.badge(Outlined.concat("Cita ", DateFormats.formatDate(visit.date)), ((Palette)composer.consume(ThemeLocals.palette)).primaryColor, composer, 0);
+                    }
+                    composer.end(false);
+                    for (DueItem item : (ArrayList<DueItem>)extra) {
+                        DueState state = item.state;
+                        DueState overdue = DueState.VENCIDO;
+                        String itemName = item.name;
+                        // Overdue items show only their name plus a past suffix; the others add a
+                        // description of their due value.
+                        ComposeComponents.badge(state == overdue ? itemName + ": pasada" : itemName + " " + DueText.describe(item.due), ComposeComponents.statusColor(item.state), composer, 0);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

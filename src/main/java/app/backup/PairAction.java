@@ -1,0 +1,43 @@
+package app.backup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Runs both actions, first then second.
+public final class PairAction implements Function0 {
+    /**
+     * Only selects a branch; every branch runs first and then second, so the value never changes
+     * what happens.
+     */
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+
+    public PairAction(Function0 action, Function0 action2, int i) {
+        this.kind = i;
+        this.first = action;
+        this.second = action2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

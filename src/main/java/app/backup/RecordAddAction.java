@@ -1,0 +1,45 @@
+package app.backup;
+
+import app.export.Appointment;
+
+/**
+ * Click handler that queues a navigation event: variant 0 edits the appointment, any other variant
+ * opens a visit editor linked to that appointment.
+ */
+public final class RecordAddAction implements c3.a_2 {
+    public final int variant;
+    public final AppViewModel appViewModel;
+    public final long parentId;
+    public final Appointment appointment;
+
+    public RecordAddAction(AppViewModel appViewModel, long parentId, Appointment appointment, int variant) {
+        this.variant = variant;
+        this.appViewModel = appViewModel;
+        this.parentId = parentId;
+        this.appointment = appointment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    Long id = appointment.id;
+                    long parentId = this.parentId;
+                    EditAppointmentArgs event = new EditAppointmentArgs(parentId, id);
+                    appViewModel.navigationEvents.add(event);
+                    return P2.o_2.a;
+                }
+            default:
+                {
+                    Long id = appointment.id;
+                    long parentId = this.parentId;
+                    // The middle argument is null here and the appointment id goes last, which
+                    // differs from the order used for EditAppointmentArgs.
+                    EditVisitArgs event = new EditVisitArgs(parentId, null, id);
+                    appViewModel.navigationEvents.add(event);
+                    return P2.o_2.a;
+                }
+        }
+    }
+}

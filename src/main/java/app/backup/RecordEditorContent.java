@@ -1,0 +1,31 @@
+package app.backup;
+
+import icons.CameraIcons;
+
+/**
+ * Restartable wrapper that calls recordEditor again with the same captured arguments.
+ */
+public final class RecordEditorContent implements c3.e {
+    public final AppViewModel appViewModel;
+    public final long parentId;
+    public final Long visitId;
+    public final int changed;
+
+    public RecordEditorContent(AppViewModel appViewModel, long parentId, Long visitId, int changed) {
+        this.appViewModel = appViewModel;
+        this.parentId = parentId;
+        this.visitId = visitId;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Setting bit 1 forces the call through; U then adjusts the changed bits passed on to the
+        // callee.
+        int flags = K.d_2.U(changed | 1);
+        CameraIcons.recordEditor(appViewModel, parentId, visitId, composer, flags);
+        return P2.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.backup;
+
+/**
+ * Composable lambda instances wrapping the shared content singletons.
+ */
+public abstract class ReportTextStyles {
+
+    /**
+     * Each style pairs a fixed key with one shared content instance; the key numbers must stay
+     * unique and unchanged, as they identify the group. The final flag is false for every entry
+     * here.
+     */
+    public static final S.a_2 headlineStyle = new S.a_2(-1229477814, ComposableSingletons.HEADLINE, false);
+    public static final S.a_2 titleStyle = new S.a_2(842535696, ComposableSingletons.TITLE, false);
+    public static final S.a_2 bodyStyle = new S.a_2(-2096853240, ComposableSingletons.BODY, false);
+    public static final S.a_2 captionStyle = new S.a_2(664391874, ComposableSingletons.CAPTION, false);
+    public static final S.a_2 labelStyle = new S.a_2(-39471101, ComposableSingletons.LABEL, false);
+    public static final S.a_2 dateStyle = new S.a_2(-900872540, BackupButtonContent.VACCINES_ITEM, false);
+    public static final S.a_2 amountStyle = new S.a_2(234616102, ButtonLabelContent.NEW_VISIT_LABEL, false);
+    public static final S.a_2 totalStyle = new S.a_2(1731105609, ButtonLabelContent.EMPTY_LIST_HINT, false);
+    public static final S.a_2 errorStyle = new S.a_2(-566336184, ButtonLabelContent.ANNOTATE_VISIT_LABEL, false);
+    public static final S.a_2 footerStyle = new S.a_2(-940020872, ComposableSingletons.FOOTER, false);
+
+}

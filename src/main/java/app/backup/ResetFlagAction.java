@@ -1,0 +1,112 @@
+package app.backup;
+
+import java.util.List;
+
+// Each kind is one handler: it sets, clears or toggles the same state.
+public final class ResetFlagAction implements c3.a_2 {
+    public final int kind;
+    public final K.b0_2 flag;
+
+    public ResetFlagAction(K.b0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        P2.o_2 unit = P2.o_2.a;
+        K.b0_2 mutableState = this.flag;
+        switch (this.kind) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                mutableState.setValue(null);
+                return unit;
+            case 5:
+                mutableState.setValue(null);
+                return unit;
+            case 6:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                {
+                    K.R0_2 local = ComposeComponents.compositionLocal;
+                    mutableState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 10:
+                {
+                    K.R0_2 local = ComposeComponents.compositionLocal;
+                    mutableState.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 11:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 17:
+                mutableState.setValue(null);
+                return unit;
+            case 18:
+                {
+                    s.a0_2 padding = VisitScreens.contentPadding;
+                    mutableState.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 19:
+                mutableState.setValue(null);
+                return unit;
+            case 20:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 21:
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 22:
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 23:
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 24:
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            default:
+                {
+                    List intervals = PetScreens.reminderIntervals;
+                    mutableState.setValue(null);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.backup;
+
+import app.export.DatedEntry;
+import functions.Action;
+import functions.Callback;
+import java.util.List;
+import lang.Unit;
+import runtime.MutableState;
+import strings.StringUtils;
+
+public final class SaveEntryAction implements Action {
+    public final Callback navigator;
+    public final DatedEntry entry;
+    public final Action onDone;
+    public final MutableState savedFlag;
+    public final MutableState titleState;
+    public final MutableState noteState;
+    public final MutableState tagState;
+    public final MutableState dateState;
+    public final MutableState amountState;
+
+    public SaveEntryAction(Callback callback, DatedEntry datedEntry, Action action, MutableState savedFlag, MutableState titleState, MutableState noteState, MutableState tagState, MutableState dateState, MutableState amountState) {
+        this.navigator = callback;
+        this.entry = datedEntry;
+        this.onDone = action;
+        this.savedFlag = savedFlag;
+        this.titleState = titleState;
+        this.noteState = noteState;
+        this.tagState = tagState;
+        this.dateState = dateState;
+        this.amountState = amountState;
+    }
+
+    /**
+     * The saved flag is set before validation so the form can show errors even when the title is
+     * blank and nothing is saved.
+     */
+    @Override
+    public final Object invoke() {
+        List reminderIntervals = PetScreens.reminderIntervals;
+        savedFlag.setValue(Boolean.TRUE);
+        // A blank title aborts the save: no navigation and onDone is not called.
+        if (!StringUtils.isBlank((String) titleState.getValue())) {
+            String title = StringUtils.trim(((String) titleState.getValue())).toString();
+            String note = StringUtils.trim(((String) noteState.getValue())).toString();
+            String tag = StringUtils.trim(((String) tagState.getValue())).toString();
+            long value = ((Number) dateState.getValue()).longValue();
+            Long value2 = (Long) amountState.getValue();
+            // the second value never ends before the date
+            DatedEntry updated = DatedEntry.copy(entry, 0L, null, title, note, tag, value, value2 != null ? Long.valueOf(Math.max(value2.longValue(), ((Number) dateState.getValue()).longValue())) : null, 263);
+            // The updated entry is handed on before onDone runs, so the receiver has the data
+            // before the screen closes.
+            navigator.invoke(updated);
+            onDone.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

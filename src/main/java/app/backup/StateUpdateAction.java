@@ -1,0 +1,58 @@
+package app.backup;
+
+import app.export.DatedEntry;
+import functions.Action;
+import layout.Padding;
+import runtime.MutableState;
+import stdlib.IndexedEntry;
+import stdlib.Unit;
+
+import java.util.List;
+
+/**
+ * Click handler with two forms picked by constructor. Kind 0 stores the pair (count, entry) into
+ * state. Kind 1 derives an end day into the state held in target.
+ */
+public final class StateUpdateAction implements Action {
+    public final int kind;
+    public final int count;
+    public final MutableState state;
+    public final Object target;
+
+    public StateUpdateAction(int i, DatedEntry datedEntry, MutableState mutableState) {
+        this.kind = 0;
+        this.count = i;
+        this.target = datedEntry;
+        this.state = mutableState;
+    }
+
+    public StateUpdateAction(int i, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 1;
+        this.count = i;
+        this.state = mutableState;
+        this.target = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.count;
+        Object obj = this.target;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0: {
+                IndexedEntry indexedEntry = new IndexedEntry(Integer.valueOf(i), (DatedEntry) obj);
+                Padding padding = VisitScreens.DEFAULT_PADDING;
+                mutableState.setValue(indexedEntry);
+                return unit;
+            }
+            default: {
+                // The read of reminderIntervals has no effect on the result.
+                List<Integer> list = PetScreens.reminderIntervals;
+                // End day = start day + count - 1
+                ((MutableState) obj).setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + ((long) i) + -1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.backup;
+
+/**
+ * Composable lambda instances for the button labels and the title text.
+ */
+public abstract class TabStyles {
+
+    /**
+     * Keys are fixed per label; changing one moves the group's identity.
+     */
+    public static final S.a_2 addLabel = new S.a_2(-1321325186, ButtonLabelContent.ADD_LABEL, false);
+    public static final S.a_2 finishLabel = new S.a_2(2104779279, ButtonLabelContent.FINISH_LABEL, false);
+    public static final S.a_2 saveLabel = new S.a_2(-859989423, ButtonLabelContent.SAVE_LABEL, false);
+    public static final S.a_2 deleteLabel = new S.a_2(-902883630, ButtonLabelContent.DELETE_LABEL, false);
+    public static final S.a_2 cancelLabel = new S.a_2(-1687637385, ButtonLabelContent.CANCEL_LABEL, false);
+    /**
+     * Unlike the others, this wraps a lambda defined in this package.
+     */
+    public static final S.a_2 titleText = new S.a_2(908609449, TitleTextLambda.INSTANCE, false);
+
+}

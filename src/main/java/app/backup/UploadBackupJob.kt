@@ -1,0 +1,27 @@
+package app.backup
+
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** Llama a [AppViewModel.fetchRemote] (0) o sube la copia a la nube con un límite de dos minutos (1). */
+class UploadBackupJob(val kind: Int, val owner: AppViewModel) {
+    suspend fun create(): Any = invokeSuspend()
+
+    suspend fun invokeSuspend(): Any = if (kind == 0) {
+        AppViewModel.fetchRemote(owner, false)
+        Unit
+    } else {
+        // 120000 ms is two minutes. A null result means the timeout ran out, and this is reported
+        // as no connection rather than as a failure.
+        val result = withTimeoutOrNull(120000L) { CloudUploadTask(owner).run() }
+        owner.showError(
+            if (result == null) "Sin conexión: la copia se subirá más tarde"
+            else result.fold(
+                onSuccess = { "Copia subida a la nube" },
+                onFailure = {
+                    "No se ha podido subir: ${AppViewModel.errorMessage(owner, it)}"
+                },
+            )
+        )
+        Unit
+    }
+}

@@ -1,0 +1,43 @@
+package app.backup;
+
+import android.net.Uri;
+
+import core.Unit;
+import functions.Action;
+
+/**
+ * Kind 0 launches the image event with false and any other kind launches it with true, each for
+ * the same uri.
+ */
+public final class UriSelectionAction implements Action {
+    public final int kind;
+    public final Uri uri;
+    public final AppViewModel viewModel;
+
+    public UriSelectionAction(AppViewModel appViewModel, Uri uri, int n2) {
+        this.kind = n2;
+        this.viewModel = appViewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                Uri uri = this.uri;
+                AppViewModel appViewModel = this.viewModel;
+                appViewModel.getClass();
+                // The boolean passed is the only difference between the two kinds; the trailing
+                // arguments stay the same.
+                appViewModel.launch(new ImageEvent(appViewModel, uri, true, null, 1));
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        Uri uri = this.uri;
+        AppViewModel appViewModel = this.viewModel;
+        appViewModel.getClass();
+        appViewModel.launch(new ImageEvent(appViewModel, uri, false, null, 1));
+        return Unit.INSTANCE;
+    }
+}

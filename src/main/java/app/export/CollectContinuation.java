@@ -1,0 +1,34 @@
+package app.export;
+
+import java.util.List;
+
+import V2.ContinuationImpl;
+
+/**
+ * Continuation state for exportPet; names, total, paths and offset survive each suspension.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+    public BackupImporter2 ownerService;
+    public final BackupImporter2 service;
+    public Visit source;
+    public List names;
+    public Long total;
+    public List paths;
+    public long offset;
+    public Object result;
+    public int label;
+
+    public CollectContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = backupImporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; exportPet then reads its locals from this frame, not
+        // from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return service.exportPet(null, null, null, null, this);
+    }
+}

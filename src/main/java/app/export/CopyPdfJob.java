@@ -1,0 +1,52 @@
+package app.export;
+
+import java.io.File;
+
+import a.ResultKt;
+import a3.FileUtils;
+import c3.Function2;
+import l3.StringUtils;
+import m3.Scope;
+import P2.Unit;
+import T2.Resumer;
+import V2.SuspendLambda;
+
+/**
+ * Copies a PDF into app storage under a fresh unique name derived from the entry's file name and
+ * returns that name.
+ */
+public final class CopyPdfJob extends SuspendLambda implements Function2 {
+    public final Attachment entry;
+    public final File file;
+    public final BackupImporter2 service;
+
+    public CopyPdfJob(BackupImporter2 backupImporter, Attachment attachment, File file, Resumer continuation) {
+        super(2, continuation);
+        this.service = backupImporter;
+        this.entry = attachment;
+        this.file = file;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        return ((CopyPdfJob) create((Resumer) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Resumer create(Resumer continuation, Object obj) {
+        return new CopyPdfJob(this.service, this.entry, this.file, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        BackupImporter2 backupImporter = this.service;
+        // The ".pdf" suffix is removed first so uniqueName does not yield a doubled extension,
+        // e.g. "report.pdf" becomes based on "report".
+        String targetName = backupImporter.context.uniqueName(StringUtils.removeSuffix(this.entry.file, ".pdf"));
+        File targetFile = backupImporter.context.fileFor(targetName);
+        FileUtils.copyTo(this.file, targetFile);
+        return targetName;
+    }
+}

@@ -1,0 +1,26 @@
+package app.export;
+
+import V2.ContinuationImpl;
+
+/**
+ * Continuation state for purgeAfter; label and result carry the suspend point and resumed value.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public BackupImporter2 ownerService;
+    public final BackupImporter2 service;
+    public Object result;
+    public int label;
+
+    public FetchContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = backupImporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells purgeAfter this is a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return service.purgeAfter(0L, this);
+    }
+}

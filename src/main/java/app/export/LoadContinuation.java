@@ -1,0 +1,26 @@
+package app.export;
+
+import V2.ContinuationImpl;
+
+/**
+ * Continuation state for awaitRetry; label and result carry the suspend point and resumed value.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Pet ownerService;
+    public final BackupImporter2 service;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = backupImporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption so awaitRetry reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return service.awaitRetry(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.export;
+
+import V2.ContinuationImpl;
+
+/**
+ * Continuation state for purgeBefore; label and result carry the suspend point and resumed value.
+ */
+public final class LookupContinuation extends ContinuationImpl {
+    public BackupImporter2 ownerService;
+    public final BackupImporter2 service;
+    public Object result;
+    public int label;
+
+    public LookupContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = backupImporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so purgeBefore reuses this frame instead of
+        // making a new one.
+        this.label |= Integer.MIN_VALUE;
+        return service.purgeBefore(0L, this);
+    }
+}

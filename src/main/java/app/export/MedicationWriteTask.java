@@ -1,0 +1,52 @@
+package app.export;
+
+import es.lorrizo.velviro.data.Bd;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one medication write in its own transaction: operation 0 inserts and returns the id, any
+ * other value updates the row by id.
+ */
+public final class MedicationWriteTask implements Callable {
+    public final int operation;
+    public final DatedEntry medication;
+    public final VetDao dao;
+
+    public MedicationWriteTask(VetDao vetDao, DatedEntry datedEntry, int operation) {
+        this.operation = operation;
+        this.dao = vetDao;
+        this.medication = datedEntry;
+    }
+
+    @Override
+    public final Object call() {
+        DatedEntry datedEntry = this.medication;
+        VetDao vetDao = this.dao;
+        switch (this.operation) {
+            case 0:
+                Bd bd = vetDao.database;
+                bd.b();
+                try {
+                    Long id = vetDao.medicacionInserter.g(datedEntry);
+                    // Marks the transaction successful only after the insert returns; j in finally
+                    // then commits, or leaves the write uncommitted on error.
+                    bd.m();
+                    return id;
+                } finally {
+                    bd.j();
+                }
+
+            default:
+                Bd bd2 = vetDao.database;
+                bd2.b();
+                try {
+                    vetDao.medicacionUpdater.f(datedEntry);
+                    bd2.m();
+                    return P2.o_2.a;
+                } finally {
+                    bd2.j();
+                }
+        }
+    }
+}

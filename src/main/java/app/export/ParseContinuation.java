@@ -1,0 +1,32 @@
+package app.export;
+
+import java.io.File;
+
+import org.json.JSONException;
+
+import V2.ContinuationImpl;
+
+/**
+ * Continuation state for importBackup; file and flag are kept across suspensions.
+ */
+public final class ParseContinuation extends ContinuationImpl {
+    public File file;
+    public final BackupImporter2 service;
+    public boolean flag;
+    public Object value;
+    public Object result;
+    public int label;
+
+    public ParseContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = backupImporter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.value = obj;
+        // The sign bit marks a resumption so importBackup reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return service.importBackup(null, false, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.export;
+
+import files.FileUploadIcons;
+import functions.Function0;
+import stdlib.Unit;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Writes the PDF page dictionary for one page; its content stream and image are expected at
+ * pageObject+1 and pageObject+2.
+ */
+public final class PdfPageWriter implements Function0 {
+    public final double width;
+    public final double height;
+    public final int pageObject;
+    public final ByteArrayOutputStream output;
+
+    public PdfPageWriter(double d2, double d3, int i, ByteArrayOutputStream byteArrayOutputStream) {
+        this.width = d2;
+        this.height = d3;
+        this.pageObject = i;
+        this.output = byteArrayOutputStream;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The MediaBox is the page size in PDF units, with its origin at the bottom-left corner.
+        FileUploadIcons.writeAscii(this.output, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + FileUploadIcons.formatNumber(this.width) + " " + FileUploadIcons.formatNumber(this.height) + "] ");
+        int i = this.pageObject;
+        // The image is always named Im0. With pageObject 5 the contents are 6 0 R and the image is
+        // 7 0 R.
+        FileUploadIcons.writeAscii(this.output, "/Resources << /XObject << /Im0 " + (i + 2) + " 0 R >> >> /Contents " + (i + 1) + " 0 R >>");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.export;
+
+import continuations.ContinuationImpl;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the locals of FileStore.load across suspension points so the call can resume where it
+ * stopped.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public FileStore store;
+    public Object value;
+    public Object element;
+    public List list;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final FileStore owner;
+
+    public ResultContinuation(FileStore fileStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = fileStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, null, null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.export;
+
+import es.lorrizo.velviro.data.Bd;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Runs one write for a single appointment inside a transaction; caseIndex picks insert or update,
+ * so the same instance never does both.
+ */
+public final class TransactionCallable implements Callable {
+    public final int caseIndex;
+    public final VetDao dao;
+    public final Appointment appointment;
+
+    public TransactionCallable(VetDao vetDao, Appointment appointment, int i) {
+        this.caseIndex = i;
+        this.dao = vetDao;
+        this.appointment = appointment;
+    }
+
+    // 0 inserts the appointment and returns its id, any other value updates it
+    @Override
+    public final Object call() {
+        switch (this.caseIndex) {
+            case 0: {
+                VetDao vetDao = this.dao;
+                Bd bd = vetDao.database;
+                bd.b();
+                Long id;
+                try {
+                    id = vetDao.citaInserter.insertAndReturnId(this.appointment);
+                    // The transaction is marked successful only after the write returns; if it
+                    // throws, the finally block ends it without that mark.
+                    bd.m();
+                } finally {
+                    bd.j();
+                }
+                // The id is returned only after the transaction has been ended.
+                return id;
+            }
+            default: {
+                VetDao vetDao2 = this.dao;
+                Bd bd = vetDao2.database;
+                bd.b();
+                try {
+                    vetDao2.citaUpdater.handle(this.appointment);
+                    bd.m();
+                } finally {
+                    bd.j();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.export;
+
+import common.Outlines;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A stored visit; type holds a TreatmentType name as text, and dates are counted as days since the
+ * epoch.
+ */
+public final class Visit {
+    public final String clinic;
+    public final Double cost;
+    public final String details;
+    public final long id;
+    public final long petId;
+    public final long date;
+    public final Long nextVisit;
+    public final String reason;
+    public final String type;
+    public final Double weight;
+
+    public Visit(long j, long j2, String str, long j3, String str2, String str3, String str4, Double d, Double d2, Long l) {
+        Intrinsics.checkNotNullParameter(str, "tipo");
+        Intrinsics.checkNotNullParameter(str2, "clinica");
+        Intrinsics.checkNotNullParameter(str3, "motivo");
+        Intrinsics.checkNotNullParameter(str4, "detalle");
+        this.id = j;
+        this.petId = j2;
+        this.type = str;
+        this.date = j3;
+        this.clinic = str2;
+        this.reason = str3;
+        this.details = str4;
+        this.weight = d;
+        this.cost = d2;
+        this.nextVisit = l;
+    }
+
+    /**
+     * The type is parsed on every call, and unknown text maps to OTRAS.
+     */
+    public final TreatmentType getTipo() {
+        TreatmentType.Companion.getClass();
+        return VetDataUtils.findVisitType(this.type);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Visit)) {
+            return false;
+        }
+        Visit visit = (Visit) obj;
+        if (this.id != visit.id) {
+            return false;
+        } else {
+            if (this.petId != visit.petId) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.type, visit.type)) {
+                return false;
+            }
+            if (this.date != visit.date) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.clinic, visit.clinic)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.reason, visit.reason)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.details, visit.details)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.weight, visit.weight)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.cost, visit.cost)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.nextVisit, visit.nextVisit)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int d = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashLong(Outlines.hashString(Outlines.hashLong(Long.hashCode(this.id) * 31, 31, this.petId), 31, this.type), 31, this.date), 31, this.clinic), 31, this.reason), 31, this.details);
+        Double d2 = this.weight;
+        int i = 0;
+        // Nullable fields add 0 to the hash when they are null.
+        d = (d + (d2 != null ? d2.hashCode() : 0)) * 31;
+        Double d3 = this.cost;
+        d = (d + (d3 != null ? d3.hashCode() : 0)) * 31;
+        Long l = this.nextVisit;
+        if (l != null) {
+            i = l.hashCode();
+        }
+        return d + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "Visita(id=" + this.id + ", mascotaId=" + this.petId + ", tipo=" + this.type + ", fecha=" + this.date + ", clinica=" + this.clinic + ", motivo=" + this.reason + ", detalle=" + this.details + ", peso=" + this.weight + ", coste=" + this.cost + ", proxima=" + this.nextVisit + ")";
+    }
+}

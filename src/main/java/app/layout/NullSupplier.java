@@ -1,0 +1,28 @@
+package app.layout;
+
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Variant 0 supplies null; any other variant supplies DefaultValues.unitValue.
+ */
+public final class NullSupplier extends Lambda implements Function0 {
+    public final int variant;
+    public static final NullSupplier nullValue = new NullSupplier(0, 0);
+    public static final NullSupplier unitValue = new NullSupplier(0, 1);
+
+    public NullSupplier(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return null;
+            default:
+                return DefaultValues.unitValue;
+        }
+    }
+}
