@@ -1,0 +1,16 @@
+// Stand-in: material3 Text under the name R8 gave it here (b); the colour counts when the caller gave one.
+package H;
+
+import composeimpl.Material;
+
+public final class g4 {
+    private g4() {
+    }
+
+    public static void b(String text, W.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            K.p_2 composer, int changed, int changed1, int defaults) {
+        Material.text(composer, text, modifier, color, (defaults & 4) == 0);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: kotlin.collections.EmptyList (d = INSTANCE), under the name R8 gave it here (the real one is final).
+package Q2;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class w_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final w_2 d = new w_2();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

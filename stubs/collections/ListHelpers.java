@@ -1,0 +1,16 @@
+// Stand-in: kotlin.collections.CollectionsKt (listOf(vararg), throwIndexOverflow), under the name the code uses here.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListHelpers {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,169 @@
+// Stand-in implementation: the material3 / foundation components every component name hands on to. Each emits one
+// node (see Renderer for the widget it becomes) and composes its content lambdas as the node's children.
+package composeimpl;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+public final class Material {
+    private Material() {
+    }
+
+    public static void text(Object composer, String text, Object modifier, long color, boolean colorGiven) {
+        UiNode node = Emit.leaf(composer, "text", modifier);
+        node.prop("text", text);
+        if (colorGiven) {
+            node.prop("color", color);
+        }
+    }
+
+    public static void button(Object composer, String kind, Object onClick, Object modifier, boolean enabled,
+            Object padding, Object content) {
+        UiNode node = Emit.begin(composer, kind, padding == null ? modifier : ModifierImpl.with(modifier, padding(padding)));
+        node.prop("onClick", onClick);
+        node.prop("enabled", enabled);
+        Emit.scoped(composer, content);
+        Emit.end(composer);
+    }
+
+    public static void iconButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        UiNode node = Emit.begin(composer, "iconButton", modifier);
+        node.prop("onClick", onClick);
+        node.prop("enabled", enabled);
+        Emit.content(composer, content);
+        Emit.end(composer);
+    }
+
+    public static void card(Object composer, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object content) {
+        UiNode node = Emit.begin(composer, "card", modifier);
+        node.prop("onClick", onClick);
+        node.prop("enabled", enabled);
+        node.prop("colors", colors);
+        Emit.scoped(composer, content);
+        Emit.end(composer);
+    }
+
+    public static void listItem(Object composer, Object headline, Object modifier, Object overline, Object supporting,
+            Object leading, Object trailing, Object colors) {
+        UiNode node = Emit.begin(composer, "listItem", modifier);
+        node.prop("colors", colors);
+        Emit.content(composer, leading);
+        Emit.begin(composer, "column", null);
+        Emit.content(composer, overline);
+        Emit.content(composer, headline);
+        Emit.content(composer, supporting);
+        Emit.end(composer);
+        Emit.content(composer, trailing);
+        Emit.end(composer);
+    }
+
+    public static void dialog(Object composer, Object onDismiss, Object confirm, Object dismiss, Object icon,
+            Object title, Object text) {
+        UiNode node = Emit.begin(composer, "dialog", null);
+        node.prop("onDismissRequest", onDismiss);
+        Emit.content(composer, icon);
+        Emit.content(composer, title);
+        Emit.content(composer, text);
+        Emit.begin(composer, "row", null);
+        Emit.content(composer, dismiss);
+        Emit.content(composer, confirm);
+        Emit.end(composer);
+        Emit.end(composer);
+    }
+
+    public static void chip(Object composer, String kind, boolean selected, Object onClick, Object label,
+            Object modifier, boolean enabled) {
+        UiNode node = Emit.begin(composer, kind, modifier);
+        node.prop("checked", selected);
+        node.prop("onClick", onClick);
+        node.prop("enabled", enabled);
+        Emit.content(composer, label);
+        Emit.end(composer);
+    }
+
+    public static void icon(Object composer, Object image, String contentDescription, Object modifier, long tint) {
+        UiNode node = Emit.leaf(composer, "icon", modifier);
+        node.prop("image", image);
+        node.prop("contentDescription", contentDescription != null ? contentDescription : String.valueOf(image));
+        node.prop("color", tint);
+    }
+
+    public static void divider(Object composer, Object modifier, long color) {
+        Emit.leaf(composer, "divider", modifier).prop("color", color);
+    }
+
+    public static void progress(Object composer, Object modifier) {
+        Emit.leaf(composer, "progress", modifier);
+    }
+
+    public static void menu(Object composer, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        ComposerCore core = ComposerCore.of(composer);
+        core.startGroup("menu".hashCode());
+        if (expanded) {
+            UiNode node = Emit.begin(composer, "menu", modifier);
+            node.prop("onDismissRequest", onDismiss);
+            Emit.scoped(composer, content);
+            Emit.end(composer);
+        }
+        core.end(false);
+    }
+
+    public static void menuItem(Object composer, Object text, Object leadingIcon, Object onClick, Object modifier) {
+        UiNode node = Emit.begin(composer, "menuItem", modifier);
+        node.prop("onClick", onClick);
+        Emit.content(composer, leadingIcon);
+        Emit.content(composer, text);
+        Emit.end(composer);
+    }
+
+    public static void textField(Object composer, String value, Object onValueChange, Object modifier,
+            boolean enabled, boolean readOnly, Object label, Object placeholder, boolean singleLine) {
+        UiNode node = Emit.begin(composer, "textField", modifier);
+        node.prop("value", value);
+        node.prop("onValueChange", onValueChange);
+        node.prop("enabled", enabled && !readOnly);
+        node.prop("singleLine", singleLine);
+        Emit.content(composer, label != null ? label : placeholder);
+        Emit.end(composer);
+    }
+
+    public static void datePicker(Object composer, DatePickerModel state, Object modifier) {
+        UiNode node = Emit.leaf(composer, "datePicker", modifier);
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        Long millis = state.selectedDateMillis();
+        if (millis != null) {
+            calendar.setTimeInMillis(millis);
+        }
+        node.prop("date", new int[] {calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+            calendar.get(Calendar.DAY_OF_MONTH)});
+        node.prop("onDateChanged", (kotlin.jvm.functions.Function1<int[], Object>) date -> {
+            Calendar picked = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            picked.clear();
+            picked.set(date[0], date[1], date[2]);
+            state.select(picked.getTimeInMillis());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void lazyColumn(Object composer, Object modifier, Object contentPadding, Object content) {
+        lazy.ListScope scope = new lazy.ListScope();
+        Fn.call1(content, scope);
+        UiNode node = Emit.begin(composer, "lazy",
+                contentPadding == null ? modifier : ModifierImpl.with(modifier, padding(contentPadding)));
+        node.prop("items", scope.intervals.count());
+        scope.intervals.compose(composer);
+        Emit.end(composer);
+    }
+
+    static ModifierImpl.Padding padding(Object paddingValues) {
+        s.a0_2 p = (s.a0_2) paddingValues;
+        return new ModifierImpl.Padding(p.start, p.top, p.end, p.bottom);
+    }
+
+    public interface DatePickerModel {
+        Long selectedDateMillis();
+
+        void select(long millis);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Arrangement.spacedBy(space) under a readable name.
+package layout;
+
+public final class SpacedArrangement extends composeimpl.LayoutPolicy.Arrangement {
+    public SpacedArrangement(float space) {
+        super("spacedBy", space);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult.
+package measure;
+
+public interface MeasureResult {
+}

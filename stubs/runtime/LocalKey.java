@@ -1,0 +1,5 @@
+// Stand-in: ProvidableCompositionLocal under a readable name (values are composeimpl.LocalImpl).
+package runtime;
+
+public interface LocalKey extends CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Row/Column measure policy type under a name the code uses here (values are composeimpl.LayoutPolicy).
+package s;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Arrangement.Vertical under a readable name (values are composeimpl.LayoutPolicy.Arrangement).
+package s;
+
+public interface VerticalArrangement {
+}

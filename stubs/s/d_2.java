@@ -1,0 +1,5 @@
+// Stand-in: Arrangement.Horizontal/Vertical under the name R8 gave it here (values are composeimpl.LayoutPolicy.Arrangement).
+package s;
+
+public interface d_2 {
+}

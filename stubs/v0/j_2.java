@@ -1,0 +1,16 @@
+// Stand-in: ComposeUiNode.Companion under the name R8 gave it here: b = Constructor, d = SetModifier,
+// e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash.
+package v0;
+
+import composeimpl.NodeOps;
+
+public final class j_2 {
+    public static final i_2 b = NodeOps.CONSTRUCTOR;
+    public static final h_2 d = NodeOps.SET_MODIFIER;
+    public static final h_2 e = NodeOps.SET_LOCALS;
+    public static final h_2 f = NodeOps.SET_POLICY;
+    public static final h_2 g = NodeOps.SET_KEY_HASH;
+
+    j_2() {
+    }
+}
