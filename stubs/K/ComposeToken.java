@@ -1,4 +1,4 @@
-// Stand-in: SnapshotMutationPolicy / Composer.Empty type under a readable name; structural = structuralEqualityPolicy().
+// Stand-in: the SnapshotMutationPolicy / Composer.Empty type under a readable name; structural = the structural policy.
 package K;
 
 public interface ComposeToken {

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.runtime.ComposerImpl under the name R8 gave it here (bottom alias of the composer chain):
-// O/P = inserting/compoundKeyHash, G/b0 = rememberedValue/updateRememberedValue, R/S/T = start replace/replaceable/restart
-// group, p/r = end/endRestartGroup, V/l/e0 = startReusableNode/createNode/useNode, f/h/g/e/d = changed, k = consume, m = locals.
+// O/P = inserting/compoundKeyHash, G/b0 = rememberedValue/updateRememberedValue, R/S/T = start replace/replaceable/
+// restart group, p/r = end/endRestartGroup, V/l/e0 = startReusableNode/createNode/useNode, f/h/g/e/d = changed,
+// k = consume, m = current locals, x = skipping, L = skipToGroupEnd.
 package K;
 
 public abstract class p_2 extends runtime.ComposerImpl {

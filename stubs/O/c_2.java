@@ -1,4 +1,4 @@
-// Stand-in: PersistentList (the immutable copy a SnapshotStateList's state record holds), under the name R8 gave it here.
+// Stand-in: PersistentList (the immutable copy a SnapshotStateList's record holds), under the name R8 gave it here.
 package O;
 
 import java.util.AbstractList;

@@ -5,7 +5,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value, node.NodeUpdater setter) {
+    public static void setCompositeKeyHash(int hash, runtime.ComposerImpl composer, int value,
+            node.NodeUpdater setter) {
         composeimpl.ComposerCore.of(composer).setKeyHash(hash, value, setter);
     }
 }

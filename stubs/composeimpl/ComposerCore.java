@@ -55,10 +55,6 @@ public final class ComposerCore extends K.p_2 {
         return (ComposerCore) composer;
     }
 
-    public Composition composition() {
-        return composition;
-    }
-
     private void push(Frame frame) {
         frames.add(frame);
         top = frame;

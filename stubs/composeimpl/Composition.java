@@ -46,10 +46,6 @@ public final class Composition {
         recompose();
     }
 
-    public UiNode root() {
-        return root;
-    }
-
     CoroutineScope scope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -73,7 +69,7 @@ public final class Composition {
     }
 
     @SuppressWarnings("unchecked")
-    public void recompose() {
+    void recompose() {
         synchronized (this) {
             scheduled = false;
         }

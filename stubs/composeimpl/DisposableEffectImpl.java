@@ -1,4 +1,4 @@
-// Stand-in implementation: DisposableEffectImpl: runs its effect when remembered and disposes the result when forgotten.
+// Stand-in implementation: DisposableEffectImpl: runs its effect when remembered, disposes the result when forgotten.
 package composeimpl;
 
 public class DisposableEffectImpl implements RememberObserver {

@@ -71,8 +71,9 @@ public final class Effects {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        keyed(core, new Object[] {flow}, () -> new Launched(core.composition,
-                (Function2) (scope, continuation) -> FlowKt.collect(FlowKt.onEach(source, collector), (kotlin.coroutines.Continuation) continuation)));
+        Function2 collect = (scope, continuation) ->
+                FlowKt.collect(FlowKt.onEach(source, collector), (kotlin.coroutines.Continuation) continuation);
+        keyed(core, new Object[] {flow}, () -> new Launched(core.composition, collect));
         core.end(false);
         return state;
     }

@@ -47,7 +47,9 @@ public final class Emit {
             return;
         }
         Object target = lambda instanceof ComposableLambda composable ? composable.block() : lambda;
-        if (scoped ? target instanceof kotlin.jvm.functions.Function3 : !(target instanceof kotlin.jvm.functions.Function2)) {
+        boolean withScope = scoped ? target instanceof kotlin.jvm.functions.Function3
+                : !(target instanceof kotlin.jvm.functions.Function2);
+        if (withScope) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(SCOPE, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);

@@ -14,18 +14,6 @@ public final class LayoutPolicy implements s.u_2, s.f0_2, s.ColumnPolicy, t0.F, 
         this.alignment = alignment;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LayoutPolicy policy && policy.kind.equals(kind)
-                && java.util.Objects.equals(policy.arrangement, arrangement)
-                && java.util.Objects.equals(policy.alignment, alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(kind, arrangement, alignment);
-    }
-
     public static class Arrangement implements s.d_2, s.VerticalArrangement, layout.HorizontalArrangement,
             layout.VerticalArrangement, foundation.Spacing {
         final String name;

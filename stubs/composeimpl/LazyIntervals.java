@@ -15,14 +15,6 @@ public final class LazyIntervals {
         contents.add(content);
     }
 
-    int count() {
-        int total = 0;
-        for (int count : counts) {
-            total += count;
-        }
-        return total;
-    }
-
     void compose(Object composer) {
         ComposerCore core = ComposerCore.of(composer);
         for (int i = 0; i < contents.size(); i++) {

@@ -19,7 +19,8 @@ public final class Material {
 
     public static void button(Object composer, String kind, Object onClick, Object modifier, boolean enabled,
             Object padding, Object content) {
-        UiNode node = Emit.begin(composer, kind, padding == null ? modifier : ModifierImpl.with(modifier, padding(padding)));
+        Object padded = padding == null ? modifier : ModifierImpl.with(modifier, padding(padding));
+        UiNode node = Emit.begin(composer, kind, padded);
         node.prop("onClick", onClick);
         node.prop("enabled", enabled);
         Emit.scoped(composer, content);
@@ -62,6 +63,7 @@ public final class Material {
             Object title, Object text) {
         UiNode node = Emit.begin(composer, "dialog", null);
         node.prop("onDismissRequest", onDismiss);
+        BackHandler.compose(composer, true, onDismiss, false);
         Emit.content(composer, icon);
         Emit.content(composer, title);
         Emit.content(composer, text);
@@ -103,6 +105,7 @@ public final class Material {
         if (expanded) {
             UiNode node = Emit.begin(composer, "menu", modifier);
             node.prop("onDismissRequest", onDismiss);
+            BackHandler.compose(composer, true, onDismiss, false);
             Emit.scoped(composer, content);
             Emit.end(composer);
         }
@@ -149,9 +152,8 @@ public final class Material {
     public static void lazyColumn(Object composer, Object modifier, Object contentPadding, Object content) {
         lazy.ListScope scope = new lazy.ListScope();
         Fn.call1(content, scope);
-        UiNode node = Emit.begin(composer, "lazy",
+        Emit.begin(composer, "lazy",
                 contentPadding == null ? modifier : ModifierImpl.with(modifier, padding(contentPadding)));
-        node.prop("items", scope.intervals.count());
         scope.intervals.compose(composer);
         Emit.end(composer);
     }

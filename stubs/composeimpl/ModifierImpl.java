@@ -38,16 +38,6 @@ public class ModifierImpl implements W.n_2, W.BaseModifier, W.UiModifier, ui.Mod
         return then(other);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ModifierImpl impl && impl.elements.equals(elements);
-    }
-
-    @Override
-    public int hashCode() {
-        return elements.hashCode();
-    }
-
     public record Padding(float start, float top, float end, float bottom) {
     }
 

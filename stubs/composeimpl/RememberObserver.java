@@ -1,4 +1,4 @@
-// Stand-in implementation: a remembered object told when it enters and leaves the composition (Compose's RememberObserver).
+// Stand-in implementation: Compose's RememberObserver (told when a remembered object enters / leaves composition).
 package composeimpl;
 
 public interface RememberObserver {

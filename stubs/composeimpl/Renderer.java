@@ -1,7 +1,7 @@
 // Stand-in implementation: turns the node tree into real android.view widgets inside the host (ComposeView), keeping
 // each node's view between passes. Column/Row = LinearLayout, Box = FrameLayout, lazy list = LinearLayout in a
-// ScrollView, Text = TextView, buttons = Button labelled by their text, text field = EditText, chips/checkboxes =
-// CompoundButton, icon = ImageView; dialogs and menus become layers over the content. Each view's tag is its node kind.
+// ScrollView, Text = TextView, buttons = Button labelled by their text, text field = EditText, filter chip =
+// CheckBox, icon = ImageView; dialogs and menus become layers over the content. Each view's tag is its node kind.
 package composeimpl;
 
 import android.content.Context;
@@ -20,8 +20,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
-import android.widget.Space;
-import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +72,11 @@ public final class Renderer {
         String kind = node.kind;
         if (BUTTONS.contains(kind)) {
             Button button = new Button(context);
-            button.setOnClickListener(v -> Fn.call0(node.prop("onClick")));
+            button.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    Fn.call0(node.prop("onClick"));
+                }
+            });
             return button;
         }
         switch (kind) {
@@ -96,9 +98,13 @@ public final class Renderer {
             case "textField" -> {
                 return field(node, context);
             }
-            case "checkbox", "filterChip", "switch" -> {
-                CompoundButton button = kind.equals("switch") ? new Switch(context) : new CheckBox(context);
-                button.setOnClickListener(v -> toggle(node));
+            case "filterChip" -> {
+                CheckBox button = new CheckBox(context);
+                button.setOnClickListener(v -> {
+                    if (v.isEnabled()) {
+                        toggle(node);
+                    }
+                });
                 return button;
             }
             case "icon" -> {
@@ -109,9 +115,6 @@ public final class Renderer {
             }
             case "progress" -> {
                 return new ProgressBar(context);
-            }
-            case "spacer" -> {
-                return new Space(context);
             }
             case "datePicker" -> {
                 return new DatePicker(context);
@@ -151,11 +154,7 @@ public final class Renderer {
     }
 
     private static void toggle(UiNode node) {
-        if (node.prop("onCheckedChange") != null) {
-            Fn.call1(node.prop("onCheckedChange"), !Boolean.TRUE.equals(node.prop("checked")));
-        } else {
-            Fn.call0(node.prop("onClick"));
-        }
+        Fn.call0(node.prop("onClick"));
         ((CompoundButton) node.view).setChecked(Boolean.TRUE.equals(node.prop("checked")));
     }
 
@@ -198,7 +197,8 @@ public final class Renderer {
             image.setImageDrawable(new ColorDrawable(color != 0 ? color : 0xFF808080));
             image.setContentDescription((CharSequence) node.prop("contentDescription"));
         } else if (view instanceof DatePicker picker && node.prop("date") instanceof int[] date) {
-            picker.init(date[0], date[1], date[2], (v, y, m, d) -> Fn.call1(node.prop("onDateChanged"), new int[] {y, m, d}));
+            picker.init(date[0], date[1], date[2],
+                    (v, y, m, d) -> Fn.call1(node.prop("onDateChanged"), new int[] {y, m, d}));
         }
     }
 

@@ -9,7 +9,8 @@ import java.util.WeakHashMap;
 
 public class StateImpl implements K.ObservableState, K.i0_2, runtime.MutableState, runtime.MutableValue,
         runtime.ValueState, runtime.SnapshotValue {
-    private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<Composition> readers =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile Object value;
 
     public StateImpl(Object value) {
@@ -46,10 +47,5 @@ public class StateImpl implements K.ObservableState, K.i0_2, runtime.MutableStat
         for (Composition composition : copy) {
             composition.invalidate();
         }
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
     }
 }

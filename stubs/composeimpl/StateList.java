@@ -11,7 +11,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public class StateList extends AbstractList<Object> implements RandomAccess {
-    private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<Composition> readers =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private final ArrayList<Object> items = new ArrayList<>();
 
     public StateList() {

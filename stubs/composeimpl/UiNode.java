@@ -30,8 +30,4 @@ public final class UiNode {
     public void prop(String name, Object value) {
         props.put(name, value);
     }
-
-    public ArrayList<UiNode> children() {
-        return children;
-    }
 }

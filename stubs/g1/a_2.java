@@ -1,4 +1,4 @@
-// Stand-in: EditorInfoCompat's API 35 helper under the name R8 gave it here; a = EditorInfo.setStylusHandwritingEnabled.
+// Stand-in: EditorInfoCompat's API 35 helper under the name R8 gave it here; a = setStylusHandwritingEnabled.
 package g1;
 
 import android.view.inputmethod.EditorInfo;

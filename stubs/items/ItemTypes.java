@@ -1,4 +1,4 @@
-// Stand-in: the content-type lambda items(list) builds (index -> null, the default content type), under a readable name.
+// Stand-in: the content-type lambda items(list) builds (index -> null, the default type), under a readable name.
 package items;
 
 import java.util.List;

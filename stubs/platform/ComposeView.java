@@ -23,10 +23,10 @@ public class ComposeView extends FrameLayout {
         this.content = content;
         if (composition == null) {
             Context context = getContext();
-            composition = new Composition(this,
-                    AndroidCompositionLocals_androidKt.LocalContext.provides(context),
-                    ((LocalImpl) AndroidCompositionLocals_androidKt.f).provides(this),
-                    ((LocalImpl) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).provides(lifecycleOwner(context)));
+            LocalImpl view = (LocalImpl) AndroidCompositionLocals_androidKt.f;
+            LocalImpl owner = (LocalImpl) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+            composition = new Composition(this, AndroidCompositionLocals_androidKt.LocalContext.provides(context),
+                    view.provides(this), owner.provides(lifecycleOwner(context)));
         }
         composition.setContent(content);
     }

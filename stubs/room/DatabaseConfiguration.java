@@ -1,9 +1,6 @@
 // Stand-in: androidx.room.DatabaseConfiguration, under the name Bd_Impl.createOpenHelper takes.
 package room;
 
-/**
- * Is a real configuration: made from the one Room hands to RoomDatabase.createOpenHelper.
- */
 public class DatabaseConfiguration extends androidx.room.DatabaseConfiguration {
     private final androidx.room.DatabaseConfiguration source;
 

@@ -1,4 +1,4 @@
-// Stand-in: Arrangement.Horizontal/Vertical under the name R8 gave it here (values are composeimpl.LayoutPolicy.Arrangement).
+// Stand-in: Arrangement.Horizontal/Vertical under the name R8 gave it here (values are LayoutPolicy.Arrangement).
 package s;
 
 public interface d_2 {

@@ -17,7 +17,7 @@ public class RoomOpenHelper extends androidx.room.RoomOpenHelper {
     // The schema version was inlined away by R8; a guess.
     private static final int VERSION = 1;
 
-    /** schema is the TypedHolder (type 4) whose data is the database; it is Kotlin, so reached by name. */
+    // schema is the TypedHolder (type 4) whose data is the database; reached by reflection, being Kotlin.
     public RoomOpenHelper(DatabaseConfiguration configuration, Object schema) {
         super(configuration, new Schema(schema), IDENTITY_HASH);
     }

@@ -11,4 +11,5 @@ fun structuralEqualityPolicy(): runtime.SnapshotMutationPolicy = composeimpl.Mar
 fun <T> mutableStateListOf(vararg elements: T): U.s_2 = U.s_2().apply { addAll(elements) }
 
 fun composeImmediateRuntimeError(message: String): Nothing =
-    throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
+    throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal " +
+        "runtime API ($message).")

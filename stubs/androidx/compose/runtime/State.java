@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State, the read-only state the Kotlin sources and the Java state names share.
+// Stand-in: androidx.compose.runtime.State, the read-only state shared by the Kotlin sources and the Java names.
 package androidx.compose.runtime;
 
 public interface State<T> {

@@ -62,7 +62,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                 // A failed fetch is kept as a failure and ends with null below.
                 fetched = CloudIcons.createFailure(th);
             }
-            RemoteVersion remoteVersion = (RemoteVersion) (fetched instanceof Failure ? null : fetched);
+            AvailableUpdate remoteVersion = (AvailableUpdate) (fetched instanceof Failure ? null : fetched);
             if (remoteVersion == null) {
                 return null;
             }
@@ -75,7 +75,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             } else {
                 installedVersion = packageInfo.versionCode;
             }
-            long latestVersion = remoteVersion.version;
+            long latestVersion = remoteVersion.versionCode;
             if (latestVersion <= installedVersion) {
                 return null;
             }

@@ -1,10 +1,7 @@
 // Stand-in: com.google.android.gms.common.api.Status, whose status code and message the code reads as public fields.
 package com.google.android.gms.common.api;
 
-/**
- * Shadows the basement class of the same name (its fields are private there); keeps the getters
- * the real ApiException calls.
- */
+// Shadows basement's final Status; the getters are the ones the real ApiException calls.
 public final class Status {
     public final int statusCode;
     public final String statusMessage;
