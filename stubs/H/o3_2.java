@@ -1,5 +1,5 @@
 // Stand-in: material3 Button.kt + Card.kt + Divider.kt as R8 merged them here: k / b / i = TextButton / Button /
-// OutlinedButton, f = FilledTonalButton (called without content), h = IconButton, c = Card, d = Card(onClick),
+// OutlinedButton, f = FilledTonalButton, h = IconButton, c = Card, d = Card(onClick),
 // l = CardDefaults.cardColors(containerColor), g = HorizontalDivider. An enabled flag defaulted by the caller is true.
 package H;
 
@@ -29,8 +29,8 @@ public final class o3_2 {
 
     public static void f(kotlin.jvm.functions.Function0 onClick, W.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, s.a0_2 contentPadding, Object interactionSource,
-            K.p_2 composer, int changed) {
-        Material.button(composer, "button", onClick, modifier, true, contentPadding, null);
+            Object content, K.p_2 composer, int changed, int defaults) {
+        Material.button(composer, "button", onClick, modifier, (defaults & 4) != 0 || enabled, contentPadding, content);
     }
 
     public static void h(kotlin.jvm.functions.Function0 onClick, W.q_2 modifier, boolean enabled, Object colors,

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.export.Template;
+import app.export.Pet;
 import app.export.Visit;
 import app.backup.DeleteRecordJob;
 import app.backup.SnapshotLoader;
@@ -8,7 +8,7 @@ import app.backup.AppViewModel;
 import app.backup.ComposeComponents;
 import app.backup.TemplateDraft;
 import app.backup.VisitDraft;
-import app.pdf.PdfWriter;
+import app.pets.ui.FileUploadIcons;
 
 import H.H4;
 import H.O1_2;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements c3.a_2 {
                 // /Count 2 >>"; Count uses the second list, so both lists must be the same length.
                 String pages = "<< /Type /Pages /Kids [" + Q2.n_2.c0((ArrayList) first, " ", null, null, pageReference, 30)
                         + "] /Count " + ((ArrayList) second).size() + " >>";
-                PdfWriter.writeText((ByteArrayOutputStream) third, pages);
+                FileUploadIcons.writeString((ByteArrayOutputStream) third, pages);
                 return unit;
             case 2:
                 // Copies the code text to the clipboard, then reports it with the error message
@@ -106,9 +106,9 @@ public final class ActionDispatcher implements c3.a_2 {
             case 6:
                 ((b0_2) third).setValue(Boolean.TRUE);
                 TemplateDraft templateDraft = (TemplateDraft) first;
-                // A template with a blank name is never saved.
-                if (templateDraft != null && !l3.l_2.P((String) templateDraft.name.getValue())) {
-                    Template model = templateDraft.toModel();
+                // A pet with a blank name is never saved.
+                if (templateDraft != null && !l3.l_2.P((String) templateDraft.nameState.getValue())) {
+                    Pet model = templateDraft.toModel();
                     AppViewModel appViewModel = (AppViewModel) second;
                     appViewModel.launchTask(new DeleteRecordJob(appViewModel, model, null, 1));
                 }

@@ -1,8 +1,8 @@
 package app.background;
 
 import app.backup.ComposeComponents;
-import app.update.CameraIcons;
-import app.upload.UploadFileIcons;
+import camera.CameraIcons;
+import cloud.CloudSection;
 
 /**
  * One composable entry point per mode; every mode ignores the second argument after unboxing it.
@@ -27,27 +27,27 @@ public final class ContentLambda implements c3.e {
                 // Setting the low bit of the stored flags marks the call as forced before it is
                 // passed on as the changed mask.
                 int changed = K.d_2.U(this.flags | 1);
-                CameraIcons.UpdatePrompt(changed, composer);
+                CameraIcons.spacer(changed, composer);
                 return P2.o_2.a;
             case 1:
                 num.intValue();
                 int changed2 = K.d_2.U(this.flags | 1);
-                CameraIcons.UpdatePrompt(changed2, composer);
+                CameraIcons.spacer(changed2, composer);
                 return P2.o_2.a;
             case 2:
                 num.intValue();
                 int changed3 = K.d_2.U(this.flags | 1);
-                UploadFileIcons.Icon(changed3, composer);
+                CloudSection.bottomSpace(changed3, composer);
                 return P2.o_2.a;
             case 3:
                 num.intValue();
                 int changed4 = K.d_2.U(this.flags | 1);
-                ComposeComponents.SectionPlaceholder(changed4, composer);
+                ComposeComponents.spacer(changed4, composer);
                 return P2.o_2.a;
             default:
                 num.intValue();
                 int changed5 = K.d_2.U(this.flags | 1);
-                ComposeComponents.ListPlaceholder(changed5, composer);
+                ComposeComponents.EmptyState(changed5, composer);
                 return P2.o_2.a;
         }
     }

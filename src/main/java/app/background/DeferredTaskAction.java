@@ -4,7 +4,7 @@ import app.backup.AppViewModel;
 import app.backup.BatchCopyJob;
 import app.backup.FormatUtils;
 import app.backup.VisitScreens;
-import app.update.CameraIcons;
+import camera.CameraIcons;
 
 import K.b0_2;
 

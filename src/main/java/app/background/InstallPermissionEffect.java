@@ -1,6 +1,6 @@
 package app.background;
 
-import app.update.CameraIcons;
+import camera.CameraIcons;
 
 import K.b0_2;
 

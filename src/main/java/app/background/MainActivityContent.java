@@ -5,10 +5,10 @@ import app.backup.ComposeComponents;
 import app.backup.EditAppointmentArgs;
 import app.backup.EditPetArgs;
 import app.backup.EditVisitArgs;
-import app.ui.Loading;
+import app.backup.NavArgs;
 import app.backup.PetProfileArgs;
-import app.ui.Placeholder;
-import app.ui.ScreenState;
+import app.backup.Placeholder;
+import app.backup.SettingsArgs;
 import app.backup.VisitScreens;
 
 import material.MaterialThemeKt;
@@ -23,9 +23,9 @@ import cloud.CloudIcons;
 
 import files.UploadFileIcons;
 
-import uploads.FileUploadIcons;
+import app.pets.ui.FileUploadIcons;
 
-import downloads.FileDownloadIcons;
+import app.velviro.util.FileDownloadIcons;
 
 import camera.CameraIcons;
 
@@ -63,31 +63,31 @@ public final class MainActivityContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     MainActivity mainActivity = this.activity;
                     // The top of the navigation stack picks the screen; an empty stack throws.
-                    ScreenState screenState = (ScreenState) CollectionsKt.last(mainActivity.getViewModel().navStack);
+                    NavArgs screenState = (NavArgs) CollectionsKt.last(mainActivity.getViewModel().navStack);
                     // The group is keyed by screen state so a new screen gets fresh composition
                     // state.
                     composer.startGroup(-1534933599, screenState);
                     if (Intrinsics.areEqual(screenState, Placeholder.INSTANCE)) {
                         composer.startReplaceGroup(-1534931654);
-                        CloudIcons.placeholder(mainActivity.getViewModel(), composer, 0);
+                        CloudIcons.screen(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(screenState, Loading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screenState, SettingsArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534929703);
                         UploadFileIcons.loading(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);
                     } else if (screenState instanceof PetProfileArgs) {
                         composer.startReplaceGroup(-1534927516);
-                        FileUploadIcons.timestamp(mainActivity.getViewModel(), ((PetProfileArgs) screenState).id, composer, 0);
+                        FileUploadIcons.petDetailScreen(mainActivity.getViewModel(), ((PetProfileArgs) screenState).id, (K.p_2) composer, 0);
                         composer.endGroup(false);
                     } else if (screenState instanceof EditPetArgs) {
                         composer.startReplaceGroup(-1534924955);
-                        FileDownloadIcons.attachment(mainActivity.getViewModel(), ((EditPetArgs) screenState).id, composer, 0);
+                        FileDownloadIcons.PetEditorContent(mainActivity.getViewModel(), ((EditPetArgs) screenState).id, (K.p_2) composer, 0);
                         composer.endGroup(false);
                     } else if (screenState instanceof EditVisitArgs) {
                         composer.startReplaceGroup(-1534922373);
                         AppViewModel viewModel = mainActivity.getViewModel();
                         EditVisitArgs editVisitArgs = (EditVisitArgs) screenState;
-                        VisitScreens.VisitEditor(viewModel, editVisitArgs.petId, editVisitArgs.id, editVisitArgs.appointmentId, composer, 0);
+                        VisitScreens.visitScreen(viewModel, editVisitArgs.petId, editVisitArgs.id, editVisitArgs.appointmentId, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Every screen type must be handled above, otherwise this throws.

@@ -162,7 +162,7 @@ public final class MedicationFormContent implements c3.e {
                     composer2.p(false);
                     // The medicine field shows an error only after validation has been requested
                     // and the name is blank.
-                    ComposeComponents.FormTextField(str, medicineCallback, "Medicamento *", null, 0, 0, null, 0, ((Boolean) this.permissionState.getValue()).booleanValue() && l3.l_2.P((String) mutableState2.getValue()), composer2, 432, 248);
+                    ComposeComponents.textField(str, medicineCallback, "Medicamento *", null, 0, 0, null, 0, ((Boolean) this.permissionState.getValue()).booleanValue() && l3.l_2.P((String) mutableState2.getValue()), composer2, 432, 248);
                     b0_2 mutableState5 = this.nameState;
                     String str2 = (String) mutableState5.getValue();
                     composer2.R(-619372667);
@@ -173,7 +173,7 @@ public final class MedicationFormContent implements c3.e {
                     }
                     c3.c_2 doseCallback = (c3.c_2) onDoseChange;
                     composer2.p(false);
-                    ComposeComponents.FormTextField(str2, doseCallback, "Dosis (p. ej. 1 comprimido, 5 ml)", null, 0, 0, null, 0, false, composer2, 432, 504);
+                    ComposeComponents.textField(str2, doseCallback, "Dosis (p. ej. 1 comprimido, 5 ml)", null, 0, 0, null, 0, false, composer2, 432, 504);
                     String str3 = (String) mutableState.getValue();
                     composer2.R(-619369883);
                     Object onScheduleChange = composer2.G();
@@ -183,7 +183,7 @@ public final class MedicationFormContent implements c3.e {
                     }
                     c3.c_2 scheduleCallback = (c3.c_2) onScheduleChange;
                     composer2.p(false);
-                    ComposeComponents.FormTextField(str3, scheduleCallback, "Pauta", null, 0, 0, null, 0, false, composer2, 432, 504);
+                    ComposeComponents.textField(str3, scheduleCallback, "Pauta", null, 0, 0, null, 0, false, composer2, 432, 504);
                     final float f = 6;
                     s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(989245620, new ScreenContentLambda(7, mutableState), composer2), composer2, 1572912, 61);
                     // In kind 1 callback holds the start date and viewModel the end date; the
@@ -198,7 +198,7 @@ public final class MedicationFormContent implements c3.e {
                     }
                     c3.c_2 startCallback = (c3.c_2) onStartChange;
                     composer2.p(false);
-                    ComposeComponents.DateField(l, startCallback, "Desde", null, false, composer2, 25008, 8);
+                    ComposeComponents.dateField(l, startCallback, "Desde", null, false, composer2, 25008, 8);
                     b0_2 mutableState7 = (b0_2) viewModel;
                     // The end date may be null, meaning the medication has no end.
                     Long l2 = (Long) mutableState7.getValue();
@@ -210,15 +210,15 @@ public final class MedicationFormContent implements c3.e {
                     }
                     c3.c_2 endCallback = (c3.c_2) onEndChange;
                     composer2.p(false);
-                    ComposeComponents.DateField(l2, endCallback, "Hasta", null, false, composer2, 432, 24);
-                    ComposeComponents.HintText("Déjalo vacío si no tiene fecha de fin: seguirá en vigor hasta que pulses Terminar.", composer2, 6);
+                    ComposeComponents.dateField(l2, endCallback, "Hasta", null, false, composer2, 432, 24);
+                    ComposeComponents.hint("Déjalo vacío si no tiene fecha de fin: seguirá en vigor hasta que pulses Terminar.", composer2, 6);
                     g4.b("Duración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer2.k(L4.a)).m, composer2, 6, 0, 65534);
                     s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(1394753451, new MenuContentLambda(1, mutableState6, mutableState7), composer2), composer2, 1572912, 61);
                     composer2.R(-619340040);
                     Long endedAt = (Long) argument;
                     // Only a finished medication shows its end date.
                     if (endedAt != null) {
-                        ComposeComponents.HintText("Terminado el " + FormatUtils.formatEpochDate(endedAt) + ".", composer2, 0);
+                        ComposeComponents.hint("Terminado el " + FormatUtils.formatEpochDate(endedAt) + ".", composer2, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);

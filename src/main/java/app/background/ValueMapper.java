@@ -1,7 +1,7 @@
 package app.background;
 
 import app.export.Pet;
-import app.export.Template;
+import app.export.Species;
 import app.export.TreatmentType;
 import app.export.Visit;
 
@@ -56,9 +56,9 @@ public final class ValueMapper implements c3.c_2 {
                 // Booleans are shown in Spanish: true as "Sí", false as "No".
                 return ((Boolean) obj).booleanValue() ? "Sí" : "No";
             case 10:
-                Pet pet = (Pet) obj;
-                d3.i_2.e(pet, "it");
-                return pet.name;
+                Species species = (Species) obj;
+                d3.i_2.e(species, "it");
+                return species.label;
             case 11:
                 String str = (String) obj;
                 d3.i_2.e(str, "it");
@@ -68,9 +68,9 @@ public final class ValueMapper implements c3.c_2 {
                 d3.i_2.e(treatmentType, "it");
                 return treatmentType.label;
             case 13:
-                Template template = (Template) obj;
-                d3.i_2.e(template, "it");
-                return template.id;
+                Pet pet = (Pet) obj;
+                d3.i_2.e(pet, "it");
+                return pet.id;
             default:
                 T2.g_2 element = (T2.g_2) obj;
                 // Any element that is not an m3.r_2 maps to null rather than failing.

@@ -3,7 +3,7 @@ package app.backup;
 import app.export.Pet;
 
 /**
- * Records a new timestamp entry for the captured pet in the view model's event list.
+ * Opens the captured pet's profile on top of the navigation stack.
  */
 public final class AddItemAction implements c3.a_2 {
     public final AppViewModel viewModel;
@@ -16,9 +16,9 @@ public final class AddItemAction implements c3.a_2 {
 
     @Override
     public final Object a() {
-        // The entry is keyed only by the pet id, so repeated clicks add duplicate entries.
-        Timestamp entry = new Timestamp(pet.id);
-        viewModel.events.add(entry);
+        // The page is keyed only by the pet id, so repeated clicks add duplicate pages.
+        PetProfileArgs entry = new PetProfileArgs(pet.id);
+        viewModel.navStack.add(entry);
         return P2.o_2.a;
     }
 }

@@ -2,14 +2,13 @@ package app.backup;
 
 import app.export.DatedEntry;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds or replaces a medication in the draft held in state. It does nothing if the state holds no
  * draft.
  */
-public final class AddOrSetItem implements Function1 {
+public final class AddOrSetItem implements functions.Callback {
     public final K.b0_2 $state;
     public final int $index;
 

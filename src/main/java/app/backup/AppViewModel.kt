@@ -6,8 +6,17 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.background.ReminderScheduler
+import app.export.BackupImporter2
+import app.export.CloudBackend
+import app.export.CloudSyncState
+import app.export.FileStore
+import app.export.PdfStorage
+import app.export.VetDao
+import app.velviro.util.FileDownloadIcons
 import com.google.firebase.firestore.FirebaseFirestoreException
 import es.lorrizo.velviro.data.Bd
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,28 +35,34 @@ class AppViewModel(
     t: Application,
 ) : AndroidViewModel(t) {
     /**
-     * Falls back to internal storage when external storage is unavailable, so outputDir is never
+     * Falls back to internal storage when external storage is unavailable, so pdfDir is never
      * null.
      */
-    val config: ImagesToPdfConfig = run {
-        val config = ImagesToPdfConfig()
-        config.app = t
+    @JvmField
+    val config: PdfStorage = run {
+        val config = PdfStorage()
+        config.application = t
         var externalDir = t.getExternalFilesDir("PDFs")
         if (externalDir == null) {
             externalDir = File(t.filesDir, "PDFs")
         }
         externalDir.mkdirs()
-        config.outputDir = externalDir
-        config.pendingDir = File(t.cacheDir, "pendientes")
+        config.pdfDir = externalDir
+        config.directory = File(t.cacheDir, "pendientes")
         config
     }
+    @JvmField val storage = config
+    @JvmField val fileStore = config
 
-    val soy: VetRepository = run {
+    @JvmField
+    val soy: BackupImporter2 = run {
         val bd = Bd.getInstance(t)
-        VetRepository(bd, config)
+        BackupImporter2(bd, config)
     }
-    val database: VetDao = soy.dao
+    @JvmField val database: VetDao = soy.dao
+    @JvmField val dao = database
 
+    @JvmField
     val cloudPrefs: FileStore = run {
         val x = FileStore()
         val prefs = t.getSharedPreferences("nube", Context.MODE_PRIVATE)
@@ -56,39 +71,47 @@ class AppViewModel(
         val last = prefs.getLong("ultimaCopia", 0L)
         // Cloud state starts from the saved code and last backup time; with nothing saved, code is
         // null and the time is 0.
-        x.state = MutableStateFlow(CloudState(4, last, code))
+        x.state = MutableStateFlow(CloudSyncState(4, last, code))
         x.stateFlow = x.state.asStateFlow()
         x.enabled = true
         x.backend = lazy { CloudBackend(t) }
         x
     }
+    @JvmField val cloudSettings = cloudPrefs
 
     /**
      * Starts as null rather than an empty list, so a screen can tell "not loaded yet" from "no
      * pets".
      */
-    val petsFlow = database.getPets().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val petsFlow = database.observePets().stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    val visitsFlow = database.getVisits().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val medsFlow = database.getMedicines().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val appointmentsFlow = database.getAppointments().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val attachmentsFlow = database.getAttachments().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val clinicsFlow = database.getClinics().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val messageState = mutableStateOf<String?>(null)
-    val loadingState = mutableStateOf(false)
+    @JvmField val visitsFlow = database.observeVisits().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val medsFlow = database.observeMedications().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val medications = medsFlow
+    @JvmField val appointmentsFlow = database.observeAppointments().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val appointments = appointmentsFlow
+    /** Ids of the visits that have attachments. */
+    @JvmField val attachmentsFlow = database.observeAttachmentVisitIds().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val clinicalEvents = attachmentsFlow
+    @JvmField val recordsFlow = attachmentsFlow
+    @JvmField val clinicsFlow = database.observeClinics().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val messageState = mutableStateOf<String?>(null)
+    @JvmField val refreshKey = messageState
+    @JvmField val loadingState = mutableStateOf(false)
     /**
      * tryEmit never suspends; with no collector and the 4-slot buffer full, a message is dropped.
      */
-    val events = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
-    val eventFlow = events.asSharedFlow()
+    @JvmField val events = MutableSharedFlow<UiMessage>(extraBufferCapacity = 4)
+    @JvmField val eventFlow = events.asSharedFlow()
 
     init {
         // Files left pending from a previous process are discarded at startup.
-        config.pendingDir.deleteRecursively()
+        config.directory.deleteRecursively()
         ReminderScheduler.reschedule(t)
     }
 
-    val navStack = mutableStateListOf<Nav>(Nav.Home)
+    @JvmField val navStack = mutableStateListOf<NavArgs>(Placeholder.INSTANCE)
+    @JvmField val navigationEvents = navStack
 
     val backupLock = Mutex()
 
@@ -124,9 +147,10 @@ class AppViewModel(
             // Failures come back inside the Result rather than being thrown, though the lock is
             // still released.
             runCatching {
-                val backup = withContext(soy.dispatcher) { soy.exportBackup() }
-                val files = backup.attachments.associate { it.name to config.fileFor(it.path) }
-                cloudPrefs.upload(BackupJson.encode(backup), files, backup.pets.size, force)
+                val backup = withContext(Dispatchers.IO) { soy.exportBackup() }
+                // Files are uploaded under their hash, which is how a restore asks for them.
+                val files = backup.attachments.associate { it.hash to config.fileFor(it.file) }
+                cloudPrefs.upload(FileDownloadIcons.exportBackup(backup), files, backup.pets.size, force)
             }
         }
     }
@@ -141,6 +165,12 @@ class AppViewModel(
         }
     }
 
+    fun application(): Application = getApplication()
+
+    fun getContext(): Context = getApplication()
+
+    fun close() = removeLastPage()
+
     fun removeLastPage() {
         // The root page is never removed.
         if (navStack.size > 1) {
@@ -151,6 +181,8 @@ class AppViewModel(
     fun showError(texto: String) {
         events.tryEmit(UiMessage(texto, null) {})
     }
+
+    fun showMessage(texto: String) = showError(texto)
 
     fun syncIfNeeded() {
         // Runs only once a backup code is set; a fresh install with no code never syncs.
@@ -164,4 +196,8 @@ class AppViewModel(
     fun launchTask(block: suspend () -> Unit): Job {
         return viewModelScope.launch { block() }
     }
+
+    fun launch(block: suspend () -> Unit) = launchTask(block)
+
+    fun runAction(block: suspend () -> Unit) = launchTask(block)
 }

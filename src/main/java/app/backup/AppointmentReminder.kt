@@ -1,8 +1,12 @@
 package app.backup
 
 import androidx.compose.runtime.MutableState
+import app.export.Appointment
+import app.export.Pet
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppointmentReminder(
     private val viewModel: AppViewModel,
@@ -11,7 +15,10 @@ class AppointmentReminder(
     private val stateA: MutableState<Pet?>,
     private val stateB: MutableState<Appointment?>,
     private val stateC: MutableState<ReminderDraft?>,
-) {
+) : functions.Content<Any?, Any?, Any?> {
+    /** Run as the appointment editor's LaunchedEffect block. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         stateA.value = viewModel.database.findPetById(petId)
@@ -26,10 +33,10 @@ class AppointmentReminder(
                 .firstOrNull { it.petId == petId && !it.reason.isBlank() }
                 ?.reason.orEmpty()
             // Id 0 marks an appointment that has not been saved yet.
-            Appointment(0L, petId, manana, ultimoMotivo, "", "")
+            Appointment(0L, petId, manana, "", ultimoMotivo, "")
         }
         val draft = ReminderDraft(cita)
-        stateB.value = draft.toAppointment()
+        stateB.value = draft.toModel()
         stateC.value = draft
     }
 }

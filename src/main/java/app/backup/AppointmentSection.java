@@ -87,7 +87,7 @@ public final class AppointmentSection implements c3.f_2 {
                             C.j_2.p(hash, composer, hash, setHash);
                         }
                         K.d_2.Q(composer, v0.j_2.d, modifier);
-                        ComposeComponents_jvmKt.upperCaseTitle("Citas", s.g0_2.a(modifierCompanion), composer, 6, 0);
+                        ComposeComponents.sectionTitle("Citas", s.g0_2.a(modifierCompanion), composer, 6, 0);
                         // The R/p(false) pair brackets a replaceable group around the remembered
                         // click handler; the keys must stay balanced or composition state shifts.
                         composer.R(-160068121);
@@ -104,7 +104,7 @@ public final class AppointmentSection implements c3.f_2 {
                         }
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
-                        o3_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addButtonContent,
+                        o3_2.k(onClick, null, false, null, null, null, null, null, null, ReportTextStyles.amountStyle,
                                 composer, 805306368, 510);
                         // Closes the row node opened by V() above.
                         composer.p(true);
@@ -182,13 +182,13 @@ public final class AppointmentSection implements c3.f_2 {
                         g4.b(description, null, ((H.v0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         LocalDate date = dueItem.date;
-                        String nextLabel = "Próxima: ".concat(DateFormatter.formatDate(date));
+                        String nextLabel = "Próxima: ".concat(FormatUtils.formatDate(date));
                         E0.K_2 nextStyle = ((K4) composer.k(localTypography)).h;
                         g4.b(nextLabel, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 nextStyle, composer, 196608, 0, 65502);
                         DueStatus overdue = DueStatus.VENCIDO;
                         DueStatus level = dueItem.level;
-                        String relative = DateFormatter.relativeDayLabel(date);
+                        String relative = FormatUtils.relativeDayLabel(date);
                         // Only overdue (VENCIDO) items get the "Pasada " prefix, for example
                         // "Pasada " plus the relative label.
                         String relativeLabel = level == overdue ? C.j_2.i("Pasada ", relative) : relative;

@@ -1,15 +1,18 @@
 package app.backup
 
+import android.net.Uri
+import app.export.EditedAttachment
+import app.export.run
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class BackgroundTask(
+internal class BackgroundTask(
     private val owner: AppViewModel,
-    private val items: List<Attachment>,
+    private val items: List<Uri>,
     private val text: String,
 ) {
     /**
      * The PDF job runs on the IO dispatcher, off the caller's thread.
      */
-    suspend fun run(): Any? = withContext(Dispatchers.IO) { ImagesToPdfJob(owner, items, text).run() }
+    suspend fun run(): EditedAttachment = withContext(Dispatchers.IO) { ImagesToPdfJob(owner, items, text, null).run<EditedAttachment>() }
 }

@@ -798,7 +798,7 @@ public final class BackupButtonContent implements c3.f_2 {
                     } else {
                         // The flags value 6 and mask 2 mean the text is passed while the modifier
                         // is left at its default.
-                        ComposeComponents.upperCaseTitle("Vacunas y desparasitaciones", null, composer, 6, 2);
+                        ComposeComponents.sectionTitle("Vacunas y desparasitaciones", null, composer, 6, 2);
                     }
                     return unit;
                 }

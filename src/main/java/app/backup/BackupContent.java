@@ -2,7 +2,6 @@ package app.backup;
 
 import app.background.ActionDispatcher;
 import app.export.Appointment;
-import app.export.CallbackAction;
 import app.export.Pet;
 import app.export.PdfStorage;
 import checks.ErrorReporter;
@@ -43,7 +42,7 @@ import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
-import results.Launcher;
+import activity.ResultLauncher;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
@@ -196,7 +195,7 @@ public final class BackupContent implements ScopedContent {
                             while (iterator.hasNext()) {
                                 totalBytes += ((File) iterator.next()).length();
                             }
-                            summary = size + " PDF \u00b7 " + Formats.fileSize(totalBytes);
+                            summary = size + " PDF \u00b7 " + FormatUtils.formatSize(totalBytes);
                         }
                         LocalKey textStylesKey = TextStyleLocals.LOCAL;
                         Texts.text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -219,11 +218,11 @@ public final class BackupContent implements ScopedContent {
                         // The launch action is rebuilt only when a different launcher instance
                         // arrives, so the button keeps a stable callback between recompositions.
                         composable.startGroup(-1351487478);
-                        Launcher exportLauncher = (Launcher) second;
+                        ResultLauncher exportLauncher = (ResultLauncher) second;
                         boolean exportChanged = composable.changedInstance(exportLauncher);
                         Object exportRemembered = composable.rememberedValue();
                         if (exportChanged || exportRemembered == empty) {
-                            exportRemembered = new LaunchAction(exportLauncher, 0);
+                            exportRemembered = new ExportAction(exportLauncher, 0);
                             composable.updateRememberedValue(exportRemembered);
                         }
                         Action onExport = (Action) exportRemembered;
@@ -231,18 +230,18 @@ public final class BackupContent implements ScopedContent {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // fillWidth is reused for both buttons so export and import have the same
                         // width.
-                        Buttons.outlined(onExport, fillWidth, false, null, null, null, null, null, null, BackupLambdas.exportLabel, composable, 805306416, 508);
+                        Buttons.outlined(onExport, fillWidth, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda1, composable, 805306416, 508);
                         composable.startGroup(-1351479329);
-                        Launcher importLauncher = (Launcher) third;
+                        ResultLauncher importLauncher = (ResultLauncher) third;
                         boolean importChanged = composable.changedInstance(importLauncher);
                         Object importRemembered = composable.rememberedValue();
                         if (importChanged || importRemembered == empty) {
-                            importRemembered = new LaunchAction(importLauncher, 1);
+                            importRemembered = new ExportAction(importLauncher, 1);
                             composable.updateRememberedValue(importRemembered);
                         }
                         Action onImport = (Action) importRemembered;
                         composable.endGroup(false);
-                        Buttons.outlined(onImport, fillWidth, false, null, null, null, null, null, null, BackupLambdas.importLabel, composable, 805306416, 508);
+                        Buttons.outlined(onImport, fillWidth, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda2, composable, 805306416, 508);
                         // The group is opened even when the cloud section is hidden, so later
                         // groups keep their positions whether or not it appears.
                         composable.startGroup(-1351470212);
@@ -269,14 +268,14 @@ public final class BackupContent implements ScopedContent {
                         // A null selection means "all", so the first chip is selected only then.
                         boolean allSelected = selected == null;
                         composable.startGroup(1408671610);
-                        Callback onChange = (Callback) second;
+                        c3.c_2 onChange = (c3.c_2) second;
                         boolean changed = composable.changed(onChange);
                         Object rememberedValue = composable.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new DismissAction(1, onChange);
                             composable.updateRememberedValue(rememberedValue);
                         }
-                        Action allAction = (Action) rememberedValue;
+                        c3.a_2 allAction = (c3.a_2) rememberedValue;
                         composable.endGroup(false);
                         Chips.filter(allSelected, allAction, ReportTextStyles.footerStyle, null, false, null, null, null, null, null, null, null, composable, 384, 0);
                         // Each category chip has its own remembered action keyed by callback,
@@ -291,7 +290,7 @@ public final class BackupContent implements ScopedContent {
                                 recordRememberedValue = new ActionDispatcher(onChange, selected, category, 8);
                                 composable.updateRememberedValue(recordRememberedValue);
                             }
-                            Action recordAction = (Action) recordRememberedValue;
+                            c3.a_2 recordAction = (c3.a_2) recordRememberedValue;
                             composable.endGroup(false);
                             Chips.filter(typeSelected, recordAction, ComposableLambdas.remember(-2139357010, new MessageContent(category, 10), composable), null, false, null, null,
                                     null, null, null, null, null, composable, 384, 0);
@@ -325,7 +324,7 @@ public final class BackupContent implements ScopedContent {
                         boolean changed = composable.changedInstance(viewModel);
                         Object rememberedValue = composable.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ViewModelCallback(viewModel, 2);
+                            rememberedValue = new EventHandler(viewModel, 2);
                             composable.updateRememberedValue(rememberedValue);
                         }
                         Callback onSelect = (Callback) rememberedValue;
@@ -373,7 +372,7 @@ public final class BackupContent implements ScopedContent {
                             boolean changed = composable.changed(onOpen) | composable.changed(entry);
                             Object rememberedValue = composable.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new CallbackAction(onOpen, 10, entry);
+                                rememberedValue = new app.export.ActionDispatcher(onOpen, 10, entry);
                                 composable.updateRememberedValue(rememberedValue);
                             }
                             Action action = (Action) rememberedValue;

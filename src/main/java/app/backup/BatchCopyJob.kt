@@ -1,9 +1,11 @@
 package app.backup
 
 import android.net.Uri
-import app.data.Attachment
+import app.export.EditedAttachment
+import app.export.run
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Procesa una lista de [uris]: copia cada PDF por separado o junta todas
@@ -14,8 +16,18 @@ class BatchCopyJob(
     val uris: List<Uri>,
     val owner: AppViewModel,
     val label: String,
-    val callback: (Attachment) -> Unit,
-) {
+    val callback: (EditedAttachment) -> Unit,
+) : suspend () -> Unit {
+    constructor(uris: List<Uri>, owner: AppViewModel, callback: (EditedAttachment) -> Unit, continuation: Continuation<*>?) :
+        this(0, uris, owner, "", callback)
+
+    constructor(uris: List<Uri>, owner: AppViewModel, callback: (EditedAttachment) -> Unit, label: String, continuation: Continuation<*>?) :
+        this(1, uris, owner, label, callback)
+
+    override suspend fun invoke() {
+        invokeSuspend()
+    }
+
     suspend fun create(): Any = invokeSuspend()
 
     suspend fun invokeSuspend(): Any {
@@ -26,8 +38,8 @@ class BatchCopyJob(
                 val outcome = runCatching {
                     // Each uri gets its own loader and its own error, so one failure neither stops
                     // the rest nor hides which copies succeeded.
-                    AppViewModel.runLoading(owner, "Copiando PDF…") {
-                        withContext(Dispatchers.IO) { CopyPdfAttachment(owner, uri).run() }
+                    owner.withLoading("Copiando PDF…") {
+                        withContext(Dispatchers.IO) { CopyPdfAttachment(owner, uri, null).run<EditedAttachment>() }
                     }
                 }
                 // The callback runs once per successfully copied PDF, in list order.
@@ -38,10 +50,10 @@ class BatchCopyJob(
             // Todas en un solo PDF.
             if (uris.isNotEmpty()) {
                 val outcome = runCatching {
-                    AppViewModel.runLoading(owner, "Creando PDF…") {
+                    owner.withLoading("Creando PDF…") {
                         // No Dispatchers.IO switch here, unlike the per-file copy, so any blocking
-                        // stays inside ImagesToPdf.
-                        ImagesToPdf(owner, uris, label).run()
+                        // stays inside BackgroundTask.
+                        BackgroundTask(owner, uris, label).run()
                     }
                 }
                 outcome.onSuccess { callback(it) }

@@ -2,7 +2,7 @@ package app.backup;
 
 import H.c3_2;
 import H.o3_2;
-import app.state.StateUpdater;
+import app.background.StateSetter;
 
 /**
  * Four dialog parts sharing one state holder, chosen by variant.
@@ -37,12 +37,12 @@ public final class ButtonsLambda implements c3.e {
                         if (remembered == K.l_2.a) {
                             // The updater writes field text back into the same state that feeds
                             // the field.
-                            remembered = new StateUpdater(textState, 2);
+                            remembered = new StateSetter(textState, 2);
                             composer.b0(remembered);
                         }
                         c3.c_2 onValueChange = (c3.c_2) remembered;
                         composer.p(false);
-                        c3_2.b(currentText, onValueChange, null, false, false, null, ComposableLambdas.textFieldLabel, null, null, null, null, null, null, false,
+                        c3_2.b(currentText, onValueChange, null, false, false, null, S.f_2.b(-1768866307, new MessageContent("Código", 4), composer), null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                     }
                     return P2.o_2.a;
@@ -58,14 +58,14 @@ public final class ButtonsLambda implements c3.e {
                         if (remembered == K.l_2.a) {
                             // Each button's dismiss action uses a different variant code (6, 9,
                             // 10) on the same state.
-                            remembered = new DismissAction(state, 6);
+                            remembered = new ResetFlagAction(state, 6);
                             composer.b0(remembered);
                         }
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
                         // Close button, the default mask values tell the button which parameters
                         // are given.
-                        o3_2.k(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.closeButtonContent, composer, 805306374, 510);
+                        o3_2.k(onClick, null, false, null, null, null, null, null, null, S.f_2.b(-1768851740, new ScreenContentLambda(1, "Cerrar"), composer), composer, 805306374, 510);
                     }
                     return P2.o_2.a;
                 }
@@ -78,13 +78,13 @@ public final class ButtonsLambda implements c3.e {
                         composer.R(-1715253873);
                         Object remembered = composer.G();
                         if (remembered == K.l_2.a) {
-                            remembered = new DismissAction(state, 9);
+                            remembered = new ResetFlagAction(state, 9);
                             composer.b0(remembered);
                         }
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
                         // Cancel button, dismissing through variant 9.
-                        o3_2.k(onClick, null, false, null, null, null, null, null, null, VisitScreenLambdas.cancelButtonContent, composer, 805306374, 510);
+                        o3_2.k(onClick, null, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda13, composer, 805306374, 510);
                     }
                     return P2.o_2.a;
                 }
@@ -97,13 +97,13 @@ public final class ButtonsLambda implements c3.e {
                         composer.R(2125652072);
                         Object remembered = composer.G();
                         if (remembered == K.l_2.a) {
-                            remembered = new DismissAction(state, 10);
+                            remembered = new ResetFlagAction(state, 10);
                             composer.b0(remembered);
                         }
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
                         // Accept button, dismissing through variant 10.
-                        o3_2.k(onClick, null, false, null, null, null, null, null, null, VisitScreenLambdas.acceptButtonContent, composer, 805306374, 510);
+                        o3_2.k(onClick, null, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda12, composer, 805306374, 510);
                     }
                     return P2.o_2.a;
                 }

@@ -37,7 +37,7 @@ public final class CalendarIconButton implements c3.e {
             }
             c3.a_2 clearAction = (c3.a_2) remembered;
             composer.p(false);
-            o3_2.h(clearAction, null, false, null, null, VisitScreenLambdas.clearIcon, composer, 196608, 30);
+            o3_2.h(clearAction, null, false, null, null, ScreenLambdas.clearIcon, composer, 196608, 30);
             composer.p(false);
         } else {
             // A different group key keeps the remembered slots of the two branches apart.

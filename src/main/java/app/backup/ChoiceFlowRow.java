@@ -43,7 +43,7 @@ public final class ChoiceFlowRow implements c3.f_2 {
                 boolean changedAll = changedInputs | composer.g(toggleable);
                 Object remembered = composer.G();
                 if (changedAll || remembered == K.l_2.a) {
-                    remembered = new RecordFilterAction(onSelect, option, selected, toggleable);
+                    remembered = new ValueSetterAction(onSelect, option, selected, toggleable);
                     composer.b0(remembered);
                 }
                 c3.a_2 onClick = (c3.a_2) remembered;

@@ -1,10 +1,10 @@
 package app.backup;
 
 import cloud.CloudIcons;
-import upload.UploadFileIcons;
+import cloud.CloudSection;
 
 /**
- * Composable trampoline: kind 0 draws the upload screen, kind 1 the upload panel, and any other
+ * Composable trampoline: kind 0 draws the backup screen, kind 1 the upload panel, and any other
  * kind the cloud screen.
  */
 public final class ComposableDispatch implements c3.e {
@@ -29,13 +29,13 @@ public final class ComposableDispatch implements c3.e {
                     // The low bit is set on the stored flags before K.d_2.U, matching how the
                     // target composable expects its changed flags on a forced recomposition.
                     int updated = K.d_2.U(this.flags | 1);
-                    UploadFileIcons.screen(this.viewModel, composer, updated);
+                    files.UploadFileIcons.loading(this.viewModel, composer, updated);
                     return P2.o_2.a;
                 }
             case 1:
                 {
                     int updated = K.d_2.U(this.flags | 1);
-                    UploadFileIcons.panel(this.viewModel, composer, updated);
+                    CloudSection.show(this.viewModel, composer, updated);
                     return P2.o_2.a;
                 }
             default:

@@ -1,9 +1,9 @@
 package app.backup;
 
 import app.export.Pet;
-import app.export.ScheduledItem;
-import download.FileDownloadIcons;
-import files.FileUploadIcons;
+import app.export.DueItem;
+import app.velviro.util.FileDownloadIcons;
+import app.pets.ui.FileUploadIcons;
 
 /**
  * Like ComposableDispatch, but the two arguments are untyped and each kind casts them differently;
@@ -31,7 +31,7 @@ public final class ComposableDispatchWithArgs implements c3.e {
             case 0:
                 {
                     int updated = K.d_2.U(this.flags | 1);
-                    FileDownloadIcons.screen((AppViewModel) this.first, (Long) this.second, composer, updated);
+                    FileDownloadIcons.PetEditorContent((AppViewModel) this.first, (Long) this.second, composer, updated);
                     return P2.o_2.a;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class ComposableDispatchWithArgs implements c3.e {
             default:
                 {
                     int updated = K.d_2.U(this.flags | 1);
-                    FileUploadIcons.itemRow((ScheduledItem) this.first, (c3.a_2) this.second, composer, updated);
+                    FileUploadIcons.dueItemChip((DueItem) this.first, (c3.a_2) this.second, composer, updated);
                     return P2.o_2.a;
                 }
         }

@@ -1,10 +1,10 @@
 package app.backup;
 
-import app.cards.FileUploadIcons;
+import app.pets.ui.FileUploadIcons;
 import app.export.Appointment;
-import app.icons.CloudIcons;
 import java.util.LinkedHashMap;
 import java.util.List;
+import widgets.RecentList;
 
 /**
  * The variant picks the card: 0 expects an Appointment and two c3.a_2 values, any other value
@@ -39,11 +39,11 @@ public final class ContentLambda implements c3.e {
                 flags.intValue();
                 // The changed flags are passed on with bit 1 set through K.d_2.U, as for every
                 // recomposition in this package; the incoming flags are read but unused.
-                FileUploadIcons.AppointmentCard((Appointment) first, (c3.a_2) second, (c3.a_2) callback, composer, K.d_2.U(changed | 1));
+                FileUploadIcons.appointmentRow((Appointment) first, (c3.a_2) second, (c3.a_2) callback, composer, K.d_2.U(changed | 1));
                 return P2.o_2.a;
             default:
                 flags.intValue();
-                CloudIcons.SettingsList((List) first, (LinkedHashMap) second, (c3.c_2) callback, composer, K.d_2.U(changed | 1));
+                RecentList.show((List) first, (LinkedHashMap) second, (c3.c_2) callback, composer, K.d_2.U(changed | 1));
                 return P2.o_2.a;
         }
     }

@@ -1,15 +1,21 @@
 package app.backup
 
 import android.app.Application
+import app.background.ReminderScheduler
+import app.velviro.util.FileDownloadIcons
 import kotlinx.coroutines.withTimeout
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 class CopyDownloader(
     private val viewModel: AppViewModel,
     private val force: Boolean,
     private val code: String,
-) {
+) : suspend () -> Unit {
+    constructor(code: String, viewModel: AppViewModel, force: Boolean, continuation: Continuation<*>?) : this(viewModel, force, code)
+
+    override suspend fun invoke() = restore(viewModel, code, force)
 
     /**
      * Downloads the backup for the code, restores it and returns the restore result, which the
@@ -18,15 +24,15 @@ class CopyDownloader(
      */
     suspend fun run(): String {
         val json = withTimeout(30000L) { viewModel.cloudPrefs.download(code) }
-        val t = viewModel.config.app as Application
+        val t = viewModel.config.application
         val dir = File(t.cacheDir, "descargas")
         // Leftover attachments from an earlier run are cleared first, so the restore only sees
         // files from this download.
         dir.deleteRecursively()
         dir.mkdirs()
         try {
-            val file = viewModel.soy.restoreBackup(BackupJson.decode(json), force) { attachment ->
-                viewModel.cloudPrefs.downloadAttachment(code, attachment, dir)
+            val file = viewModel.soy.restoreRecords(FileDownloadIcons.importBackup(json), force) { attachment ->
+                FileFetcher(dir, viewModel, code).fetch(attachment)
             }
             return file
         } finally {
@@ -47,8 +53,8 @@ class CopyDownloader(
             // The navigation stack is reset to Home then Backup whether the restore succeeded or
             // failed.
             viewModel.navStack.clear()
-            viewModel.navStack.add(Nav.Home)
-            viewModel.navStack.add(Nav.Backup)
+            viewModel.navStack.add(Placeholder.INSTANCE)
+            viewModel.navStack.add(SettingsArgs.INSTANCE)
             if (result.isSuccess) {
                 // The code is saved only after a successful restore.
                 viewModel.cloudPrefs.setCode(code)

@@ -10,7 +10,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import app.export.EditedAttachment;
-import app.export.FileStore;
+import app.export.PdfStorage;
+import app.storage.FileUtil;
 
 /**
  * Copies a picked document into a temporary file, checks that it starts with a PDF header
@@ -33,7 +34,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
         try {
             a.a_2.G(result);
             AppViewModel appViewModel = this.viewModel;
-            FileStore store = appViewModel.fileStore;
+            PdfStorage store = appViewModel.fileStore;
             store.getClass();
             Uri uri = this.uri;
             d3.i_2.e(uri, "uri");
@@ -84,7 +85,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
                 file.delete();
                 throw new IllegalArgumentException("no es un PDF");
             }
-            FileStore nameStore = appViewModel.fileStore;
+            PdfStorage nameStore = appViewModel.fileStore;
             nameStore.getClass();
             Object name;
             try {
@@ -113,7 +114,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
             if (displayName == null || l3.l_2.P(displayName)) {
                 displayName = "Documento.pdf";
             }
-            return new EditedAttachment(0L, displayName, file, x2.A_2.S(file), file.length());
+            return new EditedAttachment(0L, displayName, file, FileUtil.describe(file), file.length());
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

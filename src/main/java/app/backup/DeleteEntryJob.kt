@@ -2,9 +2,16 @@ package app.backup
 
 import app.export.Appointment
 import app.export.Visit
+import kotlin.coroutines.Continuation
 
 /** Acciones sobre una cita o una visita; al acabar cierra la página y refresca los datos. */
-class DeleteEntryJob(val kind: Int, val owner: AppViewModel, val target: Any) {
+class DeleteEntryJob(val kind: Int, val owner: AppViewModel, val target: Any) : suspend () -> Unit {
+    constructor(owner: AppViewModel, target: Any, continuation: Continuation<*>?, kind: Int) : this(kind, owner, target)
+
+    override suspend fun invoke() {
+        invokeSuspend()
+    }
+
     suspend fun create(): Any = invokeSuspend()
 
     suspend fun invokeSuspend(): Any {
@@ -13,30 +20,30 @@ class DeleteEntryJob(val kind: Int, val owner: AppViewModel, val target: Any) {
         when (kind) {
             0 -> {
                 val a = target as Appointment
-                owner.vetDao.deleteCita(a.id)
+                owner.database.deleteAppointment(a.id)
                 owner.removeLastPage()
                 owner.showError("Cita borrada")
-                AppViewModel.refreshAll(owner)
+                owner.refreshAfterChange()
             }
 
             1 -> {
                 val r = target as Appointment
-                owner.backupImporter.waitUntil(r)
+                owner.soy.waitUntil(r)
                 owner.removeLastPage()
                 // This branch sets loadingState instead of showing a message, and leaves it to
                 // refreshAll or later code to clear it.
                 owner.loadingState.value = true
-                AppViewModel.refreshAll(owner)
+                owner.refreshAfterChange()
             }
 
             else -> {
                 val e = target as Visit
-                owner.backupImporter.purgeAfter(e.id)
+                owner.soy.purgeAfter(e.id)
                 // The page is closed only after the purge returns, so a failed purge leaves the
                 // user on the visit.
                 owner.removeLastPage()
                 owner.showError("Visita borrada")
-                AppViewModel.refreshAll(owner)
+                owner.refreshAfterChange()
             }
         }
         return Unit

@@ -15,12 +15,12 @@ import runtime.UiComposer;
  */
 public final class DialogButtons implements Content {
     public final Long recordId;
-    public final RecordDraft draft;
+    public final VisitDraft draft;
     public final AppViewModel viewModel;
     public final Long ownerId;
     public final MutableState confirmDelete;
 
-    public DialogButtons(Long recordId, RecordDraft draft, AppViewModel viewModel, Long ownerId, MutableState confirmDelete) {
+    public DialogButtons(Long recordId, VisitDraft draft, AppViewModel viewModel, Long ownerId, MutableState confirmDelete) {
         this.recordId = recordId;
         this.draft = draft;
         this.viewModel = viewModel;
@@ -44,16 +44,16 @@ public final class DialogButtons implements Content {
                 // The delete action is remembered once, with no keys, because it only toggles
                 // confirmDelete, which is fixed for the dialog.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateAction(confirmDelete, 18);
+                    rememberedValue = new ResetFlagAction(confirmDelete, 18);
                     composable.updateRememberedValue(rememberedValue);
                 }
                 Action onDelete = (Action) rememberedValue;
                 composable.endGroup(false);
-                Buttons.plain(onDelete, null, false, null, null, DialogLambdas.deleteLabel, composable, 196614, 30);
+                Buttons.plain(onDelete, null, false, null, null, FormComposableLambdas.lambda1, composable, 196614, 30);
             }
             composable.endGroup(false);
             composable.startGroup(652742778);
-            RecordDraft draft = this.draft;
+            VisitDraft draft = this.draft;
             // Save is rebuilt when the draft, the view model instance or the owner id changes, so
             // it never saves with stale values.
             boolean draftChanged = composable.changed(draft);
@@ -68,7 +68,7 @@ public final class DialogButtons implements Content {
             }
             Action onSave = (Action) rememberedValue;
             composable.endGroup(false);
-            Buttons.filled(onSave, null, false, null, null, null, null, null, null, DialogLambdas.saveLabel, composable, 805306368, 510);
+            Buttons.filled(onSave, null, false, null, null, null, null, null, null, FormComposableLambdas.lambda2, composable, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class DismissPickerAction implements c3.a_2 {
         // The dialog is closed before the capture starts, so it is not left visible behind the
         // camera.
         visible.setValue(Boolean.FALSE);
-        VisitScreens.takePhoto(this.viewModel, this.context, this.photoState, this.launcher);
+        VisitScreens.takePhoto(this.viewModel, this.context, (K.ObservableState) this.photoState, this.launcher);
         return P2.o_2.a;
     }
 }

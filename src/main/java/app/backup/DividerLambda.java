@@ -3,18 +3,39 @@ package app.backup;
 import H.t2_2;
 
 /**
- * Draws the icon, tinted with the scheme's A colour when highlighted and its a colour otherwise.
+ * Variant 0 draws the icon, tinted with the scheme's A colour when highlighted and its a colour
+ * otherwise; variant 1 is the restart block of the pet profile.
  */
 public final class DividerLambda implements c3.e {
+    public final int variant;
     public final boolean highlighted;
+    public final AppViewModel viewModel;
+    public final long petId;
+    public final int changed;
 
     public DividerLambda(boolean highlighted) {
+        this.variant = 0;
         this.highlighted = highlighted;
+        this.viewModel = null;
+        this.petId = 0L;
+        this.changed = 0;
+    }
+
+    public DividerLambda(AppViewModel viewModel, long petId, int changed, int variant) {
+        this.variant = variant;
+        this.highlighted = false;
+        this.viewModel = viewModel;
+        this.petId = petId;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
+        if (this.variant != 0) {
+            app.pets.ui.FileUploadIcons.petDetailScreen(this.viewModel, this.petId, composer, K.d_2.U(this.changed | 1));
+            return P2.o_2.a;
+        }
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             j0.f_2 icon = f3.a_2.o();
             long tint;

@@ -3,10 +3,9 @@ package app.backup;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExportHandler implements Function1 {
+public final class ExportHandler implements c3.Callback {
     public final int kind;
     public final AppViewModel owner;
     public final K.b0_2 state;

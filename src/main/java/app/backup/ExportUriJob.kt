@@ -1,11 +1,20 @@
 package app.backup
 
 import android.net.Uri
+import app.export.EditedAttachment
+import app.export.run
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /** Trabajos sobre un [Uri]: copiar un PDF (0), exportar (1) o exportar avisando del resultado (2). */
-class ExportUriJob(val kind: Int, val owner: AppViewModel, val uri: Uri) {
+class ExportUriJob(val kind: Int, val owner: AppViewModel, val uri: Uri) : suspend () -> Unit {
+    constructor(owner: AppViewModel, uri: Uri, continuation: Continuation<*>?, kind: Int) : this(kind, owner, uri)
+
+    override suspend fun invoke() {
+        invokeSuspend()
+    }
+
     suspend fun create(): Any = invokeSuspend()
 
     /**
@@ -13,7 +22,7 @@ class ExportUriJob(val kind: Int, val owner: AppViewModel, val uri: Uri) {
      */
     suspend fun invokeSuspend(): Any = when (kind) {
 
-        0 -> withContext(Dispatchers.IO) { CopyPdfAttachment(owner, uri).run() }
+        0 -> withContext(Dispatchers.IO) { CopyPdfAttachment(owner, uri, null).run<EditedAttachment>() }
 
         1 -> {
             withContext(Dispatchers.IO) { UriStreamWriter(owner, uri).write() }
@@ -24,7 +33,7 @@ class ExportUriJob(val kind: Int, val owner: AppViewModel, val uri: Uri) {
             // runCatching also catches the loader's own errors, so the user always gets exactly
             // one message, success or failure.
             val outcome = runCatching {
-                AppViewModel.runLoading(owner, "Exportando…") {
+                owner.withLoading("Exportando…") {
                     withContext(Dispatchers.IO) { UriStreamWriter(owner, uri).write() }
                 }
             }

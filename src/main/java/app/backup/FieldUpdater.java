@@ -6,13 +6,13 @@ import core.Unit;
 import functions.Callback;
 
 /**
- * Setter callback for a record draft field; kind picks the field.
+ * Setter callback for a visit draft field; kind picks the field.
  */
-public final class FieldUpdater implements Callback {
+public final class FieldUpdater implements Callback, functions.Function1 {
     public final int kind;
-    public final RecordDraft viewModel;
+    public final VisitDraft viewModel;
 
-    public FieldUpdater(RecordDraft viewModel, int kind) {
+    public FieldUpdater(VisitDraft viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class FieldUpdater implements Callback {
             case 0: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                RecordDraft viewModel = this.viewModel;
+                VisitDraft viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.notes.setValue(it);
                 return Unit.INSTANCE;
@@ -31,7 +31,7 @@ public final class FieldUpdater implements Callback {
             case 1: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                RecordDraft viewModel = this.viewModel;
+                VisitDraft viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.weight.setValue(it);
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class FieldUpdater implements Callback {
             case 2: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                RecordDraft viewModel = this.viewModel;
+                VisitDraft viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.cost.setValue(it);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class FieldUpdater implements Callback {
                 // A null selection is ignored. A new type recomputes the reminder, so set the type
                 // before calling updateReminder.
                 if (it != null) {
-                    RecordDraft viewModel = this.viewModel;
+                    VisitDraft viewModel = this.viewModel;
                     viewModel.getClass();
                     viewModel.type.setValue(it);
                     viewModel.updateReminder();
@@ -60,7 +60,7 @@ public final class FieldUpdater implements Callback {
                 Long it = (Long) value;
                 // A null date is ignored; a new date recomputes the reminder.
                 if (it != null) {
-                    RecordDraft viewModel = this.viewModel;
+                    VisitDraft viewModel = this.viewModel;
                     viewModel.dateMillis.setValue(it);
                     viewModel.updateReminder();
                 }
@@ -70,7 +70,7 @@ public final class FieldUpdater implements Callback {
                 String it = (String) value;
                 // Kinds 5 and 6 both write the clinic field.
                 ErrorReporter.checkParam(it, "it");
-                RecordDraft viewModel = this.viewModel;
+                VisitDraft viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.clinic.setValue(it);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class FieldUpdater implements Callback {
             case 6: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                RecordDraft viewModel = this.viewModel;
+                VisitDraft viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.clinic.setValue(it);
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class FieldUpdater implements Callback {
             case 7: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                RecordDraft viewModel = this.viewModel;
+                VisitDraft viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.reason.setValue(it);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class FieldUpdater implements Callback {
                 // May be null, which clears the reminder time; reminderEnabled is set to false in
                 // every case.
                 Long it = (Long) value;
-                RecordDraft viewModel = this.viewModel;
+                VisitDraft viewModel = this.viewModel;
                 viewModel.reminderMillis.setValue(it);
                 Boolean buttonsVisible = Boolean.FALSE;
                 viewModel.reminderEnabled.setValue(buttonsVisible);

@@ -1,7 +1,6 @@
 package app.backup;
 
 import core.Unit;
-import functions.Action;
 import functions.Content;
 import lambdas.ComposableBlock;
 import material.FloatingButtons;
@@ -47,7 +46,7 @@ public final class FormContentLambda implements Content {
                         object4 = new ActionDispatcher(appViewModel, 9);
                         composer.updateRememberedValue(object4);
                     }
-                    Action action = (Action)object4;
+                    c3.a_2 action = (c3.a_2)object4;
                     composer.end(false);
                     FloatingButtons.extendedButton(fabLabel, fabIcon, action, null, false, null, 0L, 0L, null, null, composer, 54);
                 }
@@ -67,7 +66,7 @@ public final class FormContentLambda implements Content {
                 object3 = new ActionDispatcher(appViewModel, 8);
                 composer.updateRememberedValue(object3);
             }
-            Action action = (Action)object3;
+            c3.a_2 action = (c3.a_2)object3;
             composer.end(false);
             IconButtons.iconButton(action, null, false, null, null, ScreenLambdas.buttonContent, composer, 196608, 30);
         }

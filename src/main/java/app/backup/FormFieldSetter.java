@@ -7,13 +7,14 @@ import functions.Callback;
 
 /**
  * One callback class serves every field of the pet form; kind picks which state field an incoming
- * value is written to, and any kind not listed (9 is used for the date) writes a Long into count.
+ * value is written to, and any kind not listed (9 is used for the date) writes a Long into
+ * weekdayState.
  */
 public final class FormFieldSetter implements Callback {
     public final int kind;
-    public final PetFormState form;
+    public final TemplateDraft form;
 
-    public FormFieldSetter(PetFormState petFormState, int n2) {
+    public FormFieldSetter(TemplateDraft petFormState, int n2) {
         this.kind = n2;
         this.form = petFormState;
     }
@@ -28,17 +29,17 @@ public final class FormFieldSetter implements Callback {
                 if (string3 == null) {
                     string3 = "";
                 }
-                PetFormState label = this.form;
+                TemplateDraft label = this.form;
                 label.getClass();
-                label.label.setValue(string3);
+                label.noteState.setValue(string3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String string4 = (String)object;
                 ErrorReporter.checkNotNull(string4, "it");
-                PetFormState note = this.form;
+                TemplateDraft note = this.form;
                 note.getClass();
-                note.note.setValue(string4);
+                note.titleState.setValue(string4);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -46,9 +47,9 @@ public final class FormFieldSetter implements Callback {
                 // A null species is ignored, so the chosen species can never be cleared from this
                 // callback.
                 if (species != null) {
-                    PetFormState kind = this.form;
+                    TemplateDraft kind = this.form;
                     kind.getClass();
-                    kind.kind.setValue(species);
+                    kind.kindState.setValue(species);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -56,54 +57,54 @@ public final class FormFieldSetter implements Callback {
             case 5: {
                 String string5 = (String)object;
                 ErrorReporter.checkNotNull(string5, "it");
-                PetFormState icon = this.form;
+                TemplateDraft icon = this.form;
                 icon.getClass();
-                icon.icon.setValue(string5);
+                icon.dateState.setValue(string5);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String string6 = (String)object;
                 ErrorReporter.checkNotNull(string6, "it");
-                PetFormState color = this.form;
+                TemplateDraft color = this.form;
                 color.getClass();
-                color.color.setValue(string6);
+                color.colorState.setValue(string6);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String string7 = (String)object;
                 ErrorReporter.checkNotNull(string7, "it");
-                PetFormState tag = this.form;
+                TemplateDraft tag = this.form;
                 tag.getClass();
-                tag.tag.setValue(string7);
+                tag.iconState.setValue(string7);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String string8 = (String)object;
                 ErrorReporter.checkNotNull(string8, "it");
-                PetFormState extra = this.form;
+                TemplateDraft extra = this.form;
                 extra.getClass();
-                extra.extra.setValue(string8);
+                extra.periodMonthsState.setValue(string8);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // The Boolean is stored as given, null included, without a null check.
                 Boolean bl = (Boolean)object;
-                this.form.enabled.setValue(bl);
+                this.form.categoryState.setValue(bl);
                 return Unit.INSTANCE;
             }
             case 0: {
                 String string9 = (String)object;
                 ErrorReporter.checkNotNull(string9, "it");
-                PetFormState name = this.form;
+                TemplateDraft name = this.form;
                 name.getClass();
-                name.name.setValue(string9);
+                name.nameState.setValue(string9);
                 return Unit.INSTANCE;
             }
         }
         // Fallthrough for every kind other than 0 to 8; the value must be a Long or null or the
         // cast throws.
         Long l2 = (Long)object;
-        this.form.count.setValue(l2);
+        this.form.weekdayState.setValue(l2);
         return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,20 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.export.Appointment;
-import app.export.BackupRecordUi;
 import app.export.DueItem;
-import app.export.DueState;
-import app.export.ItemAction;
+import app.export.DueStatus;
+import app.export.ActionDispatcher;
+import app.export.Appointment;
+import app.export.DatedEntry;
+import app.export.EditedAttachment;
 import app.export.Pet;
 import app.export.SexOptions;
 import app.export.Species;
-import app.export.Vaccine;
 import app.export.Visit;
 import checks.ErrorReporter;
-import collections.CollectionHelpers;
 import collections.ListHelpers;
 import core.Unit;
 import enums.EntryList;
-import format.DateFormats;
 import functions.Action;
 import functions.Callback;
 import functions.CardContent;
@@ -55,7 +53,6 @@ import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.NodeUpdates;
-import runtime.SnapshotValue;
 import scroll.Scrolling;
 import support.Outlined;
 import text.StringUtils;
@@ -63,7 +60,8 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierSupport;
 import ui.UiModifier;
-import widgets.CloudIcons;
+import app.pets.ui.FileUploadIcons;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +101,7 @@ public final class FormScreenContent implements CardContent {
                 if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PetFormState petFormState = (PetFormState)formState;
+                    TemplateDraft petFormState = (TemplateDraft)formState;
                     // With no form state nothing is drawn; the column is emitted only for a live
                     // form.
                     if (petFormState != null) {
@@ -133,17 +131,17 @@ public final class FormScreenContent implements CardContent {
                             Outlined.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
-                        SnapshotValue nameState = petFormState.name;
+                        K.i0_2 nameState = petFormState.nameState;
                         String name = (String)nameState.getValue();
                         composer.startGroup(-837697145);
-                        // Each field callback is remembered per form state; a new PetFormState
+                        // Each field callback is remembered per form state; a new TemplateDraft
                         // object produces new setters so edits never go to a stale form.
                         boolean nameChanged = composer.changed(petFormState);
                         Object object4 = composer.rememberedValue();
                         if (nameChanged || object4 == empty) {
-                            // Setter kinds map to fields: 0 name, 6 species, 7 note, 8 label, 9
-                            // count, 1 enabled, 2 extra, 3 tag, 4 color, 5 icon. The visible
-                            // labels do not always match the field names, so the mapping has to be
+                            // Setter kinds map to fields: 0 name, 6 species, 7 breed, 8 sex, 9
+                            // birth date, 1 sterilized, 2 chip, 3 colour, 4 allergies, 5 notes. The
+                            // TemplateDraft field names do not match them, so the mapping has to be
                             // kept as it is.
                             object4 = new FormFieldSetter(petFormState, 0);
                             composer.updateRememberedValue(object4);
@@ -157,8 +155,8 @@ public final class FormScreenContent implements CardContent {
                         LocalKey typographyKey = TypographyLocals.typography;
                         Texts.text("Especie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
-                        EntryList speciesEntries = Species.entries;
-                        Species species = (Species)petFormState.kind.getValue();
+                        EntryList speciesEntries = Species.ENTRIES;
+                        Species species = (Species)petFormState.kindState.getValue();
                         composer.startGroup(-837689566);
                         Object object5 = composer.rememberedValue();
                         // The label mappers have no inputs, so they are created once and never
@@ -167,7 +165,7 @@ public final class FormScreenContent implements CardContent {
                             object5 = new ValueMapper(10);
                             composer.updateRememberedValue(object5);
                         }
-                        Callback speciesLabels = (Callback)object5;
+                        c3.c_2 speciesLabels = (c3.c_2)object5;
                         composer.end(false);
                         composer.startGroup(-837689096);
                         boolean speciesChanged = composer.changed(petFormState);
@@ -179,7 +177,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onSpecies = (Callback)object6;
                         composer.end(false);
                         ComposeComponents.choiceField(speciesEntries, species, speciesLabels, onSpecies, false, composer, 24960, 0);
-                        String note = (String)petFormState.note.getValue();
+                        String note = (String)petFormState.titleState.getValue();
                         composer.startGroup(-837686171);
                         boolean noteChanged = composer.changed(petFormState);
                         Object object7 = composer.rememberedValue();
@@ -192,8 +190,8 @@ public final class FormScreenContent implements CardContent {
                         ComposeComponents.textField(note, onNote, "Raza", null, 0, 2, null, 0, false, composer, 196992, 472);
                         Texts.text("Sexo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
-                        List sexOptions = SexOptions.ALL;
-                        String label = (String)petFormState.label.getValue();
+                        List sexOptions = SexOptions.sexes;
+                        String label = (String)petFormState.noteState.getValue();
                         // An empty label counts as no sex selected; setter kind 8 in turn stores
                         // null as an empty string.
                         String selectedLabel = label.length() == 0 ? null : label;
@@ -203,7 +201,7 @@ public final class FormScreenContent implements CardContent {
                             object8 = new ValueMapper(11);
                             composer.updateRememberedValue(object8);
                         }
-                        Callback sexLabels = (Callback)object8;
+                        c3.c_2 sexLabels = (c3.c_2)object8;
                         composer.end(false);
                         composer.startGroup(-837679797);
                         boolean labelChanged = composer.changed(petFormState);
@@ -215,7 +213,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onLabel = (Callback)object9;
                         composer.end(false);
                         ComposeComponents.choiceField(sexOptions, selectedLabel, sexLabels, onLabel, false, composer, 384, 16);
-                        Long count = (Long)petFormState.count.getValue();
+                        Long count = (Long)petFormState.weekdayState.getValue();
                         composer.startGroup(-837677877);
                         boolean countChanged = composer.changed(petFormState);
                         Object object10 = composer.rememberedValue();
@@ -232,14 +230,14 @@ public final class FormScreenContent implements CardContent {
                         // Sterilized offers exactly true then false; a null enabled value shows no
                         // selection.
                         List yesNo = ListHelpers.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                        Boolean enabled = (Boolean)petFormState.enabled.getValue();
+                        Boolean enabled = (Boolean)petFormState.categoryState.getValue();
                         composer.startGroup(-837671152);
                         Object object11 = composer.rememberedValue();
                         if (object11 == empty) {
                             object11 = new ValueMapper(9);
                             composer.updateRememberedValue(object11);
                         }
-                        Callback yesNoLabels = (Callback)object11;
+                        c3.c_2 yesNoLabels = (c3.c_2)object11;
                         composer.end(false);
                         composer.startGroup(-837670259);
                         boolean enabledChanged = composer.changed(petFormState);
@@ -251,7 +249,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onEnabled = (Callback)object12;
                         composer.end(false);
                         ComposeComponents.choiceField(yesNo, enabled, yesNoLabels, onEnabled, false, composer, 390, 16);
-                        String extraValue = (String)petFormState.extra.getValue();
+                        String extraValue = (String)petFormState.periodMonthsState.getValue();
                         composer.startGroup(-837668475);
                         boolean extraChanged = composer.changed(petFormState);
                         Object object13 = composer.rememberedValue();
@@ -262,7 +260,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onExtra = (Callback)object13;
                         composer.end(false);
                         ComposeComponents.textField(extraValue, onExtra, "Nº de microchip", null, 3, 0, null, 0, false, composer, 24960, 488);
-                        String tag = (String)petFormState.tag.getValue();
+                        String tag = (String)petFormState.iconState.getValue();
                         composer.startGroup(-837664314);
                         boolean tagChanged = composer.changed(petFormState);
                         Object object14 = composer.rememberedValue();
@@ -273,7 +271,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onTag = (Callback)object14;
                         composer.end(false);
                         ComposeComponents.textField(tag, onTag, "Color / capa", null, 0, 0, null, 0, false, composer, 384, 504);
-                        String color = (String)petFormState.color.getValue();
+                        String color = (String)petFormState.colorState.getValue();
                         composer.startGroup(-837662103);
                         boolean colorChanged = composer.changed(petFormState);
                         Object object15 = composer.rememberedValue();
@@ -284,7 +282,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onColor = (Callback)object15;
                         composer.end(false);
                         ComposeComponents.textField(color, onColor, "Alergias", null, 0, 0, null, 0, false, composer, 384, 504);
-                        String icon = (String)petFormState.icon.getValue();
+                        String icon = (String)petFormState.dateState.getValue();
                         composer.startGroup(-837660026);
                         boolean iconChanged = composer.changed(petFormState);
                         Object object16 = composer.rememberedValue();
@@ -296,7 +294,7 @@ public final class FormScreenContent implements CardContent {
                         composer.end(false);
                         ComposeComponents.textField(icon, onIcon, "Notas (alimentación, carácter, seguro…)", null, 0, 0,
                                 null, 3, false, composer, 12583296, 376);
-                        ComposeComponents.footnote("* Obligatorio", composer, 6);
+                        ComposeComponents.hint("* Obligatorio", composer, 6);
                         composer.end(true);
                     }
                 }
@@ -310,8 +308,8 @@ public final class FormScreenContent implements CardContent {
                 // Bits 0 and 4 of flags: the value 16 together with a skipping composer means
                 // unchanged, so the list is redrawn only when needed.
                 if ((flags & 0x11) != 16 || !composer.isSkipping()) {
-                    PetScreenState screenState = (PetScreenState)formState;
-                    ListIterator iterator = screenState.records.listIterator();
+                    VisitDraft screenState = (VisitDraft)formState;
+                    ListIterator iterator = screenState.medicationList.listIterator();
                     int index = 0;
                     while (true) {
                         ListIter listIter = (ListIter)iterator;
@@ -324,11 +322,11 @@ public final class FormScreenContent implements CardContent {
                         if (index < 0) {
                             break;
                         }
-                        BackupRecordUi record = (BackupRecordUi)next;
+                        DatedEntry record = (DatedEntry)next;
                         composer.startGroup(-1146018167);
                         // A divider goes between rows only, not above the first one.
                         if (index > 0) {
-                            ComposeComponents.divider(0, composer);
+                            ComposeComponents.spacer(0, composer);
                         }
                         composer.end(false);
                         float elevation = ListItemStyle.elevation;
@@ -340,7 +338,7 @@ public final class FormScreenContent implements CardContent {
                         boolean changed = composer.changedInt(index) | composer.changed(record);
                         Object object5 = composer.rememberedValue();
                         if (changed || object5 == empty) {
-                            object5 = new StateUpdateAction(index, record, (MutableValue)extra);
+                            object5 = new StateUpdateAction(index, record, (runtime.MutableState)extra);
                             composer.updateRememberedValue(object5);
                         }
                         Action onClick = (Action)object5;
@@ -348,9 +346,9 @@ public final class FormScreenContent implements CardContent {
                         UiModifier clickable = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onClick, 7);
                         // Each slot lambda is remembered under a fixed key; changing those keys
                         // resets the remembered slot content.
-                        ListItems.listItem(Lambdas.remember(588293394, new RecordText(record, 0), composer), clickable, null,
-                                Lambdas.remember(-2144345835, new RecordText(record, 1), composer), RowLambdas.leading,
-                                Lambdas.remember(328861975, new PasswordVisibilityContent(screenState, index), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+                        ListItems.listItem(Lambdas.remember(588293394, new ScreenContentLambda2(record, 0), composer), clickable, null,
+                                Lambdas.remember(-2144345835, new ScreenContentLambda2(record, 1), composer), FormComposableLambdas.lambda3,
+                                Lambdas.remember(328861975, new RemoveItemDialogContent(screenState, index), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
                         index = nextIndex;
                     }
                     // A negative index means the element count overflowed an int
@@ -366,8 +364,8 @@ public final class FormScreenContent implements CardContent {
                 int flags = ((Number)object3).intValue();
                 ErrorReporter.checkNotNull(cardScope, "$this$Card");
                 if ((flags & 0x11) != 16 || !composer.isSkipping()) {
-                    PetScreenState screenState = (PetScreenState)formState;
-                    ListIterator iterator = screenState.vaccines.listIterator();
+                    VisitDraft screenState = (VisitDraft)formState;
+                    ListIterator iterator = screenState.attachmentList.listIterator();
                     int index = 0;
                     while (true) {
                         ListIter listIter = (ListIter)iterator;
@@ -380,10 +378,10 @@ public final class FormScreenContent implements CardContent {
                         if (index < 0) {
                             break;
                         }
-                        Vaccine vaccine = (Vaccine)next;
+                        EditedAttachment vaccine = (EditedAttachment)next;
                         composer.startGroup(-1145968951);
                         if (index > 0) {
-                            ComposeComponents.divider(0, composer);
+                            ComposeComponents.spacer(0, composer);
                         }
                         composer.end(false);
                         composer.startGroup(-1233034514);
@@ -411,12 +409,12 @@ public final class FormScreenContent implements CardContent {
                         boolean changed3 = composer.changed(screenState) | composer.changedInstance(vaccine);
                         Object object7 = composer.rememberedValue();
                         if (changed3 || object7 == empty) {
-                            object7 = new ItemAction(screenState, 4, vaccine);
+                            object7 = new ActionDispatcher(screenState, 4, vaccine);
                             composer.updateRememberedValue(object7);
                         }
                         Action itemAction = (Action)object7;
                         composer.end(false);
-                        BackupContent.item(vaccine, pdfAction, otherPdfAction, itemAction, composer, 0);
+                        VisitScreens.attachmentItem(vaccine, pdfAction, otherPdfAction, itemAction, composer, 0);
                         index = nextIndex;
                     }
                     // A negative index means the element count overflowed an int
@@ -442,12 +440,12 @@ public final class FormScreenContent implements CardContent {
                         boolean changed = composer.changed(onSelect) | composer.changed(option);
                         Object object4 = composer.rememberedValue();
                         if (changed || object4 == empty) {
-                            object4 = new ItemAction(onSelect, option);
+                            object4 = new ActionDispatcher((functions.Function1) onSelect, option);
                             composer.updateRememberedValue(object4);
                         }
                         Action onClick = (Action)object4;
                         composer.end(false);
-                        Chips.chip(onClick, Lambdas.remember(1793264589, new ChipLabel(option, 9), composer), null, false, null, null, null, null,
+                        Chips.chip(onClick, Lambdas.remember(1793264589, new MessageContent(option, 9), composer), null, false, null, null, null, null,
                                 null, null, composer, 48);
                     }
                 }
@@ -461,11 +459,11 @@ public final class FormScreenContent implements CardContent {
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only the first appointment's weight is shown; with no appointments the
-                    // weight stays null.
-                    Appointment appointment = (Appointment)CollectionHelpers.firstOrNull((List)extra);
-                    Double weight = appointment != null ? appointment.weight : noWeight;
-                    CloudIcons.show((Pet)formState, weight, composer, 0);
+                    // The weighed visits come oldest first, so the last one holds the latest
+                    // weight; with none the weight stays null.
+                    Visit latest = (Visit)CollectionsKt.lastOrNull((List)extra);
+                    Double weight = latest != null ? latest.weight : noWeight;
+                    FileUploadIcons.petHeader((Pet)formState, weight, (K.p_2)composer, 0);
                 }
                 return unit;
             }
@@ -478,20 +476,20 @@ public final class FormScreenContent implements CardContent {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(1561514539);
-                    Visit visit = (Visit)formState;
-                    // The appointment badge appears only when a visit exists; the group wraps it
-                    // so the optional node keeps the positions stable.
-                    if (visit != null) {
-                        ComposeComponents.badge(Outlined.concat("Cita ", DateFormats.formatDate(visit.date)), ((Palette)composer.consume(ThemeLocals.palette)).primaryColor, composer, 0);
+                    Appointment appointment = (Appointment)formState;
+                    // The appointment badge appears only when an appointment exists; the group
+                    // wraps it so the optional node keeps the positions stable.
+                    if (appointment != null) {
+                        ComposeComponents.badge(Outlined.concat("Cita ", FormatUtils.formatDateTime(appointment.moment)), ((Palette)composer.consume(ThemeLocals.palette)).primaryColor, composer, 0);
                     }
                     composer.end(false);
                     for (DueItem item : (ArrayList<DueItem>)extra) {
-                        DueState state = item.state;
-                        DueState overdue = DueState.VENCIDO;
-                        String itemName = item.name;
+                        DueStatus state = item.level;
+                        DueStatus overdue = DueStatus.VENCIDO;
+                        String itemName = item.description;
                         // Overdue items show only their name plus a past suffix; the others add a
                         // description of their due value.
-                        ComposeComponents.badge(state == overdue ? itemName + ": pasada" : itemName + " " + DueText.describe(item.due), ComposeComponents.statusColor(item.state), composer, 0);
+                        ComposeComponents.badge(state == overdue ? itemName + ": pasada" : itemName + " " + FormatUtils.relativeDayLabel(item.date), ComposeComponents.colorFor(item.level), composer, 0);
                     }
                 }
                 return unit;

@@ -9,13 +9,11 @@ import android.net.Uri;
 
 import androidx.exifinterface.media.ExifInterface;
 
-import app.common.ListLambda;
-import app.export.BinaryLambda;
 import app.export.EditedAttachment;
 import app.export.JpegImage;
 import app.export.PdfPageWriter;
+import app.pets.ui.FileUploadIcons;
 import app.storage.FileUtil;
-import app.util.UtilKt;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -38,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ImagesToPdfJob extends SuspendLambda implements Function2 {
+public final class ImagesToPdfJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel owner;
     public final List imageUris;
     public final String title;
@@ -210,7 +208,7 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2 {
 
             ByteArrayOutputStream pdf = new ByteArrayOutputStream();
             ArrayList offsets = new ArrayList();
-            UtilKt.writeAscii(pdf, "%PDF-1.4\n%\u00e2\u00e3\u00cf\u00d3\n");
+            FileUploadIcons.writeString(pdf, "%PDF-1.4\n%\u00e2\u00e3\u00cf\u00d3\n");
             // Each page uses three objects (page, content stream, image), starting at object 3
             IntRange pageIndices = new IntRange(0, images.size() - 1);
             ArrayList pageObjectNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageIndices, 10));
@@ -222,10 +220,10 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2 {
             // position in this list. For that reason the writes must run in object-number order:
             // catalog, pages, then page, content and image for each image.
             offsets.add(Integer.valueOf(pdf.size()));
-            UtilKt.writeAscii(pdf, offsets.size() + " 0 obj\n");
-            UtilKt.writeAscii(pdf, "<< /Type /Catalog /Pages 2 0 R >>");
-            UtilKt.writeAscii(pdf, "\nendobj\n");
-            UtilKt.writeObject(offsets, pdf, new ListLambda(pageObjectNumbers, images, pdf, 1));
+            FileUploadIcons.writeString(pdf, offsets.size() + " 0 obj\n");
+            FileUploadIcons.writeString(pdf, "<< /Type /Catalog /Pages 2 0 R >>");
+            FileUploadIcons.writeString(pdf, "\nendobj\n");
+            FileUploadIcons.writePdfObject(offsets, pdf, new app.background.ActionDispatcher(pageObjectNumbers, images, pdf, 1));
             int index = 0;
             for (Object item : images) {
                 int nextIndex = index + 1;
@@ -251,25 +249,25 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2 {
                 } else {
                     pageHeight = 842.0;
                 }
-                UtilKt.writeObject(offsets, pdf, new PdfPageWriter(pageWidth, pageHeight, pageObjectNumber, pdf));
+                FileUploadIcons.writePdfObject(offsets, pdf, new PdfPageWriter(pageWidth, pageHeight, pageObjectNumber, pdf));
                 // The cm operator stretches the image's unit square over the whole page, and /Im0
                 // names the image resource of that page.
-                String contents = "q " + UtilKt.formatNumber(pageWidth) + " 0 0 " + UtilKt.formatNumber(pageHeight)
+                String contents = "q " + FileUploadIcons.formatTwoDecimals(pageWidth) + " 0 0 " + FileUploadIcons.formatTwoDecimals(pageHeight)
                         + " 0 0 cm /Im0 Do Q";
-                UtilKt.writeObject(offsets, pdf, new BinaryLambda(contents, 0, pdf));
-                UtilKt.writeObject(offsets, pdf, new BinaryLambda(image, 1, pdf));
+                FileUploadIcons.writePdfObject(offsets, pdf, new app.export.ActionDispatcher(contents, 0, pdf));
+                FileUploadIcons.writePdfObject(offsets, pdf, new app.export.ActionDispatcher(image, 1, pdf));
                 index = nextIndex;
             }
             int xrefOffset = pdf.size();
             // Entry 0 is the mandatory free-list head, which is why the count is one more than the
             // number of written objects.
-            UtilKt.writeAscii(pdf, "xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
+            FileUploadIcons.writeString(pdf, "xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
             Iterator offsetIterator = offsets.iterator();
             while (offsetIterator.hasNext()) {
-                UtilKt.writeAscii(pdf,
+                FileUploadIcons.writeString(pdf,
                         String.format("%010d 00000 n \n", Integer.valueOf(((Number) offsetIterator.next()).intValue())));
             }
-            UtilKt.writeAscii(pdf,
+            FileUploadIcons.writeString(pdf,
                     "trailer\n<< /Size " + (offsets.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + xrefOffset
                             + "\n%%EOF\n");
             byte[] pdfBytes = pdf.toByteArray();

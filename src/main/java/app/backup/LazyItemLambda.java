@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.cards.CloudIcons;
+import cloud.CloudIcons;
 import app.export.Appointment;
 import app.export.Pet;
 import app.render.ReflectiveFunctionAdapter;

@@ -5,7 +5,7 @@ import H.L4;
 import H.g4;
 import H.o3_2;
 import H.t2_2;
-import components.FileUploadIcons;
+import app.pets.ui.FileUploadIcons;
 import app.export.Visit;
 import app.background.StateSetter;
 
@@ -73,7 +73,7 @@ public final class LazySectionContent implements c3.f_2 {
                     }
                     c3.c_2 onSelect = (c3.c_2) remembered;
                     composer.p(false);
-                    FileUploadIcons.OptionSelector(items, selected, onSelect, composer, 0);
+                    FileUploadIcons.filterChips(items, selected, onSelect, composer, 0);
                 }
 
                 return unit;
@@ -157,12 +157,12 @@ public final class LazySectionContent implements c3.f_2 {
                     // The header count comes from the state's list, while the total below sums the
                     // captured items.
                     String header = C.j_2.g(((List) readDropdownState.getValue()).size(), "Visitas (", ")");
-                    ComposeComponents.SectionHeader(header, s.g0_2.a(modifier), composer, 0, 0);
+                    ComposeComponents.sectionTitle(header, s.g0_2.a(modifier), composer, 0, 0);
                     Iterator visits = items.iterator();
 
                     double totalCost = 0.0;
                     while (visits.hasNext()) {
-                        Double cost = ((Visit) visits.next()).totalCost;
+                        Double cost = ((Visit) visits.next()).cost;
                         // Visits without a cost count as zero, so a list with no costs shows no
                         // total line.
                         totalCost += cost != null ? cost.doubleValue() : 0.0;
@@ -172,7 +172,7 @@ public final class LazySectionContent implements c3.f_2 {
                     // The total line appears only for a positive sum, so zero or negative totals
                     // are hidden.
                     if (totalCost > 0.0) {
-                        DateTimeFormatter dateFormatter = Formatters.dateFormatter;
+                        DateTimeFormatter dateFormatter = FormatUtils.dateFormatter;
                         String totalText = C.j_2.i("Total: ",
                                 String.format(Locale.GERMANY, "%,.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(totalCost)}, 1)).concat(" \u20ac"));

@@ -7,7 +7,7 @@ import H.x2_2;
 import app.export.ActionDispatcher;
 import app.export.DatedEntry;
 import app.export.DueItem;
-import components.FileUploadIcons;
+import app.pets.ui.FileUploadIcons;
 
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ListItemsLambda implements c3.f_2 {
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
                         W.q_2 clickable = androidx.compose.foundation.a_2.d(customNode, false, null, onClick, 7);
-                        D2_2.a(S.f_2.b(1451346821, new EntryTextLambda(entry, 2), composer), clickable, null,
+                        D2_2.a(S.f_2.b(1451346821, new ScreenContentLambda2(entry, 2), composer), clickable, null,
                                 S.f_2.b(-658841950, new PanelContent(1, this.duration, entry), composer), null, null, shape, 0.0F, 0.0F, composer,
                                 3078, 436);
                         index2 = i;
@@ -125,7 +125,7 @@ public final class ListItemsLambda implements c3.f_2 {
                     }
                     c3.a_2 onClick2 = (c3.a_2) remembered;
                     composer3.p(false);
-                    FileUploadIcons.dueItemRow(item, onClick2, composer3, 0);
+                    FileUploadIcons.dueItemChip(item, onClick2, composer3, 0);
                 }
                 return unit;
         }

@@ -57,10 +57,10 @@ public final class ListLambda implements c3.e {
         c3.c_2 onChange = this.onChange;
         switch (variant) {
             case 0:
-                ComposeComponents.optionChooser((List) source, selection, onChange, (c3.c_2) extra, enabled, composer, updatedChanged, defaults);
+                ComposeComponents.choiceField((List) source, selection, onChange, (c3.c_2) extra, enabled, composer, updatedChanged, defaults);
                 return P2.o_2.a;
             default:
-                ComposeComponents.datePickerField((Long) source, onChange, (String) selection, (W.q_2) extra, enabled, composer, updatedChanged, defaults);
+                ComposeComponents.dateField((Long) source, onChange, (String) selection, (W.q_2) extra, enabled, composer, updatedChanged, defaults);
                 return P2.o_2.a;
         }
     }

@@ -1,11 +1,11 @@
 package app.backup;
 
-import app.export.VisitRecord;
+import app.export.DatedEntry;
 
 import java.util.List;
 
 /**
- * Restarts the entry list (variants 0 and 1, same call) or the visit edit dialog (variant 2).
+ * Restarts the active medication card (variants 0 and 1, same call) or the medication dialog (variant 2).
  */
 public final class ListLambda2 implements c3.e {
     // 0 and 1: entry list, 2: edit dialog.
@@ -21,7 +21,7 @@ public final class ListLambda2 implements c3.e {
     /**
      * Dialog constructor; the extra callback is the confirm action.
      */
-    public ListLambda2(VisitRecord record, c3.c_2 onChange, c3.a_2 onDismiss, c3.a_2 extra, int changed, int defaults) {
+    public ListLambda2(DatedEntry record, c3.c_2 onChange, c3.a_2 onDismiss, c3.a_2 extra, int changed, int defaults) {
         variant = 2;
         subject = record;
         this.onChange = onChange;
@@ -56,7 +56,7 @@ public final class ListLambda2 implements c3.e {
                     List entries = (List) subject;
                     c3.a_2 onDismiss = this.onDismiss;
                     int defaults = this.defaults;
-                    PetScreens.ListLambda(entries, onChange, (c3.c_2) this.extra, onDismiss, composer, updatedChanged, defaults);
+                    PetScreens.ReminderSelector(entries, onChange, (c3.c_2) this.extra, onDismiss, composer, updatedChanged, defaults);
                     return P2.o_2.a;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ListLambda2 implements c3.e {
                     List entries = (List) subject;
                     c3.a_2 onDismiss = this.onDismiss;
                     int defaults = this.defaults;
-                    PetScreens.ListLambda(entries, onChange, (c3.c_2) this.extra, onDismiss, composer, updatedChanged, defaults);
+                    PetScreens.ReminderSelector(entries, onChange, (c3.c_2) this.extra, onDismiss, composer, updatedChanged, defaults);
                     return P2.o_2.a;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ListLambda2 implements c3.e {
                     int updatedChanged = K.d_2.U(this.changed | 1);
                     c3.a_2 onConfirm = (c3.a_2) this.extra;
                     int defaults = this.defaults;
-                    PetScreens.EditVisitDialog((VisitRecord) subject, onChange, this.onDismiss, onConfirm, composer, updatedChanged, defaults);
+                    PetScreens.EditVisitDialog((DatedEntry) subject, onChange, this.onDismiss, onConfirm, composer, updatedChanged, defaults);
                     return P2.o_2.a;
                 }
         }

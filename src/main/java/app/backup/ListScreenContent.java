@@ -6,7 +6,7 @@ import app.export.Appointment;
 import cloud.CloudIcons;
 
 /**
- * Forwards its fields to the visit editor composable on every recomposition.
+ * Restarts the home screen's pet card with its fields on every recomposition.
  */
 public final class ListScreenContent implements c3.e {
     public final Pet pet;
@@ -31,10 +31,10 @@ public final class ListScreenContent implements c3.e {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
-        // The low bit is set on the stored flags before K.d_2.U, matching what visitEditor expects
+        // The low bit is set on the stored flags before K.d_2.U, matching what PetCard expects
         // when recomposition is forced.
         int updated = K.d_2.U(this.flags | 1);
-        CloudIcons.visitEditor(this.pet, this.attachments, this.medications, this.visit, this.onSave, this.onChange, composer, updated);
+        CloudIcons.PetCard(this.pet, this.attachments, this.medications, this.visit, this.onSave, this.onChange, composer, updated);
         return P2.o_2.a;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the body of the medication card: a header, an optional extra action, and one row per entry
- * with an optional click action and a delete action.
+ * with an optional click action and a «Terminar» button.
  */
 public final class MedicationCard implements Function3 {
     public final Function0 extraContent;
@@ -97,7 +97,7 @@ public final class MedicationCard implements Function3 {
             Function0 action = this.extraContent;
             // The header action button appears only when extra content is supplied.
             if (action != null) {
-                o3_2.k(action, null, false, null, null, null, null, null, null, TabStyles.headerLambda, composer, 805306368, 510);
+                o3_2.k(action, null, false, null, null, null, null, null, null, TabStyles.addLabel, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -164,7 +164,7 @@ public final class MedicationCard implements Function3 {
                 }
                 composer.p(false);
                 // The weight comes first, so the text column takes the space left over beside the
-                // delete button.
+                // «Terminar» button.
                 W.q_2 then = weight.i(clickModifier);
                 s.u_2 columnPolicy2 = s.t_2.a(s.m_2.c, columnAlignment, composer, 0);
                 int i6 = composer.P;
@@ -183,10 +183,10 @@ public final class MedicationCard implements Function3 {
                     C.j_2.p(i6, composer, i6, composeNodeSetter3);
                 }
                 K.d_2.Q(composer, v0.j_2.d, materialize3);
-                String str2 = datedEntry.title;
+                String str2 = datedEntry.name;
                 E0.K_2 titleStyle = ((K4) composer.k(L4.a)).h;
                 J0.k_2 fontWeight = J0.k_2.h;
-                String[] strArr = {datedEntry.primaryDetail, datedEntry.secondaryDetail};
+                String[] strArr = {datedEntry.dose, datedEntry.schedule};
                 Iterable list = Q2.o_2.O(strArr);
                 ArrayList destination = new ArrayList();
                 // Detail strings for which the predicate is true are dropped, so no empty piece
@@ -211,8 +211,8 @@ public final class MedicationCard implements Function3 {
                 composer.p(true);
                 composer.R(-1650250185);
                 Function1 callback2 = this.onItemDelete;
-                // Deleting is always offered, whether or not a click callback exists; onItemDelete
-                // must not be null.
+                // «Terminar» is always offered, whether or not a click callback exists; onItemDelete
+                // (the finish callback) must not be null.
                 boolean changed2 = composer.f(callback2) | composer.f(datedEntry);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == K.l_2.a) {
@@ -220,7 +220,7 @@ public final class MedicationCard implements Function3 {
                     composer.b0(rememberedValue2);
                 }
                 composer.p(false);
-                o3_2.f((Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, composer, 805306416);
+                o3_2.f((Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, TabStyles.finishLabel, composer, 805306416, 508);
                 composer.p(true);
                 i3 = i4;
             }

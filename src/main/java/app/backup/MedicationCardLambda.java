@@ -116,7 +116,7 @@ public final class MedicationCardLambda implements c3.f_2 {
                                 boolean anyChanged = medicationsChanged | composer.h(entriesByPet);
                                 Object content = composer.G();
                                 if (anyChanged || content == K.l_2.a) {
-                                    content = new PetListItems((AppViewModel) owner, appointments, medicationsByPet, entriesByPet, pets);
+                                    content = new PetListContent((AppViewModel) owner, appointments, medicationsByPet, entriesByPet, pets);
                                     composer.b0(content);
                                 }
                                 c3.c_2 listContent = (c3.c_2) content;
@@ -180,7 +180,7 @@ public final class MedicationCardLambda implements c3.f_2 {
                         }
                         K.d_2.Q(composer, setModifier, rowModifier);
                         Pet pet = (Pet) subject;
-                        ComposeComponents.PetAvatar(pet.name, 0, composer, 0, 2);
+                        ComposeComponents.petAvatar(pet.name, 0, composer, 0, 2);
                         // The text column takes the remaining row width after the avatar, with 12
                         // start padding.
                         W.q_2 textModifier = androidx.compose.foundation.layout.a_2.j(s.g0_2.a(modifierCompanion), 12, 0.0F, 0.0F, 0.0F, 14);
@@ -208,13 +208,13 @@ public final class MedicationCardLambda implements c3.f_2 {
                         String description = pet.breed;
                         // Fall back to the species label when no breed is set.
                         if (l3.l_2.P(description)) {
-                            description = VetDataUtils.speciesFromCode(pet.species).label;
+                            description = VetDataUtils.findSpecies(pet.species).label;
                         }
                         Number weight = null;
                         Number birthDate = pet.birthDate;
                         // Example: breed "Beagle" and a birth date give "Beagle · <date>"; with no
                         // birth date only "Beagle" remains.
-                        String[] parts = {description, birthDate != null ? FormatUtils.formatDate(birthDate.longValue()) : null};
+                        String[] parts = {description, birthDate != null ? FormatUtils.formatEpochDate(birthDate.longValue()) : null};
                         ArrayList nonNullParts = new ArrayList<>();
                         for (int index = 0; index < 2; index++) {
                             String part = parts[index];
@@ -238,10 +238,10 @@ public final class MedicationCardLambda implements c3.f_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((Visit) candidate).peso == null);
+                        } while (((Visit) candidate).weight == null);
                         Visit weighedVisit = (Visit) candidate;
                         if (weighedVisit != null) {
-                            weight = weighedVisit.peso;
+                            weight = weighedVisit.weight;
                         }
                         composer.R(1561500479);
                         if (weight != null) {
@@ -267,14 +267,14 @@ public final class MedicationCardLambda implements c3.f_2 {
                             s.d_2 chipArrangement = s.m_2.a;
                             float chipSpacing = 8;
                             s.H_2.a(null, new s.j_2(chipSpacing), new s.j_2(chipSpacing), 0, 0, null,
-                                    S.f_2.b(1275856695, new ContentLambda2Cards(appointment, 5, pending), composer), composer, 1573296, 57);
+                                    S.f_2.b(1275856695, new FormScreenContent(appointment, 5, pending), composer), composer, 1573296, 57);
                         }
                         composer.p(false);
                         composer.R(1567042006);
                         List entries = (List) firstData;
                         // No entry list is composed for a pet without entries.
                         if (!entries.isEmpty()) {
-                            PetScreens.ListLambda(entries, (c3.c_2) secondData, null, null, composer, 0, 12);
+                            PetScreens.ReminderSelector(entries, (c3.c_2) secondData, null, null, composer, 0, 12);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -2,7 +2,7 @@ package app.backup;
 
 import H.o3_2;
 import app.export.Visit;
-import components.FileUploadIcons;
+import app.pets.ui.FileUploadIcons;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class MedicationItemsCard implements c3.f_2 {
                         }
                         c3.a_2 onClick = (c3.a_2) obj5;
                         composer.p(false);
-                        FileUploadIcons.visitItem(entry, isSelected, onClick, composer, 0);
+                        FileUploadIcons.visitRow(entry, isSelected, onClick, composer, 0);
                         index = i;
                     }
                 }

@@ -2,7 +2,7 @@ package app.backup;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.export.TreatmentType;
-import app.export.TreatmentTypeCompanion;
+import app.export.VetDataUtils;
 import compose.ComposeHelpers;
 import functions.Content;
 import internal.Intrinsics;
@@ -206,7 +206,7 @@ public final class MessageContent implements Content {
                         TreatmentType.Companion.getClass();
                         // The stored key is resolved to its treatment type and its label shown,
                         // not the raw key.
-                        TextKt.Text(TreatmentTypeCompanion.fromKey(text).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                        TextKt.Text(VetDataUtils.findVisitType(text).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
                     return unit;
                 }

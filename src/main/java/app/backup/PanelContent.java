@@ -34,8 +34,8 @@ public final class PanelContent implements c3.e {
             }
             String[] strArr = new String[2];
             DatedEntry datedEntry = (DatedEntry) this.owner;
-            strArr[0] = datedEntry.title;
-            strArr[1] = datedEntry.subtitle;
+            strArr[0] = datedEntry.name;
+            strArr[1] = datedEntry.dose;
             // Blank title or subtitle is dropped, so an entry with only a title shows no stray
             // separator; with both blank the first line is empty.
             Iterable parts = Q2.o_2.O(strArr);
@@ -65,8 +65,8 @@ public final class PanelContent implements c3.e {
                 composer2.L();
                 return P2.o_2.a;
             }
-            S.a_2 itemText = PetScreenLambdas.menuItemText;
-            S.a_2 itemIcon = PetScreenLambdas.menuItemIcon;
+            S.a_2 itemText = ReportTextStyles.captionStyle;
+            S.a_2 itemIcon = ReportTextStyles.labelStyle;
             composer2.R(548550349);
             AppViewModel appViewModel = (AppViewModel) this.owner;
             boolean viewModelChanged = composer2.h(appViewModel);

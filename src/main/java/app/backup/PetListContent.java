@@ -43,14 +43,14 @@ public final class PetListContent implements Callback {
         AppViewModel appViewModel = this.viewModel;
         // The header is added only when the pet list is non-empty; sections are listed either way.
         if (!empty) {
-            PetListHeader header = new PetListHeader(arrayList, list, appViewModel);
+            BackupContent header = new BackupContent(arrayList, list, appViewModel);
             ListScope.item(listScope, new ComposableBlock(2120133420, header, true));
         }
         ValueMapper keyMapper = new ValueMapper(13);
         int size = list.size();
         ItemKeys itemKeys = new ItemKeys(keyMapper, 2, list);
         ItemTypes itemTypes = new ItemTypes(4, list);
-        PetRowContent rowContent = new PetRowContent(appViewModel, arrayList, this.vaccinesByPet, this.recordsByPet, list);
+        LazyItemLambda rowContent = new LazyItemLambda(appViewModel, arrayList, this.vaccinesByPet, this.recordsByPet, list);
         ComposableBlock block = new ComposableBlock(-632812321, rowContent, true);
         ItemInterval interval = new ItemInterval(itemKeys, itemTypes, block);
         // The interval is inserted at index list.size(), counted in the scope's interval list; for

@@ -3,8 +3,6 @@ package app.backup;
 import app.background.MedicationFormContent;
 import app.export.DatedEntry;
 import collections.ArraysKt;
-import functions.Action;
-import functions.Callback;
 import graphics.Color;
 import graphics.ColorAlpha;
 import helpers.ComposerKt;
@@ -43,7 +41,7 @@ public abstract class PetScreens {
      * states are seeded from datedEntry only on first composition. A new datedEntry passed later
      * does not reset fields the user is editing.
      */
-    public static final void EditVisitDialog(final DatedEntry datedEntry, final Callback<? super DatedEntry, Unit> callback, final Action<Unit> action, Action<Unit> action2, Composer composer, final int i, final int i2) {
+    public static final void EditVisitDialog(final DatedEntry datedEntry, final c3.c_2<? super DatedEntry, Unit> callback, final c3.a_2<Unit> action, c3.a_2<Unit> action2, Composer composer, final int i, final int i2) {
         int i3;
         ErrorReporter.checkNotNullParameter(datedEntry, "inicial");
         ErrorReporter.checkNotNullParameter(callback, "alGuardar");
@@ -62,7 +60,7 @@ public abstract class PetScreens {
             i3 |= composer.changed(action) ? 256 : 128;
         }
         int i4 = i2 & 8;
-        Action<Unit> action3;
+        c3.a_2<Unit> action3;
         if (i4 != 0) {
             i3 |= 3072;
             action3 = action2;
@@ -106,13 +104,13 @@ public abstract class PetScreens {
             MutableState mutableState3 = (MutableState) f2;
             Object f3 = ComposerKt.nextRemembered(composer, false, -1099903164);
             if (f3 == snapshotMutationPolicy) {
-                f3 = SnapshotStateKt.mutableStateOf(datedEntry.startDay, snapshotMutationPolicy2);
+                f3 = SnapshotStateKt.mutableStateOf(datedEntry.startDate, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f3);
             }
             MutableState mutableState4 = (MutableState) f3;
             Object f4 = ComposerKt.nextRemembered(composer, false, -1099901279);
             if (f4 == snapshotMutationPolicy) {
-                f4 = SnapshotStateKt.mutableStateOf(datedEntry.endDay, snapshotMutationPolicy2);
+                f4 = SnapshotStateKt.mutableStateOf(datedEntry.endDate, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f4);
             }
             MutableState mutableState5 = (MutableState) f4;
@@ -127,7 +125,7 @@ public abstract class PetScreens {
             composer.end(false);
             // The mask (i3 >> 6) & 14 moves the change bits of action (dismiss) into the first
             // parameter slot of alertDialog.
-            ScaffoldKt.alertDialog(action, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(callback, datedEntry, action, mutableState6, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(action3, action, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new ScreenContentLambda2(datedEntry, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(datedEntry.id, mutableState, mutableState6, mutableState2, mutableState3, mutableState4, mutableState5), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((i3 >> 6) & 14) | 1772592, 0, 16276);
+            ScaffoldKt.alertDialog(action, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(callback, datedEntry, action, mutableState6, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(action3, action, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new ScreenContentLambda2(datedEntry, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(datedEntry.finishedAt, mutableState, mutableState6, mutableState2, mutableState3, mutableState4, mutableState5), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((i3 >> 6) & 14) | 1772592, 0, 16276);
         }
         // The restart block re-invokes this dialog with the resolved action3. Once defaulted,
         // later recompositions pass null explicitly.
@@ -141,10 +139,10 @@ public abstract class PetScreens {
      * Bits 4 and 8 of i2 mark callback2 and action as omitted, and both then default to null. Only
      * callback is null-checked. A null list would fail at isEmpty.
      */
-    public static final void ReminderSelector(List<Integer> list, Callback<? super List<Integer>, Unit> callback, Callback<? super Integer, Unit> callback2, Action<Unit> action, Composer composer, int i, int i2) {
+    public static final void ReminderSelector(List<Integer> list, c3.c_2<? super List<Integer>, Unit> callback, c3.c_2<? super Integer, Unit> callback2, c3.a_2<Unit> action, Composer composer, int i, int i2) {
         int i3;
-        Callback<? super Integer, Unit> callback3;
-        Action<Unit> action2;
+        c3.c_2<? super Integer, Unit> callback3;
+        c3.a_2<Unit> action2;
         ErrorReporter.checkNotNullParameter(callback, "alTerminar");
         composer.startRestartGroup(-481366694);
         if ((i & 6) == 0) {
@@ -212,11 +210,11 @@ public abstract class PetScreens {
     public static final String formatDateRange(DatedEntry datedEntry, long j) {
         ErrorReporter.checkNotNullParameter(datedEntry, "m");
         Long c = datedEntry.periodEndOn(j);
-        long j2 = datedEntry.startDay;
+        long j2 = datedEntry.startDate;
         if (c != null) {
             return FormatUtils.formatEpochDate(j2) + " – " + FormatUtils.formatEpochDate(c.longValue());
         }
-        Long l = datedEntry.endDay;
+        Long l = datedEntry.endDate;
         if (l == null) {
             return ComposerKt.concat("Desde ", FormatUtils.formatEpochDate(j2), ", sin fecha de fin");
         }

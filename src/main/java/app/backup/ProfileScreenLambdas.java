@@ -14,9 +14,9 @@ public abstract class ProfileScreenLambdas {
     static {
         PetButtonContent petButtonContent = PetButtonContent.TenthButton;
         contentLambda1 = new ComposableLambdaImpl(79656043, petButtonContent, false);
-        BackupButtonContent backupButtonContent = BackupButtonContent.SaveFirstButton;
+        BackupButtonContent backupButtonContent = BackupButtonContent.SAVE;
         contentLambda2 = new ComposableLambdaImpl(1931485168, backupButtonContent, false);
-        BackupButtonContent backupButtonContent2 = BackupButtonContent.VisitNoteButton;
+        BackupButtonContent backupButtonContent2 = BackupButtonContent.RECORD_VISIT;
         contentLambda3 = new ComposableLambdaImpl(-606743976, backupButtonContent2, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.backup;
 
 /**
- * Holds every numberField argument so the call can be replayed on recomposition.
+ * Holds every textField argument so the call can be replayed on recomposition.
  */
 public final class ReceiptLambda implements c3.e {
     public final String value;
@@ -35,7 +35,7 @@ public final class ReceiptLambda implements c3.e {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is added to the changed flags; defaults pass through unchanged.
-        ComposeComponents.numberField(this.value, this.onValueChange, this.label, this.modifier, this.keyboardType, this.imeAction, this.placeholder, this.maxLines, this.singleLine, composer, K.d_2.U(this.changed | 1), this.defaults);
+        ComposeComponents.textField(this.value, this.onValueChange, this.label, this.modifier, this.keyboardType, this.imeAction, this.placeholder, this.maxLines, this.singleLine, composer, K.d_2.U(this.changed | 1), this.defaults);
         return P2.o_2.a;
     }
 }

@@ -9,7 +9,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.common.Formatters;
 import app.export.Pet;
 import app.export.TreatmentType;
 
@@ -126,7 +125,7 @@ public final class RecordFormContent implements c3.f_2 {
                 // The label formatter does not depend on the draft. It is created once and kept
                 // for the life of this composition slot.
                 if (labelCached == empty) {
-                    labelCached = new Formatters(12);
+                    labelCached = new app.background.ValueMapper(12);
                     composer.b0(labelCached);
                 }
                 c3.c_2 typeLabel = (c3.c_2) labelCached;
@@ -145,8 +144,8 @@ public final class RecordFormContent implements c3.f_2 {
                 }
                 c3.c_2 onTypeSelect = (c3.c_2) typeCached;
                 composer.p(false);
-                ComposeComponents.dropdown(types, type, typeLabel, onTypeSelect, false, composer, 24960, 0);
-                Long date = visitDraft.getDate();
+                ComposeComponents.choiceField(types, type, typeLabel, onTypeSelect, false, composer, 24960, 0);
+                Long date = visitDraft.getDateMillis();
                 composer.R(-1588614417);
                 boolean dateChanged = composer.f(visitDraft);
                 Object dateCached = composer.G();
@@ -183,7 +182,7 @@ public final class RecordFormContent implements c3.f_2 {
                 c3.c_2 onClinicPick = (c3.c_2) clinicPickCached;
                 composer.p(false);
                 VisitScreens.clinicSuggestions(clinics, selectedClinic, onClinicPick, composer, 0);
-                String title = (String) visitDraft.title.getValue();
+                String title = (String) visitDraft.reason.getValue();
                 composer.R(-1588603835);
                 boolean titleChanged = composer.f(visitDraft);
                 Object titleCached = composer.G();
@@ -200,9 +199,9 @@ public final class RecordFormContent implements c3.f_2 {
                 ComposeComponents.textField(title, onTitleChange, ordinal != 1 ? ordinal != 2 && ordinal != 3 ? "Motivo" : "Producto (p. ej. pipeta, comprimido)" : "Vacuna (p. ej. Rabia, Polivalente)", null, 0, 0, null, 0, false, composer, 0, 504);
                 composer.R(-1588592818);
                 // The next-dose date, its extra row and its reminder hint appear only for types
-                // that report hasNextDose(). The group is still opened and closed either way.
-                if (visitDraft.getType().hasNextDose()) {
-                    Long nextDose = (Long) visitDraft.nextDose.getValue();
+                // that report hasReminder(). The group is still opened and closed either way.
+                if (visitDraft.getType().hasReminder()) {
+                    Long nextDose = (Long) visitDraft.reminderMillis.getValue();
                     composer.R(-1588591491);
                     boolean nextDoseChanged = composer.f(visitDraft);
                     Object nextDoseCached = composer.G();
@@ -276,12 +275,12 @@ public final class RecordFormContent implements c3.f_2 {
                 composer.p(true);
                 ComposeComponents.sectionTitle("Medicación recetada", null, composer, 6, 2);
                 composer.R(-1588552733);
-                boolean noMedications = visitDraft.medications.isEmpty();
+                boolean noMedications = visitDraft.medicationList.isEmpty();
                 K.b0_2 medicationState = this.medicationState;
                 // The medication list card is drawn only when the draft has medications. The add
                 // button below is always shown.
                 if (!noMedications) {
-                    o3_2.c(null, null, o3_2.l(((H.v0_2) composer.k(H.x0.a)).G, composer, 0), null, null, S.f_2.b(-2113119459, new RemoveMedicationContent(visitDraft, 1, medicationState), composer), composer, 196608);
+                    o3_2.c(null, null, o3_2.l(((H.v0_2) composer.k(H.x0.a)).G, composer, 0), null, null, S.f_2.b(-2113119459, new FormScreenContent(visitDraft, 1, medicationState), composer), composer, 196608);
                 }
                 composer.p(false);
                 composer.R(-1588517556);
@@ -291,7 +290,7 @@ public final class RecordFormContent implements c3.f_2 {
                 boolean addChanged = composer.e(id) | composer.f(visitDraft);
                 Object addCached = composer.G();
                 if (addChanged || addCached == empty) {
-                    addCached = new AddMedicationAction(id, visitDraft, medicationState);
+                    addCached = new ActionRunner(id, visitDraft, medicationState);
                     composer.b0(addCached);
                 }
                 c3.a_2 onAddMedication = (c3.a_2) addCached;
@@ -300,10 +299,10 @@ public final class RecordFormContent implements c3.f_2 {
                 ComposeComponents.hint("Aparecerá en la pantalla principal mientras esté en vigor, con un botón para terminarlo.", composer, 6);
                 ComposeComponents.sectionTitle("Documentos (PDF)", null, composer, 6, 2);
                 composer.R(-1588503814);
-                boolean noDocuments = visitDraft.documents.isEmpty();
+                boolean noDocuments = visitDraft.attachmentList.isEmpty();
                 Context context = this.context;
                 if (!noDocuments) {
-                    o3_2.c(null, null, o3_2.l(((H.v0_2) composer.k(H.x0.a)).G, composer, 0), null, null, S.f_2.b(33447006, new RemoveMedicationContent(visitDraft, 2, context), composer), composer, 196608);
+                    o3_2.c(null, null, o3_2.l(((H.v0_2) composer.k(H.x0.a)).G, composer, 0), null, null, S.f_2.b(33447006, new FormScreenContent(visitDraft, 2, context), composer), composer, 196608);
                 }
                 composer.p(false);
                 s.f0_2 buttonRowPolicy = s.e0_2.b(new s.j_2(spacing), rowAlignment, composer, 6);
@@ -333,7 +332,7 @@ public final class RecordFormContent implements c3.f_2 {
                 boolean photoChanged = photoStateChanged | composer.h(photoLauncher);
                 Object photoCached = composer.G();
                 if (photoChanged || photoCached == empty) {
-                    photoCached = new TakePhotoAction(appViewModel, context, photoState, photoLauncher);
+                    photoCached = new TakePhotoAction(appViewModel, context, (runtime.MutableState) photoState, photoLauncher);
                     composer.b0(photoCached);
                 }
                 // The cached value is stored as a function reference and then used as a

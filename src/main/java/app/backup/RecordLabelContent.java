@@ -8,7 +8,6 @@ import app.export.Appointment;
 import app.export.Pet;
 import app.export.TreatmentType;
 import app.export.Visit;
-import util.CloudIcons;
 
 /**
  * Composable content chosen by variant: 0 a chip label, 1 a row with optional leading content, 2 a
@@ -147,7 +146,7 @@ public final class RecordLabelContent implements c3.e {
                         if (pet == null || (name = pet.name) == null) {
                             name = "";
                         }
-                        g4.b(name + " · " + CloudIcons.formatDateTime(appointment.moment), null, 0L, 0L, null, J0.k_2.g,
+                        g4.b(name + " · " + FormatUtils.formatDateTime(appointment.moment), null, 0L, 0L, null, J0.k_2.g,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return P2.o_2.a;

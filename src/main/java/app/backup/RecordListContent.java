@@ -4,7 +4,7 @@ import H.o3_2;
 
 import java.util.ArrayList;
 
-import components.FileUploadIcons;
+import app.pets.ui.FileUploadIcons;
 import app.export.Appointment;
 
 /**
@@ -49,7 +49,7 @@ public final class RecordListContent implements c3.f_2 {
                             composer.R(-160052491);
                             // Separator between rows
                             if (index > 0) {
-                                ComposeComponents_jvmKt.spacer(0, composer);
+                                ComposeComponents.spacer(0, composer);
                             }
                             composer.p(false);
                             composer.R(-1713569978);

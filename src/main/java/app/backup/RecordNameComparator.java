@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import components.FileUploadIcons;
 import app.export.TreatmentType;
-import model.TreatmentTypeCompanion;
+import app.export.VetDataUtils;
 import app.export.Visit;
 
 /**
@@ -24,9 +24,9 @@ public final class RecordNameComparator implements Comparator {
             case 0:
                 {
                     String key = (String) first;
-                    TreatmentType.companion.getClass();
-                    return FileUploadIcons.compareValues(TreatmentTypeCompanion.fromKey(key).ordinal(),
-                            TreatmentTypeCompanion.fromKey((String) second).ordinal());
+                    TreatmentType.Companion.getClass();
+                    return FileUploadIcons.compareValues(VetDataUtils.findVisitType(key).ordinal(),
+                            VetDataUtils.findVisitType((String) second).ordinal());
                 }
             default:
                 return FileUploadIcons.compareValues(((Visit) first).date, ((Visit) second).date);

@@ -112,11 +112,11 @@ public final class ReminderListScreen implements c3.f_2 {
             // The list is presized to the visit count since it receives one category per visit.
             ArrayList categories = new ArrayList(Q2.p_2.R(visits));
             for (Visit visit : (Iterable<Visit>) visits) {
-                categories.add(visit.category);
+                categories.add(visit.type);
             }
-            // Categories are put through three list helpers, then ordered with YearComparator(0);
-            // the scheduled list uses YearComparator(1).
-            List sortedCategories = Q2.n_2.h0(Q2.n_2.l0(Q2.n_2.n0(categories)), new YearComparator(0));
+            // Categories are put through three list helpers, then ordered with
+            // RecordNameComparator(0); the weighed list uses RecordNameComparator(1).
+            List sortedCategories = Q2.n_2.h0(Q2.n_2.l0(Q2.n_2.n0(categories)), new RecordNameComparator(0));
             List filteredVisits;
             // A null filter shows every visit; otherwise only visits whose category equals the
             // filter are kept.
@@ -127,7 +127,7 @@ public final class ReminderListScreen implements c3.f_2 {
                 ArrayList matchingVisits = new ArrayList();
                 filteredVisits = matchingVisits;
                 for (Object visit : allVisits) {
-                    if (d3.i_2.a(((Visit) visit).category, (String) this.filterState.getValue())) {
+                    if (d3.i_2.a(((Visit) visit).type, (String) this.filterState.getValue())) {
                         matchingVisits.add(visit);
                     }
                 }
@@ -135,12 +135,12 @@ public final class ReminderListScreen implements c3.f_2 {
             List allVisits = (List) this.itemsState.getValue();
             ArrayList scheduledVisits = new ArrayList();
             for (Object visit : allVisits) {
-                // Only visits with a next due date count as scheduled.
-                if (((Visit) visit).nextDueDate != null) {
+                // Only visits with a weight go to the header and the weight chart.
+                if (((Visit) visit).weight != null) {
                     scheduledVisits.add(visit);
                 }
             }
-            List sortedScheduled = Q2.n_2.h0(scheduledVisits, new YearComparator(1));
+            List sortedScheduled = Q2.n_2.h0(scheduledVisits, new RecordNameComparator(1));
             W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
             float f1 = 16;
             float f2 = 8;

@@ -4,5 +4,5 @@ private class RemoteLoader(private val owner: AppViewModel, private val name: St
     /**
      * Reads the named remote entry through the cloud preferences.
      */
-    suspend fun load() = owner.cloudPrefs.fetch(name)
+    suspend fun load() = owner.cloudPrefs.download(name)
 }

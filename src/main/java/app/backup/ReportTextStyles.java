@@ -15,10 +15,10 @@ public abstract class ReportTextStyles {
     public static final S.a_2 bodyStyle = new S.a_2(-2096853240, ComposableSingletons.BODY, false);
     public static final S.a_2 captionStyle = new S.a_2(664391874, ComposableSingletons.CAPTION, false);
     public static final S.a_2 labelStyle = new S.a_2(-39471101, ComposableSingletons.LABEL, false);
-    public static final S.a_2 dateStyle = new S.a_2(-900872540, BackupButtonContent.VACCINES_ITEM, false);
-    public static final S.a_2 amountStyle = new S.a_2(234616102, ButtonLabelContent.NEW_VISIT_LABEL, false);
-    public static final S.a_2 totalStyle = new S.a_2(1731105609, ButtonLabelContent.EMPTY_LIST_HINT, false);
-    public static final S.a_2 errorStyle = new S.a_2(-566336184, ButtonLabelContent.ANNOTATE_VISIT_LABEL, false);
+    public static final S.a_2 dateStyle = new S.a_2(-900872540, BackupButtonContent.VACCINES_HEADER, false);
+    public static final S.a_2 amountStyle = new S.a_2(234616102, ButtonLabelContent.newAppointment, false);
+    public static final S.a_2 totalStyle = new S.a_2(1731105609, ButtonLabelContent.emptyVisits, false);
+    public static final S.a_2 errorStyle = new S.a_2(-566336184, ButtonLabelContent.addVisit, false);
     public static final S.a_2 footerStyle = new S.a_2(-940020872, ComposableSingletons.FOOTER, false);
 
 }

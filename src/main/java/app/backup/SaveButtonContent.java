@@ -2,7 +2,6 @@ package app.backup;
 
 import app.export.DatedEntry;
 import functions.Action;
-import functions.Callback;
 import functions.Content;
 import lang.Unit;
 import material3.ButtonKt;
@@ -11,9 +10,9 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 
 public final class SaveButtonContent implements Content {
-    public final Callback navigator;
+    public final c3.c_2 navigator;
     public final DatedEntry entry;
-    public final Action onDone;
+    public final c3.a_2 onDone;
     public final MutableState savedFlag;
     public final MutableState titleState;
     public final MutableState noteState;
@@ -21,7 +20,7 @@ public final class SaveButtonContent implements Content {
     public final MutableState dateState;
     public final MutableState amountState;
 
-    public SaveButtonContent(Callback callback, DatedEntry datedEntry, Action action, MutableState savedFlag, MutableState titleState, MutableState noteState, MutableState tagState, MutableState dateState, MutableState amountState) {
+    public SaveButtonContent(c3.c_2 callback, DatedEntry datedEntry, c3.a_2 action, MutableState savedFlag, MutableState titleState, MutableState noteState, MutableState tagState, MutableState dateState, MutableState amountState) {
         this.navigator = callback;
         this.entry = datedEntry;
         this.onDone = action;
@@ -55,7 +54,7 @@ public final class SaveButtonContent implements Content {
             $composer.end(false);
             // 805306368 marks the label content lambda as static for the composer; 510 leaves the
             // other button parameters at defaults.
-            ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, ButtonContents.saveLabel, $composer, 805306368, 510);
+            ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, TabStyles.saveLabel, $composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

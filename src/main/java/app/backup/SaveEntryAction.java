@@ -2,16 +2,15 @@ package app.backup;
 
 import app.export.DatedEntry;
 import functions.Action;
-import functions.Callback;
 import java.util.List;
 import lang.Unit;
 import runtime.MutableState;
 import strings.StringUtils;
 
 public final class SaveEntryAction implements Action {
-    public final Callback navigator;
+    public final c3.c_2 navigator;
     public final DatedEntry entry;
-    public final Action onDone;
+    public final c3.a_2 onDone;
     public final MutableState savedFlag;
     public final MutableState titleState;
     public final MutableState noteState;
@@ -19,7 +18,7 @@ public final class SaveEntryAction implements Action {
     public final MutableState dateState;
     public final MutableState amountState;
 
-    public SaveEntryAction(Callback callback, DatedEntry datedEntry, Action action, MutableState savedFlag, MutableState titleState, MutableState noteState, MutableState tagState, MutableState dateState, MutableState amountState) {
+    public SaveEntryAction(c3.c_2 callback, DatedEntry datedEntry, c3.a_2 action, MutableState savedFlag, MutableState titleState, MutableState noteState, MutableState tagState, MutableState dateState, MutableState amountState) {
         this.navigator = callback;
         this.entry = datedEntry;
         this.onDone = action;
@@ -47,7 +46,7 @@ public final class SaveEntryAction implements Action {
             long value = ((Number) dateState.getValue()).longValue();
             Long value2 = (Long) amountState.getValue();
             // the second value never ends before the date
-            DatedEntry updated = DatedEntry.copy(entry, 0L, null, title, note, tag, value, value2 != null ? Long.valueOf(Math.max(value2.longValue(), ((Number) dateState.getValue()).longValue())) : null, 263);
+            DatedEntry updated = new DatedEntry(entry.id, entry.petId, entry.visitId, title, note, tag, value, value2 != null ? Long.valueOf(Math.max(value2.longValue(), ((Number) dateState.getValue()).longValue())) : null, entry.finishedAt);
             // The updated entry is handed on before onDone runs, so the receiver has the data
             // before the screen closes.
             navigator.invoke(updated);

@@ -5,7 +5,7 @@ import H.L4;
 import H.g4;
 import app.export.ActionDispatcher;
 import app.export.Pet;
-import components.FileUploadIcons;
+import app.pets.ui.FileUploadIcons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                         long months = ((Number) durationOption.d).longValue();
                         String label2 = (String) durationOption.e;
                         composer4.R(-1233122396);
-                        PeriodHolder target = (PeriodHolder) state;
+                        VisitDraft target = (VisitDraft) state;
                         // The remembered action is rebuilt when the target holder or month count
                         // changes, so each chip keeps its own handler keyed on its months value.
                         boolean changed5 = composer4.f(target) | composer4.e(months);
@@ -184,8 +184,8 @@ public final class ScreenContentLambda implements c3.f_2 {
                 if ((changed7 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    ComposeComponents.upperCaseTitle("Peso", null, composer6, 6, 2);
-                    FileUploadIcons.weightHistory((List) state, composer6, 0);
+                    ComposeComponents.sectionTitle("Peso", null, composer6, 6, 2);
+                    FileUploadIcons.weightChartCard((List) state, composer6, 0);
                 }
                 break;
             case 6:
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                 if ((changed8 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
-                    FileUploadIcons.petSummary((Pet) state, composer7, 0);
+                    FileUploadIcons.petDetailsCard((Pet) state, composer7, 0);
                 }
                 break;
             default:

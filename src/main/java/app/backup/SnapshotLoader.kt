@@ -1,33 +1,43 @@
 package app.backup
 
 import app.export.BackupImporter2
+import app.export.DatedEntry
+import app.export.EditedAttachment
 import app.export.ExportBundle
 import app.export.Visit
+import kotlin.coroutines.Continuation
 
 // kind 0 saves the visit, 1 saves it behind the loading indicator, anything else reads every table
 internal class SnapshotLoader(
     private val kind: Int,
     private val owner: AppViewModel? = null,
     private val visit: Visit? = null,
-    private val entries: List<DocumentEntry>? = null,
-    private val reminders: List<Reminder>? = null,
+    private val entries: List<EditedAttachment>? = null,
+    private val reminders: List<DatedEntry>? = null,
     private val source: Long? = null,
     private val repository: BackupImporter2? = null,
-) {
+) : suspend () -> Unit {
+    constructor(owner: AppViewModel, visit: Visit, entries: List<EditedAttachment>, reminders: List<DatedEntry>, source: Long?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, owner, visit, entries, reminders, source)
+
+    override suspend fun invoke() {
+        run()
+    }
+
     /**
      * Any other kind reads all tables; kinds 0 and 1 need owner, visit, entries and reminders or
      * they throw.
      */
     suspend fun run(): Any? = when (kind) {
-        0 -> owner!!.repository.exportPet(visit!!, entries!!, reminders!!, source)
+        0 -> owner!!.soy.exportPet(visit!!, entries!!, reminders!!, source)
         1 -> this.saveVisit(owner!!, visit!!, entries!!, reminders!!, source)
         else -> this.collectSnapshot(repository!!)
     }
 
-    private suspend fun saveVisit(owner: AppViewModel, visit: Visit, entries: List<DocumentEntry>, reminders: List<Reminder>, source: Long?) {
+    private suspend fun saveVisit(owner: AppViewModel, visit: Visit, entries: List<EditedAttachment>, reminders: List<DatedEntry>, source: Long?) {
         // Failure is caught so the error is shown instead of cancelling the caller.
         val outcome = runCatching {
-            owner.runLoading("Guardando…") { owner.repository.exportPet(visit, entries, reminders, source) }
+            owner.withLoading("Guardando…") { owner.soy.exportPet(visit, entries, reminders, source) }
         }
         // The page is popped and data reloaded only after a successful save.
         if (outcome.isSuccess) {
@@ -36,7 +46,7 @@ internal class SnapshotLoader(
             if (visit.nextVisit != null) {
                 owner.loadingState.value = true
             }
-            owner.reloadAll()
+            owner.refreshAfterChange()
         }
         outcome.exceptionOrNull()?.let { owner.showError("No se ha podido guardar: ${it.message}") }
     }
@@ -47,11 +57,11 @@ internal class SnapshotLoader(
     private suspend fun collectSnapshot(repository: BackupImporter2): ExportBundle {
         val dao = repository.dao
         return ExportBundle(
-            pets = dao.getPets(),
-            visits = dao.getVisits(),
-            attachments = dao.getAttachments(),
-            medications = dao.getMedications(),
-            appointments = dao.getAppointments(),
+            dao.getPets(),
+            dao.getVisits(),
+            dao.getAttachments(),
+            dao.getMedications(),
+            dao.getAppointments(),
         )
     }
 }

@@ -8,11 +8,11 @@ public abstract class TabStyles {
     /**
      * Keys are fixed per label; changing one moves the group's identity.
      */
-    public static final S.a_2 addLabel = new S.a_2(-1321325186, ButtonLabelContent.ADD_LABEL, false);
-    public static final S.a_2 finishLabel = new S.a_2(2104779279, ButtonLabelContent.FINISH_LABEL, false);
-    public static final S.a_2 saveLabel = new S.a_2(-859989423, ButtonLabelContent.SAVE_LABEL, false);
-    public static final S.a_2 deleteLabel = new S.a_2(-902883630, ButtonLabelContent.DELETE_LABEL, false);
-    public static final S.a_2 cancelLabel = new S.a_2(-1687637385, ButtonLabelContent.CANCEL_LABEL, false);
+    public static final S.a_2 addLabel = new S.a_2(-1321325186, ButtonLabelContent.add, false);
+    public static final S.a_2 finishLabel = new S.a_2(2104779279, ButtonLabelContent.finish, false);
+    public static final S.a_2 saveLabel = new S.a_2(-859989423, ButtonLabelContent.save, false);
+    public static final S.a_2 deleteLabel = new S.a_2(-902883630, ButtonLabelContent.delete, false);
+    public static final S.a_2 cancelLabel = new S.a_2(-1687637385, ButtonLabelContent.cancel, false);
     /**
      * Unlike the others, this wraps a lambda defined in this package.
      */

@@ -30,7 +30,7 @@ public final class TakePhotoAction extends FunctionReference implements Action {
     public final Object invoke() {
         // Delegates with the captured state and launcher. The launcher must be the one registered
         // in this composition for results to arrive.
-        VisitScreens.takePhoto(this.viewModel, this.context, this.photoState, this.launcher);
+        VisitScreens.takePhoto(this.viewModel, this.context, (K.ObservableState) this.photoState, this.launcher);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.backup;
 
 /**
- * Variant 0 renders captionText and any other value renders infoDialog, both with the same
+ * Variant 0 renders hint and any other value renders infoDialog, both with the same
  * captured text.
  */
 public final class TextLambda implements c3.e {
@@ -25,7 +25,7 @@ public final class TextLambda implements c3.e {
         int updatedChanged = K.d_2.U(this.changed | 1);
         switch (variant) {
             case 0:
-                ComposeComponents.captionText(text, composer, updatedChanged);
+                ComposeComponents.hint(text, composer, updatedChanged);
                 return P2.o_2.a;
             default:
                 ComposeComponents.infoDialog(text, composer, updatedChanged);

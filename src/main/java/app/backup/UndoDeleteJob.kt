@@ -1,44 +1,51 @@
 package app.backup
 
-import app.data.Treatment
+import app.export.DatedEntry
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 /** Acciones sobre un tratamiento: borrar (0), guardar (1), reabrir (2) y terminar (3). */
-class UndoDeleteJob(val kind: Int, val owner: AppViewModel, val target: Treatment) {
+class UndoDeleteJob(val kind: Int, val owner: AppViewModel, val target: DatedEntry) : suspend () -> Unit {
+    constructor(owner: AppViewModel, target: DatedEntry, continuation: Continuation<*>?, kind: Int) : this(kind, owner, target)
+
+    override suspend fun invoke() {
+        invokeSuspend()
+    }
+
     suspend fun create(): Any = invokeSuspend()
 
     suspend fun invokeSuspend(): Any {
         when (kind) {
             0 -> {
-                owner.vetDao.deleteTreatment(target.id)
-                // The undo event carries the full target, so TreatmentUndoAction kind 1 can
+                owner.database.deleteMedication(target.id)
+                // The undo event carries the full target, so NavigateAction kind 1 can
                 // restore it after the row is gone.
-                owner.events.post(
-                    UndoAction("${target.name} borrado", "Deshacer", TreatmentUndoAction(owner, target, 1))
+                owner.events.tryEmit(
+                    UiMessage("${target.name} borrado", "Deshacer", NavigateAction(owner, target, 1))
                 )
-                AppViewModel.refreshAll(owner)
+                owner.refreshAfterChange()
             }
 
             1 -> {
-                owner.backupImporter.saveTreatment(target)
-                AppViewModel.refreshAll(owner)
+                owner.soy.saveTreatment(target)
+                owner.refreshAfterChange()
             }
 
             2 -> {
                 // A null finished date marks the treatment as open again.
-                owner.vetDao.setFinishedDate(target.id, null)
-                AppViewModel.refreshAll(owner)
+                owner.database.setFinishedDate(target.id, null)
+                owner.refreshAfterChange()
             }
 
             else -> {
                 // Stores today's date as an epoch day, for example 1970-01-11 is stored as 10.
-                owner.vetDao.setFinishedDate(target.id, LocalDate.now().toEpochDay())
-                // Undo uses TreatmentUndoAction kind 2, matching this finish action rather than
+                owner.database.setFinishedDate(target.id, LocalDate.now().toEpochDay())
+                // Undo uses NavigateAction kind 2, matching this finish action rather than
                 // the delete.
-                owner.events.post(
-                    UndoAction("${target.name} terminado", "Deshacer", TreatmentUndoAction(owner, target, 2))
+                owner.events.tryEmit(
+                    UiMessage("${target.name} terminado", "Deshacer", NavigateAction(owner, target, 2))
                 )
-                AppViewModel.refreshAll(owner)
+                owner.refreshAfterChange()
             }
         }
         return Unit

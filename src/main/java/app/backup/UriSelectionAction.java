@@ -6,8 +6,8 @@ import core.Unit;
 import functions.Action;
 
 /**
- * Kind 0 launches the image event with false and any other kind launches it with true, each for
- * the same uri.
+ * Kind 0 imports the backup at uri adding it to the data («Añadir»), any other kind replacing the
+ * data with it («Reemplazar todo»).
  */
 public final class UriSelectionAction implements Action {
     public final int kind;
@@ -27,9 +27,9 @@ public final class UriSelectionAction implements Action {
                 Uri uri = this.uri;
                 AppViewModel appViewModel = this.viewModel;
                 appViewModel.getClass();
-                // The boolean passed is the only difference between the two kinds; the trailing
-                // arguments stay the same.
-                appViewModel.launch(new ImageEvent(appViewModel, uri, true, null, 1));
+                // The boolean passed (replace everything or not) is the only difference between
+                // the two kinds.
+                appViewModel.launch(new UriImporter(appViewModel, uri, true, null, 1));
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -37,7 +37,7 @@ public final class UriSelectionAction implements Action {
         Uri uri = this.uri;
         AppViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
-        appViewModel.launch(new ImageEvent(appViewModel, uri, false, null, 1));
+        appViewModel.launch(new UriImporter(appViewModel, uri, false, null, 1));
         return Unit.INSTANCE;
     }
 }

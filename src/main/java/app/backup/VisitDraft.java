@@ -1,7 +1,7 @@
 package app.backup;
 
-import app.export.DueItem;
 import app.export.EditedAttachment;
+import app.export.TreatmentType;
 import app.export.Visit;
 
 import java.time.LocalDate;
@@ -30,13 +30,13 @@ public final class VisitDraft {
 
     public VisitDraft(Visit visit, List attachments, List medicaciones, boolean reminderEnabled) {
         this.visitId = visit.id;
-        this.createdMillis = visit.createdMillis;
+        this.createdMillis = visit.petId;
         K.V_2 policy = K.V_2.i;
         this.type = K.d_2.J(visit.getTipo(), policy);
         this.dateMillis = K.d_2.J(visit.date, policy);
         this.clinic = K.d_2.J(visit.clinic, policy);
         this.reason = K.d_2.J(visit.reason, policy);
-        this.notes = K.d_2.J(visit.notes, policy);
+        this.notes = K.d_2.J(visit.details, policy);
         String costText = "";
         Number number = visit.weight;
         String weightText;
@@ -54,7 +54,7 @@ public final class VisitDraft {
             }
         }
         this.cost = K.d_2.J(costText, policy);
-        this.reminderMillis = K.d_2.J(visit.reminderDate, policy);
+        this.reminderMillis = K.d_2.J(visit.nextVisit, policy);
         this.reminderEnabled = K.d_2.J(reminderEnabled, policy);
         // The input lists are copied into new state lists, so edits here do not change the
         // caller's lists.
@@ -70,13 +70,13 @@ public final class VisitDraft {
         return ((Number) this.dateMillis.getValue()).longValue();
     }
 
-    public final DueItem getType() {
-        return (DueItem) this.type.getValue();
+    public final TreatmentType getType() {
+        return (TreatmentType) this.type.getValue();
     }
 
     /**
-     * Builds the save model from the trimmed visit data, the unwrapped attachments of each
-     * EditedAttachment, and the current medication contents.
+     * Builds the save model from the trimmed visit data, the attachments and the current
+     * medication contents.
      */
     public final P2.m_2 toModel() {
         Visit visitData = toVisitData();
@@ -88,7 +88,7 @@ public final class VisitDraft {
             if (!cursor.hasNext()) {
                 break;
             }
-            arrayList.add(((EditedAttachment) cursor.next()).attachment);
+            arrayList.add((EditedAttachment) cursor.next());
         }
         O.c_2 medications = this.medicationList.i().c;
         return new P2.m_2(visitData, arrayList, medications);
@@ -100,7 +100,7 @@ public final class VisitDraft {
      */
     public final void updateReminder() {
         if ((Boolean) this.reminderEnabled.getValue()) {
-            DueItem type = getType();
+            TreatmentType type = getType();
             s.a0_2 padding = VisitScreens.contentPadding;
             int ordinal = type.ordinal();
             Long reminder = null;

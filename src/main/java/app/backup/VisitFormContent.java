@@ -101,27 +101,27 @@ public final class VisitFormContent implements c3.f_2 {
                     C.j_2.p(rowKey, composer, rowKey, setKey);
                 }
                 K.d_2.Q(composer, setModifier, rowModifier);
-                Long date = ((Number) draft.date.getValue()).longValue();
+                Long date = ((Number) draft.dayState.getValue()).longValue();
                 composer.R(-2095995442);
                 // The setter is rebuilt only when the draft instance changes, so recomposition
-                // keeps the same lambda; the index passed to ReminderFieldSetter selects which
-                // draft field it writes.
+                // keeps the same lambda; the index passed to StateSetter selects which draft
+                // field it writes.
                 boolean dateChanged = composer.h(draft);
                 Object dateSetter = composer.G();
                 K.V_2 empty = K.l_2.a;
                 if (dateChanged || dateSetter == empty) {
-                    dateSetter = new ReminderFieldSetter(draft, 0);
+                    dateSetter = new StateSetter(draft, 0);
                     composer.b0(dateSetter);
                 }
                 c3.c_2 onDateChange = (c3.c_2) dateSetter;
                 composer.p(false);
                 ComposeComponents.dateField(date, onDateChange, "Día", s.g0_2.a(modifierCompanion), false, composer, 24960, 0);
-                int time = ((Number) draft.time.getValue()).intValue();
+                int time = ((Number) draft.timeState.getValue()).intValue();
                 composer.R(-2095991774);
                 boolean timeChanged = composer.h(draft);
                 Object timeSetter = composer.G();
                 if (timeChanged || timeSetter == empty) {
-                    timeSetter = new ReminderFieldSetter(draft, 1);
+                    timeSetter = new StateSetter(draft, 1);
                     composer.b0(timeSetter);
                 }
                 c3.c_2 onTimeChange = (c3.c_2) timeSetter;
@@ -130,13 +130,13 @@ public final class VisitFormContent implements c3.f_2 {
                 // p(true) closes the row node opened above; it must come before the clinic field
                 // so that field lands in the column.
                 composer.p(true);
-                K.i0_2 clinicState = draft.clinic;
+                K.i0_2 clinicState = draft.titleState;
                 String clinic = (String) clinicState.getValue();
                 composer.R(1535201219);
                 boolean clinicChanged = composer.h(draft);
                 Object clinicSetter = composer.G();
                 if (clinicChanged || clinicSetter == empty) {
-                    clinicSetter = new ReminderFieldSetter(draft, 2);
+                    clinicSetter = new StateSetter(draft, 2);
                     composer.b0(clinicSetter);
                 }
                 c3.c_2 onClinicChange = (c3.c_2) clinicSetter;
@@ -150,35 +150,35 @@ public final class VisitFormContent implements c3.f_2 {
                 boolean suggestionChanged = composer.h(draft);
                 Object suggestionSetter = composer.G();
                 if (suggestionChanged || suggestionSetter == empty) {
-                    suggestionSetter = new ReminderFieldSetter(draft, 3);
+                    suggestionSetter = new StateSetter(draft, 3);
                     composer.b0(suggestionSetter);
                 }
                 c3.c_2 onSuggestionPick = (c3.c_2) suggestionSetter;
                 composer.p(false);
                 VisitScreens.clinicSuggestions(clinicList, currentClinic, onSuggestionPick, composer, 0);
-                String reason = (String) draft.reason.getValue();
+                String reason = (String) draft.noteState.getValue();
                 composer.R(1535207362);
                 boolean reasonChanged = composer.h(draft);
                 Object reasonSetter = composer.G();
                 if (reasonChanged || reasonSetter == empty) {
-                    reasonSetter = new ReminderFieldSetter(draft, 4);
+                    reasonSetter = new StateSetter(draft, 4);
                     composer.b0(reasonSetter);
                 }
                 c3.c_2 onReasonChange = (c3.c_2) reasonSetter;
                 composer.p(false);
                 ComposeComponents.textField(reason, onReasonChange, "Motivo (p. ej. Revisión anual, vacuna)", null, 0, 0, null, 0, false, composer, 384, 504);
-                String notes = (String) draft.notes.getValue();
+                String notes = (String) draft.extraState.getValue();
                 composer.R(1535210337);
                 boolean notesChanged = composer.h(draft);
                 Object notesSetter = composer.G();
                 if (notesChanged || notesSetter == empty) {
-                    notesSetter = new ReminderFieldSetter(draft, 5);
+                    notesSetter = new StateSetter(draft, 5);
                     composer.b0(notesSetter);
                 }
                 c3.c_2 onNotesChange = (c3.c_2) notesSetter;
                 composer.p(false);
                 ComposeComponents.textField(notes, onNotesChange, "Notas (en ayunas, llevar la cartilla\u2026)", null, 0, 0, null, 3, false, composer, 12583296, 376);
-                ComposeComponents.infoText("VelviRo te avisará el día antes a las 20:00 y 2 horas antes de la cita.", composer, 6);
+                ComposeComponents.hint("VelviRo te avisará el día antes a las 20:00 y 2 horas antes de la cita.", composer, 6);
                 composer.R(1535216557);
                 // The past-appointment block appears only for an already scheduled appointment
                 // whose draft time is earlier than now.
@@ -186,9 +186,9 @@ public final class VisitFormContent implements c3.f_2 {
                 if (scheduled != null) {
                     Appointment model = draft.toModel();
                     long now = System.currentTimeMillis();
-                    if (model.timeMillis < now) {
+                    if (model.moment < now) {
                         ComposeComponents.sectionTitle("Ya ha pasado", null, composer, 6, 2);
-                        ComposeComponents.infoText("Anota la visita con lo que te dijeron, la medicación y la factura. La cita se quitará al guardarla.", composer, 6);
+                        ComposeComponents.hint("Anota la visita con lo que te dijeron, la medicación y la factura. La cita se quitará al guardarla.", composer, 6);
                         composer.R(1535224270);
                         AppViewModel appViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(appViewModel);
@@ -198,7 +198,7 @@ public final class VisitFormContent implements c3.f_2 {
                         boolean anyChanged = viewModelChanged | composer.e(visitMillis) | composer.f(scheduled);
                         Object pastAction = composer.G();
                         if (anyChanged || pastAction == empty) {
-                            pastAction = new PastAppointmentAction(appViewModel, visitMillis, scheduled, 0);
+                            pastAction = new ActionRunner(appViewModel, visitMillis, scheduled, 0);
                             composer.b0(pastAction);
                         }
                         c3.a_2 onClick = (c3.a_2) pastAction;

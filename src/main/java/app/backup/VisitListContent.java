@@ -68,7 +68,7 @@ public final class VisitListContent implements c3.c_2 {
         // The due items header appears only when there is at least one due item, followed by one
         // row per item.
         if (!list2.isEmpty()) {
-            t.g_2.s(scope, PetScreenLambdas.dueItemsHeader);
+            t.g_2.s(scope, ReportTextStyles.dateStyle);
             Iterator it = list2.iterator();
             while (it.hasNext()) {
                 t.g_2.s(scope, new S.a_2(1420980918, new ListItemsLambda(2, contentPadding, (DueItem) it.next(), viewModel), true));
@@ -102,7 +102,7 @@ public final class VisitListContent implements c3.c_2 {
         // The empty placeholder depends on the filter state's list, not on the appointments list
         // passed in.
         if (((List) mutableState2.getValue()).isEmpty()) {
-            t.g_2.s(scope, PetScreenLambdas.emptyListItem);
+            t.g_2.s(scope, ReportTextStyles.totalStyle);
         }
         // The appointments card is added only when there are appointments.
         if (!list3.isEmpty()) {

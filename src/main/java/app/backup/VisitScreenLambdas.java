@@ -31,21 +31,21 @@ public abstract class VisitScreenLambdas {
         contentLambda3 = new ComposableLambdaImpl(1893060584, petButtonContent3, false);
         PetButtonContent petButtonContent4 = PetButtonContent.SeventhButton;
         contentLambda4 = new ComposableLambdaImpl(1735289704, petButtonContent4, false);
-        BackupButtonContent backupButtonContent = BackupButtonContent.CancelFourthButton;
+        BackupButtonContent backupButtonContent = BackupButtonContent.CANCEL_CONFIRM;
         contentLambda5 = new ComposableLambdaImpl(-1321156822, backupButtonContent, false);
         PetButtonContent petButtonContent5 = PetButtonContent.EighthButton;
         contentLambda6 = new ComposableLambdaImpl(-1451848762, petButtonContent5, false);
         PetButtonContent petButtonContent6 = PetButtonContent.NinthButton;
         contentLambda7 = new ComposableLambdaImpl(-1340103167, petButtonContent6, false);
-        BackupButtonContent backupButtonContent2 = BackupButtonContent.ConfirmAcceptThirdButton;
+        BackupButtonContent backupButtonContent2 = BackupButtonContent.ACCEPT_CONFIRM;
         contentLambda8 = new ComposableLambdaImpl(-1567352772, backupButtonContent2, false);
-        BackupButtonContent backupButtonContent3 = BackupButtonContent.CancelFifthButton;
+        BackupButtonContent backupButtonContent3 = BackupButtonContent.CANCEL_SAVE;
         contentLambda9 = new ComposableLambdaImpl(-1149464070, backupButtonContent3, false);
         PetButtonContent petButtonContent7 = PetButtonContent.FourthButton;
         contentLambda10 = new ComposableLambdaImpl(-245828817, petButtonContent7, false);
-        BackupButtonContent backupButtonContent4 = BackupButtonContent.ConfirmAcceptSecondButton;
+        BackupButtonContent backupButtonContent4 = BackupButtonContent.ACCEPT_CLOUD;
         contentLambda11 = new ComposableLambdaImpl(-614559850, backupButtonContent4, false);
-        BackupButtonContent backupButtonContent5 = BackupButtonContent.CancelThirdButton;
+        BackupButtonContent backupButtonContent5 = BackupButtonContent.CANCEL_CLOUD;
         contentLambda12 = new ComposableLambdaImpl(-126512744, backupButtonContent5, false);
     }
 }

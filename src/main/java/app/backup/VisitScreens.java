@@ -68,9 +68,15 @@ public abstract class VisitScreens {
      */
     public static final Insets cardPadding;
 
+    /**
+     * The same padding under the names other files read it by.
+     */
+    public static final Insets BUTTON_PADDING, DEFAULT_PADDING, contentPadding;
+
     static {
         float f = 8;
         cardPadding = new Insets(f, f, f, f);
+        BUTTON_PADDING = DEFAULT_PADDING = contentPadding = cardPadding;
     }
 
     /**
@@ -101,14 +107,14 @@ public abstract class VisitScreens {
             float elevation = ListItemStyle.elevation;
             ListItemColorSet colors = ListItemStyle.colors(((AppColorScheme) composer.consume(ColorSchemeLocal.current)).cardColor, composer, 510);
             UiModifier modifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
-            MaterialListItem.listItem(ComposableLambdas.remember(931209479, new AttachmentTextContent(attachment, 0), composer), modifier, null, ComposableLambdas.remember(1364438564, new AttachmentTextContent(attachment, 1), composer), FormComposableLambdas.attachmentIcon,
+            MaterialListItem.listItem(ComposableLambdas.remember(931209479, new StatusLabelContent(attachment, 0), composer), modifier, null, ComposableLambdas.remember(1364438564, new StatusLabelContent(attachment, 1), composer), FormComposableLambdas.lambda13,
                     ComposableLambdas.remember(1653257954, new ContentLambda3(onOpen, onDelete, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
         }
         // The restart block re-invokes this function with the same arguments when only its own
         // state changes.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AttachmentItemRestart(attachment, onClick, onOpen, onDelete, changed);
+            scope.block = new SectionLambda(attachment, (c3.a_2) onClick, (c3.a_2) onOpen, (c3.a_2) onDelete, changed);
         }
     }
 
@@ -232,7 +238,7 @@ public abstract class VisitScreens {
             // The photo callback reads the current URI state, so it is rebuilt whenever that state
             // holder changes.
             if (uriChanged || rememberedPhotoCallback == empty) {
-                rememberedPhotoCallback = new PhotoTakenCallback(attachments, pendingPhotoUri, showSourceDialog);
+                rememberedPhotoCallback = new PhotoSelectionCallback(attachments, pendingPhotoUri, showSourceDialog);
                 composer.updateRememberedValue(rememberedPhotoCallback);
             }
             Callback onPhotoTaken = (Callback) rememberedPhotoCallback;
@@ -243,7 +249,7 @@ public abstract class VisitScreens {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object rememberedDocument = composer.rememberedValue();
             if (modelChanged || rememberedDocument == empty) {
-                rememberedDocument = new PhotoSelectionCallback(viewModel, visitState, 0);
+                rememberedDocument = new ExportHandler(viewModel, visitState, 0);
                 composer.updateRememberedValue(rememberedDocument);
             }
             Callback onDocumentPicked = (Callback) rememberedDocument;
@@ -254,7 +260,7 @@ public abstract class VisitScreens {
             boolean modelChangedAgain = composer.changedInstance(viewModel);
             Object rememberedMedia = composer.rememberedValue();
             if (modelChangedAgain || rememberedMedia == empty) {
-                rememberedMedia = new PhotoSelectionCallback(viewModel, visitState, 1);
+                rememberedMedia = new ExportHandler(viewModel, visitState, 1);
                 composer.updateRememberedValue(rememberedMedia);
             }
             Callback onMediaPicked = (Callback) rememberedMedia;
@@ -265,7 +271,7 @@ public abstract class VisitScreens {
             boolean hasChanges;
             // A visit that came from an appointment and has not yet been saved counts as unsaved
             // even when its form is unchanged, so leaving it asks for confirmation.
-            if (visit != null && (!visit.formState().equals(originalForm.getValue()) || appointmentId != null && visitId == null)) {
+            if (visit != null && (!visit.toModel().equals(originalForm.getValue()) || appointmentId != null && visitId == null)) {
                 hasChanges = true;
             } else {
                 hasChanges = false;
@@ -286,9 +292,9 @@ public abstract class VisitScreens {
             FileUploadIcons.backHandler(false, onBack, composer, 0, 1);
             // The title follows whether a visit id exists, not whether the visit is loaded.
             String title = visitId == null ? "Nueva visita" : "Visita";
-            ComposeComponents.screenScaffold(title, onBack, ComposableLambdas.remember(781066857, new VisitTopBarActions(visitId, visit, viewModel, appointmentId, showDeleteDialog), composer), null, null,
+            ComposeComponents.screen(title, (c3.a_2) onBack, ComposableLambdas.remember(781066857, new DialogButtons(visitId, visit, viewModel, appointmentId, (runtime.MutableState) showDeleteDialog), composer), null, null,
                     ComposableLambdas.remember(762720355,
-                    new VisitFormContent(visit, petId, detailsState, clinics, editingEntry, context, viewModel, pendingPhotoUri, cameraLauncher, documentLauncher, mediaLauncher), composer), composer,
+                    new RecordFormContent(visit, petId, detailsState, clinics, editingEntry, context, viewModel, pendingPhotoUri, (d.i_2) cameraLauncher, (d.i_2) documentLauncher, (d.i_2) mediaLauncher), composer), composer,
                     196992, 24);
             ValuePair editing = (ValuePair) editingEntry.getValue();
             composer.startReplaceGroup(1499935583);
@@ -312,7 +318,7 @@ public abstract class VisitScreens {
                 }
                 Action onClose = (Action) rememberedClose;
                 composer.end(false);
-                EditDialogs.editVisitDialog(entry, onSave, onClose, null, composer, 384, 8);
+                PetScreens.EditVisitDialog(entry, (functions.Callback) onSave, (functions.Action) onClose, null, (runtime.Composer) composer, 384, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(1499943754);
@@ -329,7 +335,7 @@ public abstract class VisitScreens {
                 composer.end(false);
                 MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(1050818283, new ContentLambda1(viewModel, attachments, showSourceDialog, visitState, 3), composer), null,
                         ComposableLambdas.remember(1120466157, new VisitScreenContent(viewModel, context, pendingPhotoUri, cameraLauncher, attachments, showSourceDialog), composer), null,
-                        ComposableLambdas.remember(1190114031, new ListItemLambda(2, attachments), composer), FormComposableLambdas.sourceDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.remember(1190114031, new ListItemLambda(2, attachments), composer), FormComposableLambdas.lambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
             composer.end(false);
@@ -339,7 +345,7 @@ public abstract class VisitScreens {
                 boolean discardChanged = composer.changedInstance(viewModel);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (discardChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ViewModelAction(viewModel, 6);
+                    rememberedConfirm = new app.backup.ActionDispatcher(viewModel, 6);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Action onConfirm = (Action) rememberedConfirm;
@@ -350,7 +356,7 @@ public abstract class VisitScreens {
                 }
                 Action onCancel = (Action) rememberedCancel;
                 composer.end(false);
-                ComposeComponents.confirmDialog("Descartar cambios", "Los cambios no se han guardado.", "Descartar", onConfirm, onCancel, composer, 25014);
+                ComposeComponents.confirmDialog("Descartar cambios", "Los cambios no se han guardado.", "Descartar", (c3.a_2) onConfirm, (c3.a_2) onCancel, composer, 25014);
             }
             composer.end(false);
             // The delete dialog needs the loaded visit because its confirm action captures it, so
@@ -372,12 +378,12 @@ public abstract class VisitScreens {
                 Action onCancel = (Action) rememberedCancel;
                 composer.end(false);
                 ComposeComponents.confirmDialog("Borrar visita", "Se borrar\u00e1n la visita, sus PDF y la medicaci\u00f3n recetada en ella.",
-                        "Borrar", onConfirm, onCancel, composer, 25014);
+                        "Borrar", (c3.a_2) onConfirm, (c3.a_2) onCancel, composer, 25014);
             }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VisitScreenRestart(viewModel, petId, visitId, appointmentId, changed);
+            scope.block = new DateLambda(viewModel, petId, visitId, appointmentId, changed);
         }
     }
 
@@ -419,13 +425,13 @@ public abstract class VisitScreens {
             Collection suggestions = ListFunctions.take(6, matches);
             if (!suggestions.isEmpty()) {
                 VerticalArrangement top = Arrangements.top;
-                FlowLayouts.flowRow(null, new SpacedArrangement(8), null, 0, 0, null, ComposableLambdas.remember(-365601633, new ClinicChipsContent(suggestions, 3, onPick), composer), composer,
+                FlowLayouts.flowRow(null, new SpacedArrangement(8), null, 0, 0, null, ComposableLambdas.remember(-365601633, new FormScreenContent(suggestions, 3, onPick), composer), composer,
                         1572912, 61);
             }
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(clinics, text, onPick, changed, 0);
+            scope.block = new ContentLambda2(clinics, text, (c3.c_2) onPick, changed, 0);
         }
     }
 

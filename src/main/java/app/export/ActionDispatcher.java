@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.backup.AppViewModel;
-import app.backup.EntryJob;
+import app.backup.DeleteRecordJob;
 import app.backup.PetScreens;
-import app.backup.RecordJob;
+import app.backup.DeleteEntryJob;
 import app.backup.VisitDraft;
 import app.backup.VisitScreens;
-import files.FileUploadIcons;
+import app.pets.ui.FileUploadIcons;
 import foundation.Spacing;
 import functions.Function0;
 import functions.Function1;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function0 {
                     // The Length counts chars, which equals the byte count only when content is
                     // ASCII. A length of 3 applies to "abc".
                     String object = "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream";
-                    FileUploadIcons.writeAscii((ByteArrayOutputStream) second, object);
+                    FileUploadIcons.writeString((ByteArrayOutputStream) second, object);
                     return unit;
                 }
                 case 1: {
@@ -67,14 +67,14 @@ public final class ActionDispatcher implements Function0 {
                     String header = "<< /Type /XObject /Subtype /Image /Width " + image.width + " /Height " + image.height
                             + " /ColorSpace /DeviceRGB ";
                     ByteArrayOutputStream stream = (ByteArrayOutputStream) second;
-                    FileUploadIcons.writeAscii(stream, header);
+                    FileUploadIcons.writeString(stream, header);
                     byte[] data = image.data;
-                    FileUploadIcons.writeAscii(stream,
+                    FileUploadIcons.writeString(stream,
                             "/BitsPerComponent 8 /Filter /DCTDecode /Length " + data.length + " >>\nstream\n");
                     // The bytes must be written between the stream and endstream markers, and
                     // Length must match data.length.
                     stream.write(data);
-                    FileUploadIcons.writeAscii(stream, "\nendstream");
+                    FileUploadIcons.writeString(stream, "\nendstream");
                     return unit;
                 }
                 case 2: {
@@ -91,10 +91,10 @@ public final class ActionDispatcher implements Function0 {
                 case 3: {
                     // The record is read when the action runs, not when it is built, so later
                     // edits to the draft are included.
-                    BackupRecord record = ((VisitDraft) second).currentRecord();
+                    Visit record = ((VisitDraft) second).toVisitData();
                     AppViewModel viewModel = (AppViewModel) first;
                     viewModel.getClass();
-                    viewModel.launch(new RecordJob(viewModel, record, null, 2));
+                    viewModel.launch(new DeleteEntryJob(viewModel, record, null, 2));
                     return unit;
                 }
                 case 4: {
@@ -118,8 +118,8 @@ public final class ActionDispatcher implements Function0 {
                 case 7: {
                     AppViewModel viewModel = (AppViewModel) first;
                     viewModel.getClass();
-                    BackupEntry entry = (BackupEntry) second;
-                    viewModel.launch(new EntryJob(viewModel, entry, null, 0));
+                    Pet entry = (Pet) second;
+                    viewModel.launch(new DeleteRecordJob(viewModel, entry, null, 0));
                     return unit;
                 }
                 case 8: {
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Function0 {
                     ((MutableState) second).setValue((ExportChoice) first);
                     return unit;
                 case 10: {
-                    ((Function1) first).invoke((ExportItem) second);
+                    ((Function1) first).invoke((Appointment) second);
                     return unit;
                 }
                 // Every kind not listed above, including unknown values, ends up here.

@@ -6,7 +6,6 @@ import a.ResultKt;
 import a3.FileUtils;
 import c3.Function2;
 import l3.StringUtils;
-import m3.Scope;
 import P2.Unit;
 import T2.Resumer;
 import V2.SuspendLambda;
@@ -29,8 +28,8 @@ public final class CopyPdfJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        return ((CopyPdfJob) create((Resumer) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        Object scope = obj;
+        return ((CopyPdfJob) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the five lists of one export; all five must be non-null, while empty lists are allowed.
  */
 public final class ExportBundle {
-    public final List pets;
-    public final List visits;
-    public final List attachments;
-    public final List medications;
-    public final List appointments;
+    public final List<Pet> pets;
+    public final List<Visit> visits;
+    public final List<Attachment> attachments;
+    public final List<DatedEntry> medications;
+    public final List<Appointment> appointments;
 
     public ExportBundle(List list, List list2, List list3, List list4, List list5) {
         Intrinsics.checkNotNullParameter(list, "mascotas");

@@ -23,13 +23,15 @@ class FileStore {
     lateinit var prefs: SharedPreferences
     lateinit var state: MutableStateFlow<CloudSyncState>
     lateinit var stateFlow: StateFlow<CloudSyncState>
-    var enabled = false
+    @JvmField var enabled = false
     lateinit var backend: Lazy<CloudBackend>
 
     fun setCode(code: String?) {
         prefs.edit().putString("codigo", code).apply()
         state.update { CloudSyncState(it.lastBackup, code, it.uploading) }
     }
+
+    fun setKey(code: String?) = setCode(code)
 
     /** False when there is no code, or when not forced and the cloud already holds this JSON. */
     suspend fun upload(json: String, files: Map<String, File>, petCount: Int, force: Boolean): Boolean {
@@ -56,10 +58,8 @@ class FileStore {
 
     /** The JSON of the copy under [code]; NOT_FOUND when there is none. */
     suspend fun download(code: String): String {
-        if (!backend.value.get("copias/$code").exists()) {
-            throw FirebaseFirestoreException("no hay ninguna copia con ese código", FirebaseFirestoreException.Code.NOT_FOUND, null)
-        }
-        val gzip = read(code, "copia") ?: throw FirebaseFirestoreException("la copia está incompleta", FirebaseFirestoreException.Code.DATA_LOSS, null)
+        val gzip = read(code, "copia")
+            ?: throw FirebaseFirestoreException("no hay ninguna copia con ese código", FirebaseFirestoreException.Code.NOT_FOUND, null)
         return withContext(Dispatchers.IO) { GZIPInputStream(gzip.inputStream()).use { it.readBytes() }.toString(Charsets.UTF_8) }
     }
 

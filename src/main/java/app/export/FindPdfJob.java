@@ -25,7 +25,7 @@ public final class FindPdfJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Attachment attachment = (Attachment) obj;
-        return ((FindPdfJob) create((Resumer) obj2, attachment)).invokeSuspend(Unit.INSTANCE);
+        return ((FindPdfJob) create(attachment, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.export;
 
 public final class ImportContinuation extends V2.c_2 {
-    public BackupManager delegate;
+    public BackupImporter2 delegate;
     public Object result;
     public int state;
-    public final BackupManager importer;
+    public final BackupImporter2 importer;
 
-    public ImportContinuation(BackupManager manager, V2.c_2 completion) {
+    public ImportContinuation(BackupImporter2 manager, V2.c_2 completion) {
         super(completion);
         this.importer = manager;
     }

@@ -2,8 +2,6 @@ package app.export;
 
 import java.io.File;
 
-import org.json.JSONException;
-
 import V2.ContinuationImpl;
 
 /**
@@ -23,7 +21,7 @@ public final class ParseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks a resumption so importBackup reuses this frame.
         this.label |= Integer.MIN_VALUE;

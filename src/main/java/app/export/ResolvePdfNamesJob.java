@@ -10,7 +10,6 @@ import c3.Function2;
 import d3.Intrinsics;
 import a.ResultKt;
 import a3.FileUtils;
-import m3.Scope;
 import P2.Pair;
 import P2.Unit;
 import Q2.IterablesKt;
@@ -36,8 +35,8 @@ public final class ResolvePdfNamesJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        return ((ResolvePdfNamesJob) create((Resumer) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        Object scope = obj;
+        return ((ResolvePdfNamesJob) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class ResolvePdfNamesJob extends SuspendLambda implements Function2
                 Intrinsics.checkNotNull(name);
                 String str = this.base;
                 Intrinsics.checkNotNullParameter(str, "base");
-                String quoted = Pattern.quote(ExportStorage.baseName(str));
+                String quoted = Pattern.quote(PdfStorage.baseName(str));
                 Intrinsics.checkNotNullExpressionValue(quoted, "quote(...)");
                 // Accepts the base name alone or with a numeric suffix, e.g. "scan.pdf" or
                 // "scan_2.pdf"; quoting keeps dots in the base literal.

@@ -8,10 +8,10 @@ import java.util.Set;
  * are left alone.
  */
 public final class UnusedFilesCleaner extends V2.i_2 implements c3.e {
-    public final BackupManager database;
+    public final BackupImporter2 database;
     public final Set keep;
 
-    public UnusedFilesCleaner(BackupManager manager, Set set, T2.d_2 continuation) {
+    public UnusedFilesCleaner(BackupImporter2 manager, Set set, T2.d_2 continuation) {
         super(2, continuation);
         this.database = manager;
         this.keep = set;
@@ -30,11 +30,11 @@ public final class UnusedFilesCleaner extends V2.i_2 implements c3.e {
     @Override
     public final Object l(Object obj) {
         a.a_2.G(obj);
-        Context context = this.database.context;
+        PdfStorage context = this.database.context;
         context.getClass();
         Set set = this.keep;
         d3.i_2.e(set, "usados");
-        File[] listFiles = ((File) context.filesDir).listFiles();
+        File[] listFiles = ((File) context.pdfDir).listFiles();
         // listFiles gives null when the folder is missing or unreadable, in which case nothing is
         // deleted.
         if (listFiles != null) {

@@ -13,9 +13,8 @@ import a.ResultKt;
 import c3.Function2;
 import d3.Intrinsics;
 import f3.ByteStreamsKt;
-import I1.BackupSerializer;
+import app.velviro.util.FileDownloadIcons;
 import l3.Encodings;
-import m3.Scope;
 import n0.CloseableKt;
 import P2.Unit;
 import Q2.CollectionsKt;
@@ -41,10 +40,10 @@ public final class ZipExportJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        Object scope = obj;
         // A fresh job is made per call so the captured stream and bundle stay bound to that call's
         // continuation.
-        ZipExportJob job = (ZipExportJob) create((Resumer) obj2, scope);
+        ZipExportJob job = (ZipExportJob) create(scope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -67,7 +66,7 @@ public final class ZipExportJob extends SuspendLambda implements Function2 {
         ZipOutputStream zipOutputStream = new ZipOutputStream(this.output instanceof BufferedOutputStream ? (BufferedOutputStream) this.output : new BufferedOutputStream(this.output, 8192));
         try {
             zipOutputStream.putNextEntry(new ZipEntry("velviro.json"));
-            byte[] bytes = BackupSerializer.toJson(this.pdfSource).getBytes(Encodings.UTF8);
+            byte[] bytes = FileDownloadIcons.exportBackup(this.pdfSource).getBytes(Encodings.UTF8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             zipOutputStream.write(bytes);
             zipOutputStream.closeEntry();

@@ -6,39 +6,35 @@ import app.background.VisitRowText;
 import app.export.ActionDispatcher;
 import app.export.Appointment;
 import app.export.DueItem;
-import app.export.EventRecord;
+import app.export.DatedEntry;
 import app.export.Pet;
 import app.export.QueryCallable;
 import app.export.Species;
-import app.export.SpeciesCompanion;
+import app.export.VetDataUtils;
 import app.export.TreatmentType;
 import app.export.VetDao;
 import app.export.Visit;
 
 import app.backup.AppViewModel;
-import app.backup.AppointmentRowRestart;
-import app.backup.AppointmentRowText;
-import app.backup.ChipRowContent;
-import app.backup.ChipRowRestart;
-import app.backup.ComposableRestart;
+import app.backup.AmountRowLambda;
+import app.backup.AppointmentSection;
+import app.backup.BackupContent;
+import app.backup.CardLambda;
+import app.backup.ComposableDispatchWithArgs;
 import app.backup.ComposeComponents;
 import app.backup.DefaultValueSupplier;
-import app.backup.DetailRowsContent;
 import app.backup.DividerLambda;
-import app.backup.DueItemChipContent;
-import app.backup.EventRecordDialog;
+import app.backup.EventHandler;
 import app.backup.FormatUtils;
 import app.backup.NavigateAction;
-import app.backup.PastIndicator;
-import app.backup.PetDetailActions;
-import app.backup.PetDetailContent;
-import app.backup.PetDetailFab;
+import app.backup.PanelContent;
+import app.backup.PetScreens;
+import app.backup.RecordLabelContent;
+import app.backup.ReminderListScreen;
 import app.backup.ResetFlagAction;
-import app.backup.RowSlotContent;
-import app.backup.ViewModelAction;
-import app.backup.ViewModelCallback;
-import app.backup.VisitHeadline;
-import app.backup.VisitRowRestart;
+import app.backup.ScreenContentLambda;
+import app.backup.SubtitleLambda;
+import app.backup.VisitCardContent;
 import app.backup.WeightChartContent;
 
 import E0.K_2;
@@ -782,7 +778,7 @@ public abstract class FileUploadIcons {
             Species.Companion.getClass();
             // Only non-blank parts are joined with " · ". A blank breed gives "label · sex" with
             // no empty gap.
-            Iterable parts = o_2.O(new String[]{SpeciesCompanion.fromCode(pet.species).label, pet.breed, pet.sex});
+            Iterable parts = o_2.O(new String[]{VetDataUtils.findSpecies(pet.species).label, pet.breed, pet.sex});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!l3.l_2.P((String) part)) {
@@ -850,7 +846,7 @@ public abstract class FileUploadIcons {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 1, pet, weight);
+            scope.d = new ComposableDispatchWithArgs(changed, 1, pet, weight);
         }
     }
 
@@ -862,7 +858,7 @@ public abstract class FileUploadIcons {
         } else {
             pet.getClass();
             Species.Companion.getClass();
-            Species species = SpeciesCompanion.fromCode(pet.species);
+            Species species = VetDataUtils.findSpecies(pet.species);
             P2.h_2 speciesRow = new P2.h_2("Especie", species.label);
             P2.h_2 breedRow = new P2.h_2("Raza", pet.breed);
             P2.h_2 sexRow = new P2.h_2("Sexo", pet.sex);
@@ -872,7 +868,7 @@ public abstract class FileUploadIcons {
             // With no birth date the value is "", so the row is filtered out below.
             if (birthDate != null) {
                 long birthMillis = birthDate.longValue();
-                birthText = FormatUtils.formatDate(birthMillis) + " (" + FormatUtils.formatAge(birthMillis) + ")";
+                birthText = FormatUtils.formatEpochDate(birthMillis) + " (" + FormatUtils.formatAge(birthMillis) + ")";
                 if (birthText == null) {
                     birthText = "";
                 }
@@ -880,7 +876,7 @@ public abstract class FileUploadIcons {
                 birthText = "";
             }
             P2.h_2 birthRow = new P2.h_2("Nacimiento", birthText);
-            P2.h_2 microchipRow = new P2.h_2("Microchip", pet.microchip);
+            P2.h_2 microchipRow = new P2.h_2("Microchip", pet.chipCode);
             Boolean yes = Boolean.TRUE;
             Boolean sterilized = pet.sterilized;
             // A null "sterilized" stays "", which hides the row rather than showing "No".
@@ -896,7 +892,7 @@ public abstract class FileUploadIcons {
             rows[1] = breedRow;
             rows[2] = sexRow;
             P2.h_2 sterilizedRow = new P2.h_2("Esterilizado", sterilizedText);
-            P2.h_2 coatRow = new P2.h_2("Color / capa", pet.coat);
+            P2.h_2 coatRow = new P2.h_2("Color / capa", pet.color);
             P2.h_2 allergiesRow = new P2.h_2("Alergias", pet.allergies);
             P2.h_2 notesRow = new P2.h_2("Notas", pet.notes);
             rows[3] = birthRow;
@@ -915,7 +911,7 @@ public abstract class FileUploadIcons {
                 }
             }
             o3_2.c(null, null, o3_2.l(((v0_2) composer.k(x0.a)).G, composer, 0), null, null,
-                    S.f_2.b(-965791660, new DetailRowsContent(4, filledRows), composer), composer, 196608);
+                    S.f_2.b(-965791660, new ScreenContentLambda(4, filledRows), composer), composer, 196608);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -951,7 +947,7 @@ public abstract class FileUploadIcons {
             boolean past;
             // "past" is read from the wall clock during composition, so it only changes when the
             // row recomposes.
-            if (appointment.dateTime < System.currentTimeMillis()) {
+            if (appointment.moment < System.currentTimeMillis()) {
                 past = true;
             } else {
                 past = false;
@@ -959,13 +955,13 @@ public abstract class FileUploadIcons {
             float itemDefaults = x2_2.a;
             w2_2 colors = x2_2.a(((v0_2) composer.k(x0.a)).G, composer, 510);
             q_2 modifier = androidx.compose.foundation.a_2.d(W.n_2.a, false, null, onClick, 7);
-            D2_2.a(S.f_2.b(-2129721723, new AppointmentRowText(appointment, 0), composer), modifier, null, S.f_2.b(-634817438, new RowSlotContent(0, appointment, past), composer),
-                    S.f_2.b(-1568171775, new PastIndicator(past), composer), S.f_2.b(1793441184, new RowSlotContent(past, onAction), composer), colors, 0.0F, 0.0F,
+            D2_2.a(S.f_2.b(-2129721723, new SubtitleLambda(appointment, 0), composer), modifier, null, S.f_2.b(-634817438, new CardLambda(0, appointment, past), composer),
+                    S.f_2.b(-1568171775, new DividerLambda(past), composer), S.f_2.b(1793441184, new CardLambda(past, onAction), composer), colors, 0.0F, 0.0F,
                     composer, 224262, 388);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppointmentRowRestart(appointment, onClick, onAction, changed, 0);
+            scope.d = new app.backup.ContentLambda(appointment, onClick, onAction, changed, 0);
         }
     }
 
@@ -983,17 +979,17 @@ public abstract class FileUploadIcons {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            TreatmentType treatmentType = visit.getType();
+            TreatmentType treatmentType = visit.getTipo();
             float itemDefaults = x2_2.a;
             w2_2 colors = x2_2.a(((v0_2) composer.k(x0.a)).G, composer, 510);
             q_2 modifier = androidx.compose.foundation.a_2.d(W.n_2.a, false, null, onClick, 7);
-            D2_2.a(S.f_2.b(1963782485, new VisitHeadline(treatmentType, 2, visit), composer), modifier, null,
+            D2_2.a(S.f_2.b(1963782485, new RecordLabelContent(treatmentType, 2, visit), composer), modifier, null,
                     S.f_2.b(-247243790, new VisitRowText(3, visit), composer), S.f_2.b(447403217, new VisitRowText(4, treatmentType), composer),
-                    S.f_2.b(1142050224, new RowSlotContent(2, visit, flag), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+                    S.f_2.b(1142050224, new CardLambda(2, visit, flag), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VisitRowRestart(visit, flag, onClick, changed);
+            scope.d = new AmountRowLambda(visit, flag, onClick, changed);
         }
     }
 
@@ -1012,12 +1008,12 @@ public abstract class FileUploadIcons {
             composer.L();
         } else {
             s.d_2 arrangement = m_2.a;
-            H_2.a(null, new s.j_2(8), null, 0, 0, null, S.f_2.b(-1069104885, new ChipRowContent(selected, onSelect, options, 1), composer), composer,
+            H_2.a(null, new s.j_2(8), null, 0, 0, null, S.f_2.b(-1069104885, new BackupContent(selected, onSelect, options, 1), composer), composer,
                     1572912, 61);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRowRestart(options, selected, onSelect, changed, 1);
+            scope.d = new app.backup.ContentLambda2(options, selected, onSelect, changed, 1);
         }
     }
 
@@ -1186,24 +1182,24 @@ public abstract class FileUploadIcons {
             boolean vmChanged = composer.h(vm);
             Object backSlot = composer.G();
             if (vmChanged || backSlot == empty) {
-                backSlot = new ViewModelAction(vm, 7);
+                backSlot = new app.backup.ActionDispatcher(vm, 7);
                 composer.b0(backSlot);
             }
             c3.a_2 onBack = (c3.a_2) backSlot;
             composer.p(false);
-            ComposeComponents.screen(title, onBack, S.f_2.b(-1272454355, new PetDetailActions(vm, petId, showMenu, showDeleteDialog), composer),
-                    S.f_2.b(-1213233618, new PetDetailFab(0, petId, vm), composer), null,
+            ComposeComponents.screen(title, onBack, S.f_2.b(-1272454355, new VisitCardContent(vm, petId, showMenu, showDeleteDialog), composer),
+                    S.f_2.b(-1213233618, new PanelContent(0, petId, vm), composer), null,
                     S.f_2.b(-403473933,
-                    new PetDetailContent(pet, vm, petId, today, expandedSection, visits, selectedTab, clinicalEvents, sortOrder, medications, appointments, selectedRecord), composer), composer,
+                    new ReminderListScreen(pet, vm, petId, today, expandedSection, visits, selectedTab, clinicalEvents, sortOrder, medications, appointments, selectedRecord), composer), composer,
                     200064, 16);
-            EventRecord record = (EventRecord) selectedRecord.getValue();
+            DatedEntry record = (DatedEntry) selectedRecord.getValue();
             composer.R(-1178707332);
             if (record != null) {
                 composer.R(548745023);
                 boolean saveChanged = composer.h(vm);
                 Object saveSlot = composer.G();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ViewModelCallback(vm, 1);
+                    saveSlot = new EventHandler(vm, 1);
                     composer.b0(saveSlot);
                 }
                 c3.c_2 onSave = (c3.c_2) saveSlot;
@@ -1231,7 +1227,7 @@ public abstract class FileUploadIcons {
                     onDelete = null;
                 }
                 composer.p(false);
-                EventRecordDialog.show(record, onSave, onDismiss, onDelete, composer, 384, 0);
+                PetScreens.EditVisitDialog(record, onSave, onDismiss, onDelete, composer, 384, 0);
             }
             composer.p(false);
             // The delete dialog needs a loaded pet. Until then the flag may be set but nothing is
@@ -1304,15 +1300,15 @@ public abstract class FileUploadIcons {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            long color = ComposeComponents.colorFor(item.category);
+            long color = ComposeComponents.colorFor(item.level);
             // dirty >> 3 & 0xe moves onClick's change bits into the first-parameter slot of
             // o3_2.d. For example, 32 becomes 4.
             o3_2.d(onClick, null, false, null, o3_2.l(t_2.b(0.12F, color), composer, 0), null, null, null,
-                    S.f_2.b(403469315, new DueItemChipContent(color, item), composer), composer, dirty >> 3 & 0xe | 0x6000000, 238);
+                    S.f_2.b(403469315, new AppointmentSection(color, item), composer), composer, dirty >> 3 & 0xe | 0x6000000, 238);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 2, item, onClick);
+            scope.d = new ComposableDispatchWithArgs(changed, 2, item, onClick);
         }
     }
 

@@ -2,22 +2,22 @@ package app.velviro.util;
 
 import app.backup.ActionDispatcher;
 import app.backup.AppViewModel;
-import app.backup.BackPressAction;
+import app.backup.AppointmentLoader;
+import app.backup.ComposableDispatchWithArgs;
 import app.backup.ComposeComponents;
-import app.backup.PetEditorRestart;
-import app.backup.PetFormContent;
-import app.backup.PetLoadEffect;
+import app.backup.FormScreenContent;
 import app.backup.ResetFlagAction;
 import app.backup.TemplateDraft;
+import app.backup.ToggleDetailsAction;
 
 import app.export.Appointment;
 import app.export.Attachment;
-import app.export.ClinicalEvent;
-import app.export.Medication;
+import app.export.DatedEntry;
+import app.export.ExportBundle;
 import app.export.Pet;
 import app.export.Species;
-import app.export.SyncData;
 import app.export.TreatmentType;
+import app.export.Visit;
 import app.export.VetDataUtils;
 
 import app.ui.PetEditorActions;
@@ -340,7 +340,7 @@ public abstract class FileDownloadIcons implements e {
     /**
      * Parses a backup into fresh records. Any failure throws, and no partial data is returned.
      */
-    public static SyncData importBackup(String texto) throws JSONException {
+    public static ExportBundle importBackup(String texto) throws JSONException {
         i_2.e(texto, "texto");
         Object parsed;
         try {
@@ -381,7 +381,7 @@ public abstract class FileDownloadIcons implements e {
             String speciesText = petJson.optString("especie");
             i_2.d(speciesText, "optString(...)");
             speciesParser.getClass();
-            String species = VetDataUtils.parseSpecies(speciesText).name();
+            String species = VetDataUtils.findSpecies(speciesText).name();
             String breed = petJson.optString("raza");
             i_2.d(breed, "optString(...)");
             String sex = petJson.optString("sexo");
@@ -422,7 +422,7 @@ public abstract class FileDownloadIcons implements e {
                 String typeText = visitJson.optString("tipo");
                 i_2.d(typeText, "optString(...)");
                 typeParser.getClass();
-                String type = VetDataUtils.parseTreatmentType(typeText).name();
+                String type = VetDataUtils.findVisitType(typeText).name();
                 Long date = optDate(visitJson, "fecha");
                 // A visit without a date aborts the whole import, not just the visit.
                 if (date == null) {
@@ -439,7 +439,7 @@ public abstract class FileDownloadIcons implements e {
                 Double cost = visitJson.isNull("coste") ? null : Double.valueOf(visitJson.getDouble("coste"));
                 Long nextDate = optDate(visitJson, "proxima");
                 long visitPetId = pet.id;
-                ClinicalEvent visit = new ClinicalEvent(newVisitId, visitPetId, type, dateValue, clinic, reason, detail,
+                Visit visit = new Visit(newVisitId, visitPetId, type, dateValue, clinic, reason, detail,
                         weight, cost, nextDate);
                 visits.add(visit);
                 JSONArray pdfsJson = visitJson.optJSONArray("pdfs");
@@ -493,7 +493,7 @@ public abstract class FileDownloadIcons implements e {
                 appointments.add(new Appointment(newAppointmentId, appointmentPetId, toEpochMilli, clinic, reason, notesText));
             }
         }
-        return new SyncData(pets, visits, attachments, medications, appointments);
+        return new ExportBundle(pets, visits, attachments, medications, appointments);
     }
 
     /**
@@ -520,7 +520,7 @@ public abstract class FileDownloadIcons implements e {
             long startDate = start;
             Long endDate = optDate(medicationJson, "fin");
             Long finishedDate = optDate(medicationJson, "terminada");
-            medications.add(new Medication(newMedicationId, petId, visitId, name, dose, schedule, startDate, endDate,
+            medications.add(new DatedEntry(newMedicationId, petId, visitId, name, dose, schedule, startDate, endDate,
                     finishedDate));
         }
     }
@@ -531,14 +531,14 @@ public abstract class FileDownloadIcons implements e {
      */
     public static JSONArray medicationsToJson(List medications) throws JSONException {
         JSONArray array = new JSONArray();
-        for (Medication medication : (List<Medication>) medications) {
+        for (DatedEntry medication : (List<DatedEntry>) medications) {
             JSONObject object = new JSONObject();
             object.put("nombre", medication.name);
             putIfNotEmpty(object, "dosis", medication.dose);
             putIfNotEmpty(object, "pauta", medication.schedule);
             putDate(object, "inicio", medication.startDate);
             putDate(object, "fin", medication.endDate);
-            putDate(object, "terminada", medication.finishedDate);
+            putDate(object, "terminada", medication.finishedAt);
             array.put(object);
         }
         return array;
@@ -687,7 +687,7 @@ public abstract class FileDownloadIcons implements e {
             boolean loadKeysChanged = (dirty & 0x70) == 32 | composer.h(vm);
             Object rememberedLoad = composer.G();
             if (loadKeysChanged || rememberedLoad == empty) {
-                PetLoadEffect loadAction = new PetLoadEffect(petId, vm, savedPet, draft, null);
+                AppointmentLoader loadAction = new AppointmentLoader(petId, vm, savedPet, draft, null);
                 composer.b0(loadAction);
                 rememberedLoad = loadAction;
             }
@@ -711,11 +711,11 @@ public abstract class FileDownloadIcons implements e {
             TemplateDraft current = (TemplateDraft) draft.getValue();
             boolean modified;
             if (current != null) {
-                Pet edited = current.toPet();
+                Pet edited = current.toModel();
                 Pet original = (Pet) savedPet.getValue();
                 // The original is passed through TemplateDraft too, so normalisation by the draft
                 // alone is not counted as an edit. A null draft is never modified.
-                if (!edited.equals(original != null ? new TemplateDraft(original).toPet() : null)) {
+                if (!edited.equals(original != null ? new TemplateDraft(original).toModel() : null)) {
                     modified = true;
                 } else {
                     modified = false;
@@ -729,16 +729,16 @@ public abstract class FileDownloadIcons implements e {
             boolean backKeysChanged = composer.g(modified) | composer.h(vm);
             Object rememberedBack = composer.G();
             if (backKeysChanged || rememberedBack == empty) {
-                rememberedBack = new BackPressAction(modified, vm, showDiscardDialog, 1);
+                rememberedBack = new ToggleDetailsAction(modified, vm, showDiscardDialog, 1);
                 composer.b0(rememberedBack);
             }
             c3.a_2 onBack = (c3.a_2) rememberedBack;
             composer.p(false);
             K1.f_2.a(false, onBack, composer, 0, 1);
             String title = petId == null ? "Nueva mascota" : "Editar mascota";
-            ComposeComponents.actionBar(title, onBack,
+            ComposeComponents.screen(title, onBack,
                     S.f_2.b(-107714869, new PetEditorActions(current, vm, toggleState, 5), composer), null, null,
-                    S.f_2.b(-750842171, new PetFormContent(current, 0, toggleState), composer), composer, 196992, 24);
+                    S.f_2.b(-750842171, new FormScreenContent(current, 0, toggleState), composer), composer, 196992, 24);
             if ((Boolean) showDiscardDialog.getValue()) {
                 composer.R(1388453286);
                 boolean vmChanged = composer.h(vm);
@@ -756,14 +756,14 @@ public abstract class FileDownloadIcons implements e {
                 }
                 c3.a_2 onDismiss = (c3.a_2) rememberedDismiss;
                 composer.p(false);
-                ComposeComponents.confirmationDialog("Descartar cambios", "Los cambios no se han guardado.", "Descartar",
+                ComposeComponents.confirmDialog("Descartar cambios", "Los cambios no se han guardado.", "Descartar",
                         onConfirm, onDismiss, composer, 25014);
             }
         }
         r0_2 scope = composer.r();
         if (scope != null) {
             // The restart re-invokes this function with the same changed flags and arguments.
-            scope.d = new PetEditorRestart(changed, 0, vm, petId);
+            scope.d = new ComposableDispatchWithArgs(changed, 0, vm, petId);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class FileDownloadIcons implements e {
      * ids from that nesting. Records whose parent id matches no pet or visit are grouped here but
      * never emitted.
      */
-    public static String exportBackup(SyncData data) throws JSONException {
+    public static String exportBackup(ExportBundle data) throws JSONException {
         i_2.e(data, "c");
         // LinkedHashMap keeps each group in the order the records arrive, so children are exported
         // in their input order.
@@ -875,7 +875,7 @@ public abstract class FileDownloadIcons implements e {
         Iterator visitIterator = data.visits.iterator();
         while (visitIterator.hasNext()) {
             Object visit = visitIterator.next();
-            Long petId = ((ClinicalEvent) visit).petId;
+            Long petId = ((Visit) visit).petId;
             Object group = visitsByPet.get(petId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -900,13 +900,13 @@ public abstract class FileDownloadIcons implements e {
         ArrayList visitMedications = new ArrayList<>();
         Iterable allMedications = data.medications;
         for (Object medication : allMedications) {
-            if (((Medication) medication).visitId != null) {
+            if (((DatedEntry) medication).visitId != null) {
                 visitMedications.add(medication);
             }
         }
         LinkedHashMap medicationsByVisit = new LinkedHashMap<>();
         for (Object medication : visitMedications) {
-            Long visitId = ((Medication) medication).visitId;
+            Long visitId = ((DatedEntry) medication).visitId;
             Object group = medicationsByVisit.get(visitId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -916,13 +916,13 @@ public abstract class FileDownloadIcons implements e {
         }
         ArrayList petMedications = new ArrayList<>();
         for (Object medication : allMedications) {
-            if (((Medication) medication).visitId == null) {
+            if (((DatedEntry) medication).visitId == null) {
                 petMedications.add(medication);
             }
         }
         LinkedHashMap medicationsByPet = new LinkedHashMap<>();
         for (Object medication : petMedications) {
-            Long petId = ((Medication) medication).petId;
+            Long petId = ((DatedEntry) medication).petId;
             Object group = medicationsByPet.get(petId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -950,7 +950,7 @@ public abstract class FileDownloadIcons implements e {
             putIfNotEmpty(petJson, "raza", pet.breed);
             putIfNotEmpty(petJson, "sexo", pet.sex);
             putDate(petJson, "nacimiento", pet.birthDate);
-            putIfNotEmpty(petJson, "chip", pet.chip);
+            putIfNotEmpty(petJson, "chip", pet.chipCode);
             // putOpt skips null, so an unknown value is omitted. The importer maps an absent key
             // back to null.
             petJson.putOpt("esterilizado", pet.sterilized);
@@ -964,16 +964,16 @@ public abstract class FileDownloadIcons implements e {
             if (petVisits == null) {
                 petVisits = defaultList;
             }
-            for (ClinicalEvent visit : (Iterable<ClinicalEvent>) petVisits) {
+            for (Visit visit : (Iterable<Visit>) petVisits) {
                 JSONObject visitJson = new JSONObject();
                 visitJson.put("tipo", visit.type);
                 putDate(visitJson, "fecha", visit.date);
                 putIfNotEmpty(visitJson, "clinica", visit.clinic);
                 putIfNotEmpty(visitJson, "motivo", visit.reason);
-                putIfNotEmpty(visitJson, "detalle", visit.detail);
+                putIfNotEmpty(visitJson, "detalle", visit.details);
                 visitJson.putOpt("peso", visit.weight);
                 visitJson.putOpt("coste", visit.cost);
-                putDate(visitJson, "proxima", visit.nextDate);
+                putDate(visitJson, "proxima", visit.nextVisit);
                 JSONArray pdfsJson = new JSONArray();
                 long visitId = visit.id;
                 Iterable visitAttachments = (List) attachmentsByVisit.get(visitId);
@@ -983,7 +983,7 @@ public abstract class FileDownloadIcons implements e {
                 for (Attachment attachment : (Iterable<Attachment>) visitAttachments) {
                     JSONObject pdfJson = new JSONObject();
                     pdfJson.put("nombre", attachment.name);
-                    pdfJson.put("archivo", attachment.fileName);
+                    pdfJson.put("archivo", attachment.file);
                     pdfJson.put("hash", attachment.hash);
                     pdfJson.put("tam", attachment.size);
                     pdfsJson.put(pdfJson);
@@ -1015,7 +1015,7 @@ public abstract class FileDownloadIcons implements e {
                 // This mirrors the importer: epoch millis become local wall-clock time in the
                 // default zone, cut to minutes. 10:30:45 is written as "…T10:30", so seconds never
                 // survive a round trip.
-                String moment = LocalDateTime.ofInstant(Instant.ofEpochMilli(appointment.time), ZoneId.systemDefault())
+                String moment = LocalDateTime.ofInstant(Instant.ofEpochMilli(appointment.moment), ZoneId.systemDefault())
                         .truncatedTo(ChronoUnit.MINUTES).toString();
                 i_2.d(moment, "toString(...)");
                 appointmentJson.put("momento", moment);

@@ -1,0 +1,83 @@
+package app.backup;
+
+import H.g4;
+import H.t2_2;
+
+/**
+ * The pet profile's fixed contents, chosen by kind: the ✎ and ⋮ icons of its top bar, the «Borrar»
+ * item of its menu, the text and icon of the button that adds a visit, and the «Todas» chip of
+ * the visit filter.
+ */
+public final class ComposableSingletons implements c3.e {
+    public static final ComposableSingletons HEADLINE = new ComposableSingletons(0);
+    public static final ComposableSingletons TITLE = new ComposableSingletons(1);
+    public static final ComposableSingletons BODY = new ComposableSingletons(2);
+    public static final ComposableSingletons CAPTION = new ComposableSingletons(3);
+    public static final ComposableSingletons LABEL = new ComposableSingletons(4);
+    public static final ComposableSingletons FOOTER = new ComposableSingletons(5);
+    private static j0.f_2 moreVertIcon;
+    public final int kind;
+
+    public ComposableSingletons(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return P2.o_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                t2_2.a(app.pets.ui.FileUploadIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
+                break;
+            case 1: {
+                j0.f_2 icon = moreVertIcon;
+                if (icon == null) {
+                    // Three dots of radius 2 down the middle of the 24 by 24 box.
+                    j0.e builder = new j0.e("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    d0.O_2 fill = new d0.O_2(d0.t_2.b);
+                    G2.o0_2 path = new G2.o0_2(3);
+                    path.i(12.0F, 8.0F);
+                    path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.j(-2.0F, 0.9F, -2.0F, 2.0F);
+                    path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.b();
+                    path.i(12.0F, 10.0F);
+                    path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                    path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.b();
+                    path.i(12.0F, 16.0F);
+                    path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.j(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                    path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.b();
+                    j0.e.a(builder, path.e_2, fill);
+                    icon = builder.b();
+                    moreVertIcon = icon;
+                }
+                t2_2.a(icon, null, null, 0L, composer, 48, 12);
+                break;
+            }
+            case 2:
+                g4.b("Borrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 3:
+                g4.b("Nueva visita", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 4:
+                t2_2.a(I1.FileDownloadIcons.addIcon(), null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                g4.b("Todas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+        }
+        return P2.o_2.a;
+    }
+}

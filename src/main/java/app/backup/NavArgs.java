@@ -1,0 +1,7 @@
+package app.backup;
+
+/**
+ * A page of the app; the view model's navigation stack holds them and the last one shows.
+ */
+public sealed interface NavArgs permits Placeholder, SettingsArgs, PetProfileArgs, EditPetArgs, EditVisitArgs, EditAppointmentArgs {
+}

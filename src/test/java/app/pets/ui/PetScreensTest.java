@@ -1,0 +1,216 @@
+package app.pets.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+
+import app.export.Attachment;
+import app.export.Pet;
+import app.export.VetDao;
+import app.export.Visit;
+import es.lorrizo.velviro.Launcher;
+import es.lorrizo.velviro.data.Bd;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The pet editor, the pet profile and deleting a pet, as a user in the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class PetScreensTest {
+    // The home screen's button that opens the editor for a new pet.
+    private static final String ADD_PET = "Nueva mascota";
+    private VetDao dao;
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Before
+    public void open() {
+        dao = Bd.getInstance(RuntimeEnvironment.getApplication()).vetDao();
+    }
+
+    @After
+    public void close() {
+        Bd.INSTANCE.close();
+        Bd.INSTANCE = null;
+    }
+
+    private List<Pet> pets() throws Exception {
+        return run((s, c) -> dao.getPets(c));
+    }
+
+    private long insert(Pet pet) throws Exception {
+        return run((s, c) -> dao.insertPet(pet, c));
+    }
+
+    private long insert(Visit visit) throws Exception {
+        return run((s, c) -> dao.insertVisit(visit, c));
+    }
+
+    private static Pet luna() {
+        return new Pet(0, "Luna", "GATO", "Siamés", "Hembra", LocalDate.of(2020, 3, 15).toEpochDay(), "941000024680135", true,
+                "Crema", "Pollo", "Come pienso renal");
+    }
+
+    private static Pet nala() {
+        return new Pet(0, "Nala", "PERRO", "Mestizo", "Macho", null, "", null, "", "", "");
+    }
+
+    /** Sets the open date picker to the day and accepts it when the picker sits in a dialog. */
+    private static void pickDate(Launcher app, LocalDate day) {
+        DatePicker picker = find(app.activity().findViewById(android.R.id.content), DatePicker.class);
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        if (app.screen().contains("[Aceptar]")) {
+            app.tap("Aceptar");
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addsTwoPetsAndHomeShowsBoth() throws Exception {
+        Launcher app = Launcher.start();
+        app.tap(ADD_PET);
+        app.type("Nombre *", "Luna");
+        app.tap("Gato");
+        app.type("Raza", "Siamés");
+        app.tap("Hembra");
+        app.tap("Filled.CalendarMonth");
+        pickDate(app, LocalDate.of(2020, 3, 15));
+        app.tap("Sí");
+        app.type("Nº de microchip", "941 000 024 680 135");
+        app.type("Alergias", "Pollo");
+        app.tap("Guardar");
+        // Saving a new pet replaces the editor by its profile.
+        String profile = app.screen();
+        assertTrue(profile, profile.contains("Gato · Siamés · Hembra"));
+        assertTrue(profile, profile.contains("Alergias: Pollo"));
+        app.back();
+        app.tap(ADD_PET);
+        app.type("Nombre *", "Nala");
+        app.tap("Macho");
+        app.tap("Guardar");
+        app.back();
+        String home = app.screen();
+        assertTrue(home, home.contains("Luna") && home.contains("Nala"));
+        Pet saved = pets().stream().filter(p -> p.name.equals("Luna")).findFirst().get();
+        assertEquals("GATO", saved.species);
+        assertEquals("Hembra", saved.sex);
+        assertEquals(Long.valueOf(LocalDate.of(2020, 3, 15).toEpochDay()), saved.birthDate);
+        assertEquals(Boolean.TRUE, saved.sterilized);
+        // The chip code is kept without its spaces.
+        assertEquals("941000024680135", saved.chipCode);
+        assertEquals(2, pets().size());
+    }
+
+    @Test
+    public void profileShowsThePetItsWeightsAndVisits() throws Exception {
+        long id = insert(luna());
+        long today = LocalDate.now().toEpochDay();
+        insert(new Visit(0, id, "REVISION", today - 200, "Clínica Sur", "Revisión anual", "", 4.2, 35.0, null));
+        insert(new Visit(0, id, "VACUNA", today - 10, "Clínica Sur", "Trivalente", "", 4.5, 45.0, today + 355));
+        Launcher app = Launcher.start("mascota=" + id);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Gato · Siamés · Hembra"));
+        // The header shows the latest weight.
+        assertTrue(screen, screen.contains("4,5 kg"));
+        // The «Peso» card: the chart and, under it, the first and the last weighing.
+        assertTrue(screen, screen.contains("· 4,2 kg  →  "));
+        assertTrue(screen, screen.contains("Vacunas y desparasitaciones"));
+        assertTrue(screen, screen.contains("Visitas (2)"));
+        assertTrue(screen, screen.contains("Total: 80,00 €"));
+        app.tap("Ver todos los datos de Luna");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("941000024680135"));
+        assertTrue(screen, screen.contains("Come pienso renal"));
+        assertTrue(screen, screen.contains("Ocultar datos de Luna"));
+    }
+
+    @Test
+    public void editsThePetsName() throws Exception {
+        long id = insert(luna());
+        Launcher app = Launcher.start("mascota=" + id);
+        app.tap("Filled.Edit");
+        assertTrue(app.screen().contains("Editar mascota"));
+        app.type("Nombre *", "Lúa");
+        app.tap("Guardar");
+        // Saving an existing pet goes back to its profile.
+        assertTrue(app.screen().contains("Ver todos los datos de Lúa"));
+        assertEquals("Lúa", pets().get(0).name);
+        assertEquals("Siamés", pets().get(0).breed);
+    }
+
+    @Test
+    public void deletesAPetAndItsFiles() throws Exception {
+        long luna = insert(luna());
+        long nala = insert(nala());
+        File pdfs = RuntimeEnvironment.getApplication().getExternalFilesDir("PDFs");
+        File lunaPdf = new File(pdfs, "luna.pdf");
+        File nalaPdf = new File(pdfs, "nala.pdf");
+        for (Object[] pdf : new Object[][] {{luna, lunaPdf}, {nala, nalaPdf}}) {
+            long visit = insert(new Visit(0, (Long) pdf[0], "REVISION", 19000L, "", "", "", null, null, null));
+            File file = (File) pdf[1];
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+            run((s, c) -> dao.insertAttachment(new Attachment(0, visit, 0L, "Informe.pdf", file.getName(), "h" + visit), c));
+        }
+        Launcher app = Launcher.start("mascota=" + luna);
+        app.tap("Filled.MoreVert");
+        app.tap("Borrar");
+        assertTrue(app.screen().contains("Borrar Luna"));
+        app.tap("Borrar");
+        String home = app.screen();
+        assertTrue(home, home.contains("Luna borrado"));
+        assertTrue(home, home.contains("Nala"));
+        assertEquals(1, pets().size());
+        assertEquals("Nala", pets().get(0).name);
+        assertFalse(lunaPdf.exists());
+        assertTrue(nalaPdf.exists());
+    }
+
+    @Test
+    public void refusesAPetWithoutName() throws Exception {
+        Launcher app = Launcher.start();
+        app.tap(ADD_PET);
+        app.type("Raza", "Siamés");
+        app.tap("Guardar");
+        // The editor stays open and nothing is saved.
+        assertTrue(app.screen().contains("Nombre *"));
+        assertTrue(pets().isEmpty());
+    }
+}

@@ -1,0 +1,172 @@
+package es.lorrizo.velviro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import app.export.Attachment;
+import app.export.Pet;
+import app.export.VetDao;
+import app.export.Visit;
+import es.lorrizo.velviro.data.Bd;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The cloud copy on the backup screen: create a code and upload, copy and share it, recover with a code. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudCopyTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final VetDao dao = Bd.getInstance(context).vetDao();
+    private final File pdfs = context.getExternalFilesDir("PDFs");
+
+    @Before
+    public void pointAtCloudFolder() throws Exception {
+        System.setProperty("velviro.nube", tmp.newFolder("nube").getPath());
+    }
+
+    @After
+    public void closeDatabase() {
+        Bd.INSTANCE.close();
+        Bd.INSTANCE = null;
+    }
+
+    private interface Call {
+        Object run(Continuation<Object> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object db(Call call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<Object>) c));
+    }
+
+    /** Luna with a visit that holds a PDF. */
+    private void seed() throws Exception {
+        long luna = (Long) db(c -> dao.insertPet(new Pet(0, "Luna", "PERRO", "Beagle", "Hembra", null, "", null, "", "", ""), c));
+        long visit = (Long) db(c -> dao.insertVisit(new Visit(0, luna, "VACUNA", 19500, "Clínica Sur", "Rabia", "", null, null, null), c));
+        pdfs.mkdirs();
+        File pdf = new File(pdfs, "rabia.pdf");
+        Files.writeString(pdf.toPath(), "%PDF-1.4 rabia");
+        db(c -> dao.insertAttachment(new Attachment(0, visit, pdf.length(), "Rabia.pdf", pdf.getName(), "h1"), c));
+    }
+
+    /** Runs the app until the screen shows TEXT (the cloud stand-in works on a thread of its own). */
+    private static String waitFor(Launcher app, String text) throws InterruptedException {
+        String screen = app.screen();
+        for (int i = 0; i < 500 && !screen.contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = app.screen();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private static Launcher backupScreen() {
+        Launcher app = Launcher.start();
+        app.tap("Copia de seguridad");
+        return app;
+    }
+
+    private static void recover(Launcher app, String code, String choice) {
+        app.tap("Recuperar con un código");
+        app.type("Código", code);
+        app.tap("Aceptar");
+        app.tap(choice);
+    }
+
+    private String savedCode() {
+        return context.getSharedPreferences("nube", Context.MODE_PRIVATE).getString("codigo", null);
+    }
+
+    @Test
+    public void createsACodeUploadsAndRecoversOnAFreshInstall() throws Exception {
+        seed();
+        Launcher first = backupScreen();
+        first.tap("Activar copia en la nube");
+        String code = savedCode();
+        assertNotNull(code);
+        String screen = waitFor(first, "Copia subida a la nube");
+        assertTrue(screen, screen.contains("Código: " + code));
+
+        // Fresh app data: no pets, no PDFs, no code; the same cloud folder.
+        for (Object pet : (List) db(dao::getPets)) {
+            db(c -> dao.deletePet(((Pet) pet).id, c));
+        }
+        new File(pdfs, "rabia.pdf").delete();
+        context.getSharedPreferences("nube", Context.MODE_PRIVATE).edit().clear().commit();
+
+        Launcher second = backupScreen();
+        assertTrue(second.screen(), second.screen().contains("[Activar copia en la nube]"));
+        recover(second, code, "Reemplazar todo");
+        waitFor(second, "Código: " + code);
+        List<Pet> pets = (List<Pet>) db(dao::getPets);
+        assertEquals("Luna", pets.get(0).name);
+        List<Visit> visits = (List<Visit>) db(dao::getVisits);
+        assertEquals("Rabia", visits.get(0).reason);
+        List<Attachment> attachments = (List<Attachment>) db(c -> dao.getVisitAttachments(visits.get(0).id, c));
+        assertEquals("%PDF-1.4 rabia", Files.readString(new File(pdfs, attachments.get(0).file).toPath()));
+    }
+
+    private void useCode(String code) {
+        context.getSharedPreferences("nube", Context.MODE_PRIVATE).edit().putString("codigo", code).commit();
+    }
+
+    @Test
+    public void copiesAndSharesTheCode() throws Exception {
+        String code = "0123456789abcdef0123456789abcdef";
+        useCode(code);
+        Launcher app = backupScreen();
+        app.tap("Copiar código");
+        waitFor(app, "Código copiado");
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        app.tap("Compartir código");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("act=android.intent.action.SEND") && screen.contains(code));
+    }
+
+    @Test
+    public void removingTheCodeStopsTheCopy() {
+        useCode("0123456789abcdef0123456789abcdef");
+        Launcher app = backupScreen();
+        app.tap("Desactivar copia en la nube");
+        assertTrue(app.screen(), app.screen().contains("[Activar copia en la nube]"));
+        assertEquals(null, savedCode());
+    }
+
+    @Test
+    public void aCodeWithNothingBehindItSaysSo() throws Exception {
+        Launcher app = backupScreen();
+        recover(app, "0123456789abcdef", "Añadir");
+        waitFor(app, "No se ha podido recuperar: no hay ninguna copia con ese código");
+    }
+
+    @Test
+    public void anUnreachableCloudIsNoConnection() throws Exception {
+        System.setProperty("velviro.nube", new File(tmp.getRoot(), "desconectada").getPath());
+        Launcher app = backupScreen();
+        recover(app, "0123456789abcdef", "Añadir");
+        waitFor(app, "No se ha podido recuperar: sin conexión");
+    }
+}
