@@ -2,6 +2,7 @@
 package P2;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class m_2<A, B, C> implements Serializable {
     public final A d;
@@ -12,5 +13,15 @@ public final class m_2<A, B, C> implements Serializable {
         this.d = first;
         this.e = second;
         this.f = third;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof m_2 t && Objects.equals(d, t.d) && Objects.equals(e, t.e) && Objects.equals(f, t.f);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(d, e, f);
     }
 }

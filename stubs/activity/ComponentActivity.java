@@ -22,7 +22,7 @@ public class ComponentActivity extends c.n_2 implements f.g_2, c.E, androidx.lif
     public final androidx.lifecycle.v_2 lifecycleRegistry = new androidx.lifecycle.v_2(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final kotlin.Lazy<ViewModelProvider.Factory> viewModelFactory =
-            kotlin.LazyKt.lazy(() -> ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()));
+            kotlin.LazyKt.lazy(() -> new ViewModelProvider.AndroidViewModelFactory(getApplication()));
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final c.C_2 backDispatcher = new c.C_2(new OnBackPressedDispatcher(() -> super.onBackPressed()));
 

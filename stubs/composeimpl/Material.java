@@ -149,6 +149,34 @@ public final class Material {
         });
     }
 
+    public static void timePicker(Object composer, TimePickerModel state, Object modifier) {
+        UiNode node = Emit.leaf(composer, "timePicker", modifier);
+        node.prop("time", new int[] {state.hour(), state.minute()});
+        node.prop("is24Hour", state.is24Hour());
+        node.prop("onTimeChanged", (kotlin.jvm.functions.Function1<int[], Object>) time -> {
+            state.select(time[0], time[1]);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The snackbar showing (message not null): its text, then its action as a button. */
+    public static void snackbar(Object composer, String message, String actionLabel, Object onAction,
+            Object modifier) {
+        ComposerCore core = ComposerCore.of(composer);
+        core.startGroup("snackbar".hashCode());
+        if (message != null) {
+            Emit.begin(composer, "snackbar", modifier);
+            text(composer, message, null, 0L, false);
+            if (actionLabel != null) {
+                Emit.begin(composer, "button", null).prop("onClick", onAction);
+                text(composer, actionLabel, null, 0L, false);
+                Emit.end(composer);
+            }
+            Emit.end(composer);
+        }
+        core.end(false);
+    }
+
     public static void lazyColumn(Object composer, Object modifier, Object contentPadding, Object content) {
         lazy.ListScope scope = new lazy.ListScope();
         Fn.call1(content, scope);
@@ -167,5 +195,15 @@ public final class Material {
         Long selectedDateMillis();
 
         void select(long millis);
+    }
+
+    public interface TimePickerModel {
+        int hour();
+
+        int minute();
+
+        boolean is24Hour();
+
+        void select(int hour, int minute);
     }
 }

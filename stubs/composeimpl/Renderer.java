@@ -1,7 +1,8 @@
 // Stand-in implementation: turns the node tree into real android.view widgets inside the host (ComposeView), keeping
 // each node's view between passes. Column/Row = LinearLayout, Box = FrameLayout, lazy list = LinearLayout in a
 // ScrollView, Text = TextView, buttons = Button labelled by their text, text field = EditText, filter chip =
-// CheckBox, icon = ImageView; dialogs and menus become layers over the content. Each view's tag is its node kind.
+// CheckBox, icon = ImageView, snackbar = a row, date and time pickers = Android's pickers; dialogs and menus become
+// layers over the content. Each view's tag is its node kind.
 package composeimpl;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -80,7 +82,7 @@ public final class Renderer {
             return button;
         }
         switch (kind) {
-            case "row", "flow", "listItem" -> {
+            case "row", "flow", "listItem", "snackbar" -> {
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(LinearLayout.HORIZONTAL);
                 return layout;
@@ -118,6 +120,9 @@ public final class Renderer {
             }
             case "datePicker" -> {
                 return new DatePicker(context);
+            }
+            case "timePicker" -> {
+                return new TimePicker(context);
             }
             default -> {
                 if (VERTICAL.contains(kind)) {
@@ -199,6 +204,12 @@ public final class Renderer {
         } else if (view instanceof DatePicker picker && node.prop("date") instanceof int[] date) {
             picker.init(date[0], date[1], date[2],
                     (v, y, m, d) -> Fn.call1(node.prop("onDateChanged"), new int[] {y, m, d}));
+        } else if (view instanceof TimePicker picker && node.prop("time") instanceof int[] time) {
+            picker.setOnTimeChangedListener(null);
+            picker.setIs24HourView(Boolean.TRUE.equals(node.prop("is24Hour")));
+            picker.setHour(time[0]);
+            picker.setMinute(time[1]);
+            picker.setOnTimeChangedListener((v, h, m) -> Fn.call1(node.prop("onTimeChanged"), new int[] {h, m}));
         }
     }
 

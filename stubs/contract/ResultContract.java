@@ -1,5 +1,5 @@
 // Stand-in: the ActivityResultContracts R8 merged into one class chosen by an int (2 = OpenDocument, 3 =
-// RequestPermission, 4 = TakePicture), handing on to the real contract.
+// RequestPermission), handing on to the real contract.
 package contract;
 
 import android.content.Context;
@@ -25,8 +25,6 @@ public class ResultContract extends f3.a_2 {
                 return new ActivityResultContracts.OpenDocument();
             case 3:
                 return new ActivityResultContracts.RequestPermission();
-            case 4:
-                return new ActivityResultContracts.TakePicture();
             default:
                 throw new IllegalArgumentException("no activity result contract of kind " + kind);
         }

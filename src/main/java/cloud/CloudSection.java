@@ -46,13 +46,15 @@ public final class CloudSection {
         K.b0_2 chosenCode = rememberState(composer, null);
         ComposeComponents.sectionTitle("Copia en la nube", null, composer, 6, 2);
         String code = cloud.code;
-        composer.R(1072462245);
         if (code == null) {
+            composer.R(1072462245);
             ComposeComponents.hint("Guarda los datos y los PDF en la nube bajo un código; con él se recuperan en otro móvil. La copia se pone al día sola.",
                     composer, 6);
             o3_2.b(new ActionDispatcher(vm, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     PetScreenLambdas.contentLambda6, composer, 805306416, 508);
+            composer.p(false);
         } else {
+            composer.R(1072466583);
             g4.b("Código: " + code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             ComposeComponents.hint(cloud.uploading ? "Subiendo la copia…" : cloud.lastBackup == 0L ? "Todavía no se ha subido ninguna copia."
                     : "Última copia: " + FormatUtils.formatDateTime(cloud.lastBackup), composer, 0);
@@ -70,8 +72,8 @@ public final class CloudSection {
                     null, PetScreenLambdas.contentLambda9, composer, 805306416, 504);
             o3_2.k(new ActionDispatcher(vm, 1), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     PetScreenLambdas.contentLambda10, composer, 805306416, 508);
+            composer.p(false);
         }
-        composer.p(false);
         o3_2.i(new ResetFlagAction(askCode, 13), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 PetScreenLambdas.contentLambda11, composer, 805306416, 508);
         composer.R(1072489570);

@@ -17,7 +17,6 @@ import app.backup.ResetFlagAction;
 import app.backup.UriSelectionAction;
 import coroutines.CoroutineContext;
 import g.CreateDocumentContract;
-import g.IntentContract;
 import H.MaterialComponents;
 import I1.FileDownloadIcons;
 import K.ComposeToken;
@@ -67,7 +66,7 @@ public final class UploadFileIcons {
             }
             composer.end(false);
             d.i_2 exportLauncher = FileDownloadIcons.rememberLauncher(new CreateDocumentContract("application/zip"), (c3.Callback) rememberedExport, composer, 0);
-            d.i_2 importLauncher = FileDownloadIcons.rememberLauncher(new IntentContract(2), (c3.Callback) rememberedPick, composer, 0);
+            d.i_2 importLauncher = FileDownloadIcons.rememberLauncher(new contract.ResultContract(2), (c3.Callback) rememberedPick, composer, 0);
             ComposeComponents.screen("Copia de seguridad", (c3.a_2) rememberedBack, null, null, null,
                     ComposableLambdas.remember(-1514553281, new BackupContent(vm, exportLauncher, importLauncher, 0), composer), composer, 196614, 28);
             Uri zip = (Uri) pickedZip.getValue();

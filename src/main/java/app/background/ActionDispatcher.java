@@ -28,7 +28,7 @@ import w0.d0_2;
  * The three fields mean different things per kind; kind 3 comes from its own constructor, which
  * puts the fields in a different order.
  */
-public final class ActionDispatcher implements c3.a_2 {
+public final class ActionDispatcher implements c3.a_2, functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,6 +46,11 @@ public final class ActionDispatcher implements c3.a_2 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -94,13 +99,13 @@ public final class ActionDispatcher implements c3.a_2 {
                 if (millis != null) {
                     ((c3.c_2) second).h(Long.valueOf(millis.longValue() / 86400000L));
                 }
-                R0_2 defaults = ComposeComponents.defaults;
+                R0_2 defaults = ComposeComponents.localTextStyleProvider;
                 ((b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 H4 h4 = (H4) second;
                 ((c3.c_2) first).h(Integer.valueOf((h4.d() * 60) + h4.e.f()));
-                R0_2 defaults2 = ComposeComponents.defaults;
+                R0_2 defaults2 = ComposeComponents.localTextStyleProvider;
                 ((b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 6:
@@ -120,7 +125,7 @@ public final class ActionDispatcher implements c3.a_2 {
                     O.c_2 attachments = visitDraft.attachmentList.i().c;
                     O.c_2 medications = visitDraft.medicationList.i().c;
                     AppViewModel appViewModel2 = (AppViewModel) second;
-                    appViewModel2.launchTask(new SnapshotLoader(appViewModel2, visitData, attachments, medications, (Long) third, null, 1));
+                    appViewModel2.launchTask(new SnapshotLoader(appViewModel2, visitData, (java.util.List) attachments, (java.util.List) medications, (Long) third, null, 1));
                 }
                 return unit;
             default:

@@ -80,7 +80,7 @@ public final class DeferredTaskAction implements c3.a_2 {
                 String fileName = C.j_2.j("Foto ", l3.l_2.V(FormatUtils.formatDate(today), '/', '-'), ".pdf");
                 StateSetter onAttachment = new StateSetter(valueState, 5);
                 AppViewModel viewModel = (AppViewModel) owner;
-                viewModel.launchTask(new BatchCopyJob(uris, viewModel, onAttachment, fileName, null));
+                viewModel.launchTask(new BatchCopyJob((java.util.List) uris, viewModel, onAttachment, fileName, null));
                 // Cleared right after the job is launched; the job was handed the snapshot taken
                 // from the list above.
                 photoList.clear();

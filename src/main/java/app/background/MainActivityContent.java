@@ -99,7 +99,7 @@ public final class MainActivityContent implements Function2 {
                         composer.startReplaceGroup(-1534919185);
                         AppViewModel viewModel2 = mainActivity.getViewModel();
                         EditAppointmentArgs editAppointmentArgs = (EditAppointmentArgs) screenState;
-                        CameraIcons.recordLoad(viewModel2, editAppointmentArgs.petId, editAppointmentArgs.id, composer, 0);
+                        icons.CameraIcons.recordEditor(viewModel2, editAppointmentArgs.petId, editAppointmentArgs.id, (K.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     // Closes the group opened with the screen state key.

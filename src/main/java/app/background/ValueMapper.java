@@ -8,11 +8,16 @@ import app.export.Visit;
 import java.util.Arrays;
 
 // Maps a single value to its display or lookup form; kind selects the mapping.
-public final class ValueMapper implements c3.c_2 {
+public final class ValueMapper implements c3.c_2, functions.Callback {
     public final int kind;
 
     public ValueMapper(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return h(o);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.security.SecureRandom;
  * No-argument action chosen by kind: cloud key setup, key removal, upload, back navigation, or
  * opening a page.
  */
-public final class ActionDispatcher implements c3.a_2 {
+public final class ActionDispatcher implements c3.a_2, functions.Action {
 
     public final AppViewModel viewModel;
 
@@ -17,6 +17,11 @@ public final class ActionDispatcher implements c3.a_2 {
     public ActionDispatcher(AppViewModel appViewModel, int i) {
         this.kind = i;
         this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.backup;
 import app.upload.UploadFileIcons;
 
 /**
- * Recomposes an upload row (variant 0) or a detail row (variant 1), chosen by which constructor
+ * Recomposes an upload row (variant 0) or a confirm dialog (variant 1), chosen by which constructor
  * built the instance.
  */
 public final class ActionLambda implements c3.e {
@@ -54,7 +54,7 @@ public final class ActionLambda implements c3.e {
                     int updatedChanged = K.d_2.U(changed | 1);
                     // Argument order differs from the upload row: the text comes before the two
                     // callbacks.
-                    ComposeComponents.DetailRow(title, subtitle, (String) extra, onPrimary, onSecondary, composer, updatedChanged);
+                    ComposeComponents.confirmDialog(title, subtitle, (String) extra, onPrimary, onSecondary, composer, updatedChanged);
                     return P2.o_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import app.export.DueItem;
 import app.export.Visit;
 
 /**
- * No-argument action; kind 1 comes only from the PetScreenState constructor, and the other kinds
+ * No-argument action; kind 1 comes only from the VisitDraft constructor, and the other kinds
  * use the view model constructor.
  */
 public final class ActionRunner implements c3.a_2 {
@@ -18,10 +18,10 @@ public final class ActionRunner implements c3.a_2 {
 
     public final int kind;
 
-    public ActionRunner(long j6, PetScreenState petScreenState, K.b0_2 mutableState) {
+    public ActionRunner(long j6, VisitDraft visitDraft, K.b0_2 mutableState) {
         this.kind = 1;
         this.x = j6;
-        id = petScreenState;
+        id = visitDraft;
         this.value = mutableState;
     }
 
@@ -49,7 +49,7 @@ public final class ActionRunner implements c3.a_2 {
             case 1:
                 // The -1 paired with the entry is stored in the state together with that entry.
                 Integer integer = -1;
-                DatedEntry datedEntry = new DatedEntry(x, ((PetScreenState) target).toModel());
+                DatedEntry datedEntry = new DatedEntry(x, ((VisitDraft) target).getDateMillis());
                 P2.h_2 pair = new P2.h_2(integer, datedEntry);
                 s.a0_2 defaultPadding = VisitScreens.DEFAULT_PADDING;
                 ((K.b0_2) this.value).setValue(pair);

@@ -200,4 +200,6 @@ class AppViewModel(
     fun launch(block: suspend () -> Unit) = launchTask(block)
 
     fun runAction(block: suspend () -> Unit) = launchTask(block)
+
+    fun terminarMedicacion(m: app.export.DatedEntry): Job = launchTask(UndoDeleteJob(3, this, m))
 }

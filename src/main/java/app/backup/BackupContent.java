@@ -379,7 +379,7 @@ public final class BackupContent implements ScopedContent {
                             composable.endGroup(false);
                             ModifierChain modifier = androidx.compose.foundation.a_2.d(cardModifier, false, null, action, 7);
                             ListRows.row(ComposableLambdas.remember(-859799643, new RecordLabelContent((LinkedHashMap) third, 3, entry), composable), modifier, null,
-                                    ComposableLambdas.remember(594110850, new SubtitleLambda(entry, 1), composable), CardLambdas.trailing, null, colors, 0.0F, 0.0F, composable, 27654,
+                                    ComposableLambdas.remember(594110850, new SubtitleLambda(entry, 1), composable), ReportTextStyles.headlineStyle, null, colors, 0.0F, 0.0F, composable, 27654,
                                     420);
                             position = next;
                         }

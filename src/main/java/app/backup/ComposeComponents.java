@@ -40,7 +40,7 @@ public final class ComposeComponents {
 
     /**
      * A screen: the top bar (back button when onBack is given, title, actions), the content with
-     * its padding, then the optional bottom bar, the floating button and the snackbar.
+     * its padding, then the floating button and the snackbar. No screen gives a bottom bar.
      */
     public static final void screen(String title, c3.a_2 onBack, c3.e actions, c3.e fab, c3.e bottomBar, c3.f_2 content,
             K.ComposerHandle composerHandle, int changed, int defaults) {
@@ -59,9 +59,6 @@ public final class ComposeComponents {
         }
         composer.p(true);
         content.e(new s.a0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        if ((defaults & 16) == 0 && bottomBar != null) {
-            bottomBar.f(composer, 0);
-        }
         if ((defaults & 8) == 0 && fab != null) {
             fab.f(composer, 0);
         }

@@ -34,7 +34,7 @@ public final class ContentLambda2 implements c3.e {
                     // Setting bit 0 of the changed mask before passing it on forces the callee to
                     // recompose, not skip.
                     int updatedChanged = K.d_2.U(changed | 1);
-                    VisitScreens.OptionList(items, title, onSelect, composer, updatedChanged);
+                    VisitScreens.clinicSuggestions(items, title, onSelect, composer, updatedChanged);
                     return P2.o_2.a;
                 }
             default:

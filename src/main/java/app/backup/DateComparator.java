@@ -22,6 +22,6 @@ public final class DateComparator implements Comparator {
         long reference = this.reference;
         // The arguments are swapped, second before first, which reverses the order into
         // descending.
-        return FileUploadIcons.compareValues(secondEntry.relevance(reference), ((DatedEntry) first).relevance(reference));
+        return FileUploadIcons.compareValues(secondEntry.periodEndOn(reference), ((DatedEntry) first).periodEndOn(reference));
     }
 }

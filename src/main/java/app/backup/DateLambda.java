@@ -23,7 +23,7 @@ public final class DateLambda implements c3.e {
         K.p_2 composer = (K.p_2) o1;
         // Bit 0 forces recomposition of the editor.
         int updatedChanged = K.d_2.U(changed | 1);
-        VisitScreens.VisitEditor(viewModel, petId, entryId, dateMillis, composer, updatedChanged);
+        VisitScreens.visitScreen(viewModel, petId, entryId, dateMillis, composer, updatedChanged);
         return P2.o_2.a;
     }
 }

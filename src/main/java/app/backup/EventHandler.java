@@ -8,7 +8,7 @@ import app.export.DatedEntry;
  * One-argument callback whose action depends on kind: 0 exports to a picked Uri, 1 undoes a
  * deletion, anything else opens the appointment editor.
  */
-public final class EventHandler implements c3.c_2 {
+public final class EventHandler implements functions.Callback {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class EventHandler implements c3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -5,6 +5,7 @@ import H.t2_2;
 
 import java.util.ArrayList;
 
+import app.icons.CloudIcons;
 import app.pets.ui.FileUploadIcons;
 import app.velviro.util.FileDownloadIcons;
 
@@ -21,7 +22,6 @@ public final class FormSectionContent implements c3.e {
     public static final FormSectionContent LAMBDA_13 = new FormSectionContent(13);
     public static final FormSectionContent LAMBDA_14 = new FormSectionContent(14);
     public static final FormSectionContent LAMBDA_15 = new FormSectionContent(15);
-    private static j0.f_2 attachFileIcon;
     private static j0.f_2 shareIcon;
     public final int kind;
 
@@ -51,8 +51,8 @@ public final class FormSectionContent implements c3.e {
                         null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return P2.o_2.a;
             case 13:
-                j0.f_2 attachIcon = attachFileIcon;
-                // The same paper clip as on the visits with PDFs.
+                j0.f_2 attachIcon = CloudIcons.attachFileIcon;
+                // The same paper clip, and the same cache, as on the visits with PDFs.
                 if (attachIcon == null) {
                     j0.e builder = new j0.e("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     d0.O_2 fill = new d0.O_2(d0.t_2.b);
@@ -84,7 +84,7 @@ public final class FormSectionContent implements c3.e {
                     path.b();
                     j0.e.a(builder, nodes, fill);
                     attachIcon = builder.b();
-                    attachFileIcon = attachIcon;
+                    CloudIcons.attachFileIcon = attachIcon;
                 }
                 t2_2.a(attachIcon, null, null, 0L, composer, 48, 12);
                 return P2.o_2.a;

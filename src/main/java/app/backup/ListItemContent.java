@@ -1,7 +1,7 @@
 package app.backup;
 
 /**
- * Restarts {@link ComposeComponents#ListItem} with the captured arguments.
+ * Restarts {@link ComposeComponents#screen} with the captured arguments.
  */
 public final class ListItemContent implements c3.e {
     public final String $title;
@@ -37,7 +37,7 @@ public final class ListItemContent implements c3.e {
         c3.e content3 = this.$trailingContent;
         // Setting bit 1 forces the restarted call to recompose instead of skipping, and U adjusts
         // the flags for the new call site.
-        ComposeComponents.ListItem(str, action, content, content2, content3, this.$leadingIconTint, (K.p_2) obj, K.d_2.U(this.$$changed | 1), this.$idx);
+        ComposeComponents.screen(str, action, content, content2, content3, this.$leadingIconTint, (K.p_2) obj, K.d_2.U(this.$$changed | 1), this.$idx);
         return P2.o_2.a;
     }
 }

@@ -3,13 +3,18 @@ package app.backup;
 import java.util.List;
 
 // Each kind is one handler: it sets, clears or toggles the same state.
-public final class ResetFlagAction implements c3.a_2 {
+public final class ResetFlagAction implements c3.a_2, functions.Action {
     public final int kind;
     public final K.b0_2 flag;
 
     public ResetFlagAction(K.b0_2 mutableState, int kind) {
         this.kind = kind;
         this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -46,13 +51,13 @@ public final class ResetFlagAction implements c3.a_2 {
                 return unit;
             case 9:
                 {
-                    K.R0_2 local = ComposeComponents.compositionLocal;
+                    K.R0_2 local = ComposeComponents.localTextStyleProvider;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 10:
                 {
-                    K.R0_2 local = ComposeComponents.compositionLocal;
+                    K.R0_2 local = ComposeComponents.localTextStyleProvider;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -26,7 +26,7 @@ public final class SectionLambda implements c3.e {
         K.p_2 composer = (K.p_2) o1;
         // Forcing bit 0 makes the sheet recompose instead of skipping.
         int updatedChanged = K.d_2.U(changed | 1);
-        VisitScreens.ModalSheet(attachment, onDismiss, onConfirm, onDelete, composer, updatedChanged);
+        VisitScreens.attachmentItem(attachment, onDismiss, onConfirm, onDelete, composer, updatedChanged);
         return P2.o_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class StatusLabelContent implements Content {
                         EditedAttachment editedAttachment = this.entry;
                         // An id of 0 marks an attachment not yet persisted, which adds the "sin
                         // guardar" suffix after the formatted size.
-                        TextKt.Text(DateFormatter.formatSize(editedAttachment.size) + (editedAttachment.id == 0L ? " \u00b7 sin guardar" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                        TextKt.Text(FormatUtils.formatSize(editedAttachment.size) + (editedAttachment.id == 0L ? " \u00b7 sin guardar" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

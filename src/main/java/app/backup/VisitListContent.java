@@ -80,7 +80,7 @@ public final class VisitListContent implements c3.c_2 {
         if (!arrayList2.isEmpty()) {
             t.g_2.s(scope, new S.a_2(-828006963, new RecordListContent(arrayList2, viewModel, contentPadding, 1), true));
         }
-        // The medications section needs at least two entries to be added.
+        // The weight chart needs at least two weighed visits.
         if (list.size() >= 2) {
             t.g_2.s(scope, new S.a_2(-1261970644, new ScreenContentLambda(5, list), true));
         }

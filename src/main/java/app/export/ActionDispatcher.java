@@ -98,13 +98,11 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 4: {
-                    ((VisitDraft) first).listeners.remove((BackupListener) second);
+                    ((VisitDraft) first).attachmentList.remove(second);
                     return unit;
                 }
                 case 5: {
                     MutableState state = (MutableState) second;
-                    // Loads PetScreens before the state changes
-                    Spacing spacing = PetScreens.spacing;
                     // The flag is cleared before the list is emptied, so observers see the flag
                     // change first.
                     state.setValue(Boolean.FALSE);
@@ -132,7 +130,7 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 9:
-                    ((MutableState) second).setValue((ExportChoice) first);
+                    ((MutableState) second).setValue((DatedEntry) first);
                     return unit;
                 case 10: {
                     ((Function1) first).invoke((Appointment) second);
@@ -140,8 +138,6 @@ public final class ActionDispatcher implements Function0 {
                 }
                 // Every kind not listed above, including unknown values, ends up here.
                 default: {
-                    // Loads VisitScreens before the state changes
-                    List entries = VisitScreens.entries;
                     ((MutableState) second).setValue((String) first);
                     return unit;
                 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
+import androidx.core.content.FileProvider;
+
 import app.export.Attachment;
 import app.export.DatedEntry;
 import app.export.Pet;
@@ -16,10 +18,12 @@ import es.lorrizo.velviro.data.Bd;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
@@ -56,9 +60,13 @@ public class VisitEditorTest {
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         Bd.INSTANCE.close();
         Bd.INSTANCE = null;
+        // FileProvider keeps the folders of the first test that used it; each test has its own.
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     private List<Visit> visits() throws Exception {

@@ -110,7 +110,7 @@ public class PetScreensTest {
         app.tap("Gato");
         app.type("Raza", "Siamés");
         app.tap("Hembra");
-        app.tap("Filled.CalendarMonth");
+        app.tap("Fecha de nacimiento (aproximada si no la sabes)");
         pickDate(app, LocalDate.of(2020, 3, 15));
         app.tap("Sí");
         app.type("Nº de microchip", "941 000 024 680 135");

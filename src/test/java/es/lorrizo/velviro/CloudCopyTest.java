@@ -5,12 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 
+import app.backup.AppViewModel;
 import app.export.Attachment;
+import app.export.DatedEntry;
 import app.export.Pet;
 import app.export.VetDao;
 import app.export.Visit;
@@ -18,6 +19,7 @@ import es.lorrizo.velviro.data.Bd;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -30,19 +32,22 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The cloud copy on the backup screen: create a code and upload, copy and share it, recover with a code. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudCopyTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
-    private final Application context = RuntimeEnvironment.getApplication();
-    private final VetDao dao = Bd.getInstance(context).vetDao();
-    private final File pdfs = context.getExternalFilesDir("PDFs");
+    private Launcher app;
+    private AppViewModel vm;
+    private VetDao dao;
 
     @Before
-    public void pointAtCloudFolder() throws Exception {
+    public void startOnTheBackupScreen() throws Exception {
         System.setProperty("velviro.nube", tmp.newFolder("nube").getPath());
+        app = Launcher.start();
+        vm = app.activity().getViewModel();
+        dao = vm.dao;
+        app.tap("Copia de seguridad");
     }
 
     @After
@@ -64,8 +69,7 @@ public class CloudCopyTest {
     private void seed() throws Exception {
         long luna = (Long) db(c -> dao.insertPet(new Pet(0, "Luna", "PERRO", "Beagle", "Hembra", null, "", null, "", "", ""), c));
         long visit = (Long) db(c -> dao.insertVisit(new Visit(0, luna, "VACUNA", 19500, "Clínica Sur", "Rabia", "", null, null, null), c));
-        pdfs.mkdirs();
-        File pdf = new File(pdfs, "rabia.pdf");
+        File pdf = new File(vm.storage.pdfDir, "rabia.pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 rabia");
         db(c -> dao.insertAttachment(new Attachment(0, visit, pdf.length(), "Rabia.pdf", pdf.getName(), "h1"), c));
     }
@@ -82,12 +86,6 @@ public class CloudCopyTest {
         return screen;
     }
 
-    private static Launcher backupScreen() {
-        Launcher app = Launcher.start();
-        app.tap("Copia de seguridad");
-        return app;
-    }
-
     private static void recover(Launcher app, String code, String choice) {
         app.tap("Recuperar con un código");
         app.type("Código", code);
@@ -95,28 +93,34 @@ public class CloudCopyTest {
         app.tap(choice);
     }
 
-    private String savedCode() {
-        return context.getSharedPreferences("nube", Context.MODE_PRIVATE).getString("codigo", null);
+    private String code() {
+        return vm.cloudPrefs.getStateFlow().getValue().code;
+    }
+
+    /** A code already set (without uploading a copy). */
+    private void useCode(String code) {
+        vm.cloudPrefs.setCode(code);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void createsACodeUploadsAndRecoversOnAFreshInstall() throws Exception {
         seed();
-        Launcher first = backupScreen();
-        first.tap("Activar copia en la nube");
-        String code = savedCode();
+        app.tap("Activar copia en la nube");
+        String code = code();
         assertNotNull(code);
-        String screen = waitFor(first, "Copia subida a la nube");
+        String screen = waitFor(app, "Copia subida a la nube");
         assertTrue(screen, screen.contains("Código: " + code));
 
         // Fresh app data: no pets, no PDFs, no code; the same cloud folder.
         for (Object pet : (List) db(dao::getPets)) {
             db(c -> dao.deletePet(((Pet) pet).id, c));
         }
-        new File(pdfs, "rabia.pdf").delete();
-        context.getSharedPreferences("nube", Context.MODE_PRIVATE).edit().clear().commit();
+        new File(vm.storage.pdfDir, "rabia.pdf").delete();
+        vm.cloudPrefs.getPrefs().edit().clear().commit();
 
-        Launcher second = backupScreen();
+        Launcher second = Launcher.start();
+        second.tap("Copia de seguridad");
         assertTrue(second.screen(), second.screen().contains("[Activar copia en la nube]"));
         recover(second, code, "Reemplazar todo");
         waitFor(second, "Código: " + code);
@@ -125,21 +129,32 @@ public class CloudCopyTest {
         List<Visit> visits = (List<Visit>) db(dao::getVisits);
         assertEquals("Rabia", visits.get(0).reason);
         List<Attachment> attachments = (List<Attachment>) db(c -> dao.getVisitAttachments(visits.get(0).id, c));
-        assertEquals("%PDF-1.4 rabia", Files.readString(new File(pdfs, attachments.get(0).file).toPath()));
+        assertEquals("%PDF-1.4 rabia", Files.readString(new File(vm.storage.pdfDir, attachments.get(0).file).toPath()));
     }
 
-    private void useCode(String code) {
-        context.getSharedPreferences("nube", Context.MODE_PRIVATE).edit().putString("codigo", code).commit();
+    @Test
+    public void uploadsByItselfAfterAChange() throws Exception {
+        long luna = (Long) db(c -> dao.insertPet(new Pet(0, "Luna", "PERRO", "", "Hembra", null, "", null, "", "", ""), c));
+        long today = LocalDate.now().toEpochDay();
+        db(c -> dao.insertMedication(new DatedEntry(0, luna, null, "Apoquel", "16 mg", "cada 12 h", today - 2, null, null), c));
+        useCode("c0de");
+        app.back();
+        app.tap("Terminar");
+        for (int i = 0; i < 500 && vm.cloudPrefs.getStateFlow().getValue().lastBackup == 0L; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(new File(System.getProperty("velviro.nube"), "copias").exists());
+        assertTrue(vm.cloudPrefs.getStateFlow().getValue().lastBackup > 0);
     }
 
     @Test
     public void copiesAndSharesTheCode() throws Exception {
         String code = "0123456789abcdef0123456789abcdef";
         useCode(code);
-        Launcher app = backupScreen();
         app.tap("Copiar código");
         waitFor(app, "Código copiado");
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) app.activity().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         app.tap("Compartir código");
         String screen = app.screen();
@@ -149,15 +164,13 @@ public class CloudCopyTest {
     @Test
     public void removingTheCodeStopsTheCopy() {
         useCode("0123456789abcdef0123456789abcdef");
-        Launcher app = backupScreen();
         app.tap("Desactivar copia en la nube");
         assertTrue(app.screen(), app.screen().contains("[Activar copia en la nube]"));
-        assertEquals(null, savedCode());
+        assertEquals(null, vm.cloudPrefs.getPrefs().getString("codigo", null));
     }
 
     @Test
     public void aCodeWithNothingBehindItSaysSo() throws Exception {
-        Launcher app = backupScreen();
         recover(app, "0123456789abcdef", "Añadir");
         waitFor(app, "No se ha podido recuperar: no hay ninguna copia con ese código");
     }
@@ -165,7 +178,6 @@ public class CloudCopyTest {
     @Test
     public void anUnreachableCloudIsNoConnection() throws Exception {
         System.setProperty("velviro.nube", new File(tmp.getRoot(), "desconectada").getPath());
-        Launcher app = backupScreen();
         recover(app, "0123456789abcdef", "Añadir");
         waitFor(app, "No se ha podido recuperar: sin conexión");
     }

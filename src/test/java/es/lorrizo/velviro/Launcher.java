@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -270,13 +271,15 @@ public final class Launcher {
             line = "(working…)";
         } else if (view instanceof DatePicker picker) {
             line = "date: " + picker.getYear() + "-" + (picker.getMonth() + 1) + "-" + picker.getDayOfMonth();
+        } else if (view instanceof TimePicker picker) {
+            line = String.format("time: %02d:%02d", picker.getHour(), picker.getMinute());
         } else if ("dialog".equals(view.getTag()) || "menu".equals(view.getTag())) {
             line = view.getTag() + ":";
         }
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
         }
-        if (view instanceof ViewGroup group && !(view instanceof DatePicker)) {
+        if (view instanceof ViewGroup group && !(view instanceof DatePicker) && !(view instanceof TimePicker)) {
             int inner = INDENTED.contains(String.valueOf(view.getTag())) ? depth + 1 : depth;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), inner, out);
