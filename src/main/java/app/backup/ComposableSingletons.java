@@ -36,27 +36,14 @@ public final class ComposableSingletons implements c3.e {
             case 1: {
                 j0.f_2 icon = moreVertIcon;
                 if (icon == null) {
-                    // Three dots of radius 2 down the middle of the 24 by 24 box.
+                    // A plain square stands in for the icon's art.
                     j0.e builder = new j0.e("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     d0.O_2 fill = new d0.O_2(d0.t_2.b);
                     G2.o0_2 path = new G2.o0_2(3);
-                    path.i(12.0F, 8.0F);
-                    path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                    path.j(-2.0F, 0.9F, -2.0F, 2.0F);
-                    path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.b();
-                    path.i(12.0F, 10.0F);
-                    path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                    path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                    path.b();
-                    path.i(12.0F, 16.0F);
-                    path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.j(0.9F, 2.0F, 2.0F, 2.0F);
-                    path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                    path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.i(4.0F, 4.0F);
+                    path.e(20.0F);
+                    path.k(20.0F);
+                    path.e(4.0F);
                     path.b();
                     j0.e.a(builder, path.e_2, fill);
                     icon = builder.b();

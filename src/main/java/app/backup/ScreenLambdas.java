@@ -38,27 +38,14 @@ public final class ScreenLambdas implements c3.e {
             case 2: {
                 j0.f_2 icon = backupIcon;
                 if (icon == null) {
-                    // A cloud with an arrow up.
+                    // A plain square stands in for the icon's art.
                     j0.e builder = new j0.e("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     d0.O_2 fill = new d0.O_2(d0.t_2.b);
                     G2.o0_2 path = new G2.o0_2(3);
-                    path.i(19.35F, 10.04F);
-                    path.c(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                    path.c(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                    path.c(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                    path.d(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                    path.f(13.0F);
-                    path.d(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                    path.d(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                    path.b();
-                    path.i(14.0F, 13.0F);
-                    path.l(4.0F);
-                    path.f(-4.0F);
-                    path.l(-4.0F);
-                    path.e(7.0F);
-                    path.h(5.0F, -5.0F);
-                    path.h(5.0F, 5.0F);
-                    path.f(-3.0F);
+                    path.i(4.0F, 4.0F);
+                    path.e(20.0F);
+                    path.k(20.0F);
+                    path.e(4.0F);
                     path.b();
                     j0.e.a(builder, path.e_2, fill);
                     icon = builder.b();
