@@ -141,12 +141,12 @@ public class VisitEditorTest {
     }
 
     @Test
-    public void attachesAPdfAGalleryImageAndTwoPhotosAsOnePdf() throws Exception {
+    public void attachesAPdfTwoGalleryImagesAndTwoPhotosAsOnePdfEach() throws Exception {
         Launcher app = newVisit();
         app.tap("PDF");
         app.result(pdf());
         app.tap("Galería");
-        app.result(image(0xFF3366CC));
+        app.result(image(0xFF3366CC), image(0xFF336633));
         app.tap("Foto");
         app.result(image(0xFFCC3333));
         assertTrue(app.screen(), app.screen().contains("1 foto"));
@@ -158,10 +158,15 @@ public class VisitEditorTest {
         app.tap("Guardar");
         List<Attachment> saved = attachments(visits().get(0).id);
         assertEquals(3, saved.size());
+        int pages = 0;
         for (Attachment attachment : saved) {
             File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("PDFs"), attachment.file);
-            assertTrue(file + "", new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+            assertTrue(file + "", text.startsWith("%PDF-"));
+            pages += count(text, "/Type /Page /Parent");
         }
+        // The two gallery images and the two photos become one page each.
+        assertEquals(4, pages);
     }
 
     @Test

@@ -3,6 +3,7 @@ package es.lorrizo.velviro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -124,8 +125,9 @@ public final class Launcher {
         idle();
     }
 
-    /** Hands FILE back as the result of the last activity the app started for a result. */
-    public void result(File file) {
+    /** Hands the files back as the result of the last activity the app started for a result. */
+    public void result(File... files) {
+        File file = files[0];
         idle();
         if (forResult.isEmpty()) {
             throw new IllegalStateException("no activity was started for a result");
@@ -142,6 +144,13 @@ public final class Launcher {
             }
         }
         Intent data = output != null ? null : new Intent().setData(uri);
+        if (data != null && files.length > 1) {
+            ClipData clip = ClipData.newRawUri(null, uri);
+            for (int i = 1; i < files.length; i++) {
+                clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            }
+            data.setClipData(clip);
+        }
         shadowOf(activity()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, data);
         idle();
     }
@@ -324,10 +333,10 @@ public final class Launcher {
                             app.type(rest.substring(0, eq), rest.substring(eq + 3));
                         }
                         case "back" -> app.back();
-                        case "result" -> app.result(new File(rest));
+                        case "result" -> app.result(Arrays.stream(rest.split(" +")).map(File::new).toArray(File[]::new));
                         case "show", "" -> app.idle();
                         default -> throw new IllegalArgumentException(
-                                "unknown command; use tap TEXT, type LABEL = VALUE, back, show, result PATH, quit");
+                                "unknown command; use tap TEXT, type LABEL = VALUE, back, show, result PATH..., quit");
                     }
                 } catch (RuntimeException | Error e) {
                     // The session goes on: a failing tap or a crash in the app is printed.
