@@ -36,17 +36,7 @@ public final class ComposableSingletons implements c3.e {
             case 1: {
                 j0.f_2 icon = moreVertIcon;
                 if (icon == null) {
-                    // A plain square stands in for the icon's art.
-                    j0.e builder = new j0.e("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    d0.O_2 fill = new d0.O_2(d0.t_2.b);
-                    G2.o0_2 path = new G2.o0_2(3);
-                    path.i(4.0F, 4.0F);
-                    path.e(20.0F);
-                    path.k(20.0F);
-                    path.e(4.0F);
-                    path.b();
-                    j0.e.a(builder, path.e_2, fill);
-                    icon = builder.b();
+                    icon = ScreenLambdas.placeholderIcon("Filled.MoreVert");
                     moreVertIcon = icon;
                 }
                 t2_2.a(icon, null, null, 0L, composer, 48, 12);

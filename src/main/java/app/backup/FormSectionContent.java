@@ -50,18 +50,9 @@ public final class FormSectionContent implements c3.e {
                 return P2.o_2.a;
             case 13:
                 j0.f_2 attachIcon = CloudIcons.attachFileIcon;
-                // The paper clip's cache, shared with the visits with PDFs; a plain square stands in for its art here.
+                // The paper clip's cache, shared with the visits with PDFs.
                 if (attachIcon == null) {
-                    j0.e builder = new j0.e("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    d0.O_2 fill = new d0.O_2(d0.t_2.b);
-                    G2.o0_2 path = new G2.o0_2(3);
-                    path.i(4.0F, 4.0F);
-                    path.e(20.0F);
-                    path.k(20.0F);
-                    path.e(4.0F);
-                    path.b();
-                    j0.e.a(builder, path.e_2, fill);
-                    attachIcon = builder.b();
+                    attachIcon = ScreenLambdas.placeholderIcon("Filled.AttachFile");
                     CloudIcons.attachFileIcon = attachIcon;
                 }
                 t2_2.a(attachIcon, null, null, 0L, composer, 48, 12);
@@ -69,16 +60,7 @@ public final class FormSectionContent implements c3.e {
             case 14:
                 j0.f_2 icon = shareIcon;
                 if (icon == null) {
-                    j0.e builder = new j0.e("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    d0.O_2 fill = new d0.O_2(d0.t_2.b);
-                    G2.o0_2 path = new G2.o0_2(3);
-                    path.i(4.0F, 4.0F);
-                    path.e(20.0F);
-                    path.k(20.0F);
-                    path.e(4.0F);
-                    path.b();
-                    j0.e.a(builder, path.e_2, fill);
-                    icon = builder.b();
+                    icon = ScreenLambdas.placeholderIcon("Filled.Share");
                     shareIcon = icon;
                 }
                 t2_2.a(icon, "Compartir", null, 0L, composer, 48, 12);

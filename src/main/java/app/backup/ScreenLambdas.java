@@ -38,17 +38,7 @@ public final class ScreenLambdas implements c3.e {
             case 2: {
                 j0.f_2 icon = backupIcon;
                 if (icon == null) {
-                    // A plain square stands in for the icon's art.
-                    j0.e builder = new j0.e("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    d0.O_2 fill = new d0.O_2(d0.t_2.b);
-                    G2.o0_2 path = new G2.o0_2(3);
-                    path.i(4.0F, 4.0F);
-                    path.e(20.0F);
-                    path.k(20.0F);
-                    path.e(4.0F);
-                    path.b();
-                    j0.e.a(builder, path.e_2, fill);
-                    icon = builder.b();
+                    icon = placeholderIcon("Filled.Backup");
                     backupIcon = icon;
                 }
                 t2_2.a(icon, "Copia de seguridad", null, 0L, composer, 48, 12);
@@ -59,5 +49,18 @@ public final class ScreenLambdas implements c3.e {
                 break;
         }
         return P2.o_2.a;
+    }
+
+    /** A plain square under the icon's name: it stands in for art the code does not hold. */
+    static j0.f_2 placeholderIcon(String name) {
+        j0.e builder = new j0.e(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        G2.o0_2 path = new G2.o0_2(3);
+        path.i(4.0F, 4.0F);
+        path.e(20.0F);
+        path.k(20.0F);
+        path.e(4.0F);
+        path.b();
+        j0.e.a(builder, path.e_2, new d0.O_2(d0.t_2.b));
+        return builder.b();
     }
 }
