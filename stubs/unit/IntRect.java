@@ -13,4 +13,8 @@ public final class IntRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int getHeight() {
+        return bottom - top;
+    }
 }

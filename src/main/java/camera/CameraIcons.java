@@ -1,5 +1,5 @@
 // R8-merged class: the app's update prompt (spacer) and its install step (installApk), plus the library helpers R8
-// merged into it (collect, which app.layout.HandleContinuation calls, is not written here).
+// merged into it (collect: a selection handle's drag detector, which app.layout.HandleContinuation resumes).
 package camera;
 
 import android.app.PendingIntent;
@@ -123,5 +123,11 @@ public final class CameraIcons {
             composer.b0(remembered);
         }
         return (K.b0_2) remembered;
+    }
+
+    /** Waits for a selection handle's drags; this toolkit has no pointer input, so it stands in and throws. */
+    public static Object collect(pointer.SourceState source, selection.Collector collector, pointer.SharedFlow change,
+            app.layout.HandleContinuation continuation) {
+        throw new UnsupportedOperationException("no pointer input in this stand-in");
     }
 }

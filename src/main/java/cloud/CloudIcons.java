@@ -1,5 +1,5 @@
 // R8-merged class: the app's home screen and its pet card, plus the library helpers R8 merged into it
-// (kotlin.ResultKt: throwOnFailure, createFailure).
+// (kotlin.ResultKt: throwOnFailure, createFailure; render, a foundation layout that app.layout.ContentRenderer restarts).
 package cloud;
 
 import H.o3_2;
@@ -23,6 +23,16 @@ import java.util.List;
 public final class CloudIcons {
     public static void throwOnFailure(Object result) {
         a.ResultKt.throwOnFailure(result);
+    }
+
+    /** The content laid out in one box with the modifier. */
+    public static void render(modifiers.Modifier modifier, composables.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1420960420);
+        composeimpl.Emit.layout(composer, "box", modifier, content);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.layout.ContentRenderer(modifier, content, changed, 0);
+        }
     }
 
     public static Object createFailure(Throwable exception) {
