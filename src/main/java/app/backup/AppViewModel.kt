@@ -51,8 +51,6 @@ class AppViewModel(
         config.directory = File(t.cacheDir, "pendientes")
         config
     }
-    @JvmField val storage = config
-    @JvmField val fileStore = config
 
     @JvmField
     val soy: BackupImporter2 = run {
@@ -60,7 +58,6 @@ class AppViewModel(
         BackupImporter2(bd, config)
     }
     @JvmField val database: VetDao = soy.dao
-    @JvmField val dao = database
 
     @JvmField
     val cloudPrefs: FileStore = run {
@@ -77,7 +74,6 @@ class AppViewModel(
         x.backend = lazy { CloudBackend(t) }
         x
     }
-    @JvmField val cloudSettings = cloudPrefs
 
     /**
      * Starts as null rather than an empty list, so a screen can tell "not loaded yet" from "no
@@ -87,16 +83,11 @@ class AppViewModel(
 
     @JvmField val visitsFlow = database.observeVisits().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val medsFlow = database.observeMedications().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val medications = medsFlow
     @JvmField val appointmentsFlow = database.observeAppointments().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val appointments = appointmentsFlow
     /** Ids of the visits that have attachments. */
     @JvmField val attachmentsFlow = database.observeAttachmentVisitIds().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val clinicalEvents = attachmentsFlow
-    @JvmField val recordsFlow = attachmentsFlow
     @JvmField val clinicsFlow = database.observeClinics().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val messageState = mutableStateOf<String?>(null)
-    @JvmField val refreshKey = messageState
     @JvmField val loadingState = mutableStateOf(false)
     /**
      * tryEmit never suspends; with no collector and the 4-slot buffer full, a message is dropped.
@@ -111,7 +102,6 @@ class AppViewModel(
     }
 
     @JvmField val navStack = mutableStateListOf<NavArgs>(Placeholder.INSTANCE)
-    @JvmField val navigationEvents = navStack
 
     val backupLock = Mutex()
 
@@ -165,12 +155,6 @@ class AppViewModel(
         }
     }
 
-    fun application(): Application = getApplication()
-
-    fun getContext(): Context = getApplication()
-
-    fun close() = removeLastPage()
-
     fun removeLastPage() {
         // The root page is never removed.
         if (navStack.size > 1) {
@@ -181,8 +165,6 @@ class AppViewModel(
     fun showError(texto: String) {
         events.tryEmit(UiMessage(texto, null) {})
     }
-
-    fun showMessage(texto: String) = showError(texto)
 
     fun syncIfNeeded() {
         // Runs only once a backup code is set; a fresh install with no code never syncs.
@@ -196,10 +178,6 @@ class AppViewModel(
     fun launchTask(block: suspend () -> Unit): Job {
         return viewModelScope.launch { block() }
     }
-
-    fun launch(block: suspend () -> Unit) = launchTask(block)
-
-    fun runAction(block: suspend () -> Unit) = launchTask(block)
 
     fun terminarMedicacion(m: app.export.DatedEntry): Job = launchTask(UndoDeleteJob(3, this, m))
 }

@@ -146,8 +146,8 @@ public final class BackupContent implements ScopedContent {
                         Updates.apply(composable, NodeSetters.setModifier, materialized);
                         ComposeComponents.sectionTitle("Carpeta de los PDF", null, composable, 6, 2);
                         AppViewModel viewModel = (AppViewModel) first;
-                        ValueState records = FlowState.collect(viewModel.recordsFlow, composable);
-                        String refreshKey = (String) viewModel.refreshKey.getValue();
+                        ValueState records = FlowState.collect(viewModel.attachmentsFlow, composable);
+                        String refreshKey = (String) viewModel.messageState.getValue();
                         List recordList = (List) records.getValue();
                         // Group keys must stay the same between compositions; changing one throws
                         // away the remembered file list.
@@ -155,7 +155,7 @@ public final class BackupContent implements ScopedContent {
                         boolean keyChanged = composable.changed(refreshKey);
                         boolean changed = composable.changed(recordList) | keyChanged;
                         Object remembered = composable.rememberedValue();
-                        PdfStorage storage = viewModel.storage;
+                        PdfStorage storage = viewModel.config;
                         // Files of the PDF folder, listed again when the records or the refresh key change
                         if (changed || remembered == empty) {
                             // listFiles returns null when the folder is missing or unreadable;
@@ -245,7 +245,7 @@ public final class BackupContent implements ScopedContent {
                         // The group is opened even when the cloud section is hidden, so later
                         // groups keep their positions whether or not it appears.
                         composable.startGroup(-1351470212);
-                        if (viewModel.cloudSettings.enabled) {
+                        if (viewModel.cloudPrefs.enabled) {
                             CloudSection.show(viewModel, composable, 0);
                         }
                         composable.endGroup(false);

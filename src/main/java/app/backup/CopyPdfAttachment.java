@@ -34,7 +34,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
         try {
             a.a_2.G(result);
             AppViewModel appViewModel = this.viewModel;
-            PdfStorage store = appViewModel.fileStore;
+            PdfStorage store = appViewModel.config;
             store.getClass();
             Uri uri = this.uri;
             d3.i_2.e(uri, "uri");
@@ -85,7 +85,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
                 file.delete();
                 throw new IllegalArgumentException("no es un PDF");
             }
-            PdfStorage nameStore = appViewModel.fileStore;
+            PdfStorage nameStore = appViewModel.config;
             nameStore.getClass();
             Object name;
             try {

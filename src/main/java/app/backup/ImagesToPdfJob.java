@@ -63,10 +63,10 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            File directory = (File) owner.storage.directory;
+            File directory = (File) owner.config.directory;
             directory.mkdirs();
             File file = File.createTempFile("adjunto", ".pdf", directory);
-            Context context = owner.getContext();
+            Context context = owner.getApplication();
             List uris = this.imageUris;
             // At least one image is required, otherwise the page range and the Pages object would
             // be empty.

@@ -27,7 +27,7 @@ public final class RecordAddAction implements c3.a_2 {
                     Long id = appointment.id;
                     long parentId = this.parentId;
                     EditAppointmentArgs event = new EditAppointmentArgs(parentId, id);
-                    appViewModel.navigationEvents.add(event);
+                    appViewModel.navStack.add(event);
                     return P2.o_2.a;
                 }
             default:
@@ -37,7 +37,7 @@ public final class RecordAddAction implements c3.a_2 {
                     // The middle argument is null here and the appointment id goes last, which
                     // differs from the order used for EditAppointmentArgs.
                     EditVisitArgs event = new EditVisitArgs(parentId, null, id);
-                    appViewModel.navigationEvents.add(event);
+                    appViewModel.navStack.add(event);
                     return P2.o_2.a;
                 }
         }

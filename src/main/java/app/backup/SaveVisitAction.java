@@ -23,7 +23,7 @@ public final class SaveVisitAction implements c3.a_2 {
                     String str = this.title;
                     AppViewModel appViewModel = this.viewModel;
                     appViewModel.getClass();
-                    appViewModel.launch(new CopyDownloader(str, appViewModel, false, null));
+                    appViewModel.launchTask(new CopyDownloader(str, appViewModel, false, null));
                     return P2.o_2.a;
                 }
             default:
@@ -31,7 +31,7 @@ public final class SaveVisitAction implements c3.a_2 {
                     String str2 = this.title;
                     AppViewModel appViewModel2 = this.viewModel;
                     appViewModel2.getClass();
-                    appViewModel2.launch(new CopyDownloader(str2, appViewModel2, true, null));
+                    appViewModel2.launchTask(new CopyDownloader(str2, appViewModel2, true, null));
                     return P2.o_2.a;
                 }
         }

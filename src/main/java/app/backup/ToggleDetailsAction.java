@@ -26,7 +26,7 @@ public final class ToggleDetailsAction implements c3.a_2 {
                     Boolean value = Boolean.TRUE;
                     confirmState.setValue(value);
                 } else {
-                    appViewModel.close();
+                    appViewModel.removeLastPage();
                 }
                 return P2.o_2.a;
             case 1:
@@ -34,7 +34,7 @@ public final class ToggleDetailsAction implements c3.a_2 {
                     Boolean value = Boolean.TRUE;
                     confirmState.setValue(value);
                 } else {
-                    appViewModel.close();
+                    appViewModel.removeLastPage();
                 }
                 return P2.o_2.a;
             default:
@@ -42,7 +42,7 @@ public final class ToggleDetailsAction implements c3.a_2 {
                     Boolean value = Boolean.TRUE;
                     confirmState.setValue(value);
                 } else {
-                    appViewModel.close();
+                    appViewModel.removeLastPage();
                 }
                 return P2.o_2.a;
         }

@@ -29,7 +29,7 @@ public final class UriSelectionAction implements Action {
                 appViewModel.getClass();
                 // The boolean passed (replace everything or not) is the only difference between
                 // the two kinds.
-                appViewModel.launch(new UriImporter(appViewModel, uri, true, null, 1));
+                appViewModel.launchTask(new UriImporter(appViewModel, uri, true, null, 1));
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -37,7 +37,7 @@ public final class UriSelectionAction implements Action {
         Uri uri = this.uri;
         AppViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
-        appViewModel.launch(new UriImporter(appViewModel, uri, false, null, 1));
+        appViewModel.launchTask(new UriImporter(appViewModel, uri, false, null, 1));
         return Unit.INSTANCE;
     }
 }

@@ -441,7 +441,7 @@ public abstract class VisitScreens {
      */
     public static final void takePhoto(AppViewModel viewModel, Context context, ObservableState photoUri, ActivityLauncher cameraLauncher) {
         viewModel.getClass();
-        File cacheDir = viewModel.application().getCacheDir();
+        File cacheDir = viewModel.getApplication().getCacheDir();
         File folder = new File(cacheDir, "fotos");
         folder.mkdirs();
         // The millisecond timestamp keeps names distinct for successive photos, for example
@@ -464,7 +464,7 @@ public abstract class VisitScreens {
         }
         // Launching fails when no camera app can handle the request
         if (Outcome.failureOf(result) != null) {
-            viewModel.showMessage("No hay ninguna app de c\u00e1mara");
+            viewModel.showError("No hay ninguna app de c\u00e1mara");
         }
     }
 }

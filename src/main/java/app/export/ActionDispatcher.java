@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Function0 {
                     Visit record = ((VisitDraft) second).toVisitData();
                     AppViewModel viewModel = (AppViewModel) first;
                     viewModel.getClass();
-                    viewModel.launch(new DeleteEntryJob(viewModel, record, null, 2));
+                    viewModel.launchTask(new DeleteEntryJob(viewModel, record, null, 2));
                     return unit;
                 }
                 case 4: {
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements Function0 {
                     AppViewModel viewModel = (AppViewModel) first;
                     viewModel.getClass();
                     Pet entry = (Pet) second;
-                    viewModel.launch(new DeleteRecordJob(viewModel, entry, null, 0));
+                    viewModel.launchTask(new DeleteRecordJob(viewModel, entry, null, 0));
                     return unit;
                 }
                 case 8: {

@@ -71,7 +71,7 @@ public final class ReflectiveFunctionAdapter implements Function1, FunctionBase,
                 // A null entry fails here before any delete job is queued.
                 Intrinsics.checkNotNullParameter(datedEntry, "p0");
                 AppViewModel appViewModel = (AppViewModel) this.receiver;
-                appViewModel.runAction(new UndoDeleteJob(appViewModel, datedEntry, null, 3));
+                appViewModel.launchTask(new UndoDeleteJob(appViewModel, datedEntry, null, 3));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
@@ -79,7 +79,7 @@ public final class ReflectiveFunctionAdapter implements Function1, FunctionBase,
                 DatedEntry datedEntry2 = (DatedEntry) obj;
                 Intrinsics.checkNotNullParameter(datedEntry2, "p0");
                 AppViewModel appViewModel2 = (AppViewModel) this.receiver;
-                appViewModel2.runAction(new UndoDeleteJob(appViewModel2, datedEntry2, null, 3));
+                appViewModel2.launchTask(new UndoDeleteJob(appViewModel2, datedEntry2, null, 3));
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }

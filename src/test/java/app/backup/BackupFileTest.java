@@ -39,7 +39,7 @@ public class BackupFileTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private final Launcher app = Launcher.start();
     private final AppViewModel vm = app.activity().getViewModel();
-    private final VetDao dao = vm.dao;
+    private final VetDao dao = vm.database;
 
     @After
     public void closeDatabase() {
@@ -60,7 +60,7 @@ public class BackupFileTest {
     private void pet(String name, String species, String type, long day) throws Exception {
         long petId = (Long) db(c -> dao.insertPet(new Pet(0, name, species, "", "Hembra", day - 900, "9410000" + day, true, "", "", ""), c));
         long visitId = (Long) db(c -> dao.insertVisit(new Visit(0, petId, type, day, "Cl\u00ednica Sur", "Anual", "", 4.5, 40.0, day + 365), c));
-        File pdf = new File(vm.storage.pdfDir, day + "-" + name + ".pdf");
+        File pdf = new File(vm.config.pdfDir, day + "-" + name + ".pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 " + name);
         db(c -> dao.insertAttachment(new Attachment(0, visitId, pdf.length(), "Informe.pdf", pdf.getName(), "h" + day), c));
         db(c -> dao.insertMedication(new DatedEntry(0, petId, visitId, "Apoquel", "1", "cada 12 h", day, day + 10, null), c));
@@ -72,7 +72,7 @@ public class BackupFileTest {
         for (Object pet : (List) db(dao::getPets)) {
             db(c -> dao.deletePet(((Pet) pet).id, c));
         }
-        for (File file : vm.storage.pdfDir.listFiles()) {
+        for (File file : vm.config.pdfDir.listFiles()) {
             file.delete();
         }
     }
@@ -133,7 +133,7 @@ public class BackupFileTest {
         assertEquals(4, ((List) db(dao::getMedications)).size());
         assertEquals(2, ((List) db(dao::getAppointments)).size());
         for (Object attachment : (List) db(dao::getAttachments)) {
-            assertTrue(vm.storage.fileFor(((Attachment) attachment).file).exists());
+            assertTrue(vm.config.fileFor(((Attachment) attachment).file).exists());
         }
     }
 

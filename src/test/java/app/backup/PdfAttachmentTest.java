@@ -134,6 +134,6 @@ public class PdfAttachmentTest {
         Exception e = assertThrows(IllegalArgumentException.class,
                 () -> run(new CopyPdfAttachment(vm, Uri.fromFile(text), null)));
         assertEquals("no es un PDF", e.getMessage());
-        assertEquals(0, vm.storage.directory.listFiles().length);
+        assertEquals(0, vm.config.directory.listFiles().length);
     }
 }

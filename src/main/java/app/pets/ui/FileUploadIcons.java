@@ -1082,7 +1082,7 @@ public abstract class FileUploadIcons {
             int petIdChanged = petIdBits == 32 ? 1 : 0;
             Object petFlowSlot = composer.G();
             K.V_2 empty = K.l_2.a;
-            VetDao dao = vm.dao;
+            VetDao dao = vm.database;
             // Each flow is created once per petId and kept in the slot. Without that, every
             // recomposition would start a new query.
             if (petIdChanged != 0 || petFlowSlot == empty) {
@@ -1115,9 +1115,9 @@ public abstract class FileUploadIcons {
             // The visits state starts as the empty list w_2.d, so its size is 0 until the query
             // emits.
             b0_2 visits = i3.e.p(visitsFlow, w_2.d, composer);
-            b0_2 medications = i3.e.r(vm.medications, composer);
-            b0_2 appointments = i3.e.r(vm.appointments, composer);
-            b0_2 clinicalEvents = i3.e.r(vm.clinicalEvents, composer);
+            b0_2 medications = i3.e.r(vm.medsFlow, composer);
+            b0_2 appointments = i3.e.r(vm.appointmentsFlow, composer);
+            b0_2 clinicalEvents = i3.e.r(vm.attachmentsFlow, composer);
             Object[] noInputs = new Object[0];
             composer.R(-1178931867);
             Object tabInit = composer.G();

@@ -46,7 +46,7 @@ public class CloudCopyTest {
         System.setProperty("velviro.nube", tmp.newFolder("nube").getPath());
         app = Launcher.start();
         vm = app.activity().getViewModel();
-        dao = vm.dao;
+        dao = vm.database;
         app.tap("Copia de seguridad");
     }
 
@@ -69,7 +69,7 @@ public class CloudCopyTest {
     private void seed() throws Exception {
         long luna = (Long) db(c -> dao.insertPet(new Pet(0, "Luna", "PERRO", "Beagle", "Hembra", null, "", null, "", "", ""), c));
         long visit = (Long) db(c -> dao.insertVisit(new Visit(0, luna, "VACUNA", 19500, "Clínica Sur", "Rabia", "", null, null, null), c));
-        File pdf = new File(vm.storage.pdfDir, "rabia.pdf");
+        File pdf = new File(vm.config.pdfDir, "rabia.pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 rabia");
         db(c -> dao.insertAttachment(new Attachment(0, visit, pdf.length(), "Rabia.pdf", pdf.getName(), "h1"), c));
     }
@@ -116,7 +116,7 @@ public class CloudCopyTest {
         for (Object pet : (List) db(dao::getPets)) {
             db(c -> dao.deletePet(((Pet) pet).id, c));
         }
-        new File(vm.storage.pdfDir, "rabia.pdf").delete();
+        new File(vm.config.pdfDir, "rabia.pdf").delete();
         vm.cloudPrefs.getPrefs().edit().clear().commit();
 
         Launcher second = Launcher.start();
@@ -129,7 +129,7 @@ public class CloudCopyTest {
         List<Visit> visits = (List<Visit>) db(dao::getVisits);
         assertEquals("Rabia", visits.get(0).reason);
         List<Attachment> attachments = (List<Attachment>) db(c -> dao.getVisitAttachments(visits.get(0).id, c));
-        assertEquals("%PDF-1.4 rabia", Files.readString(new File(vm.storage.pdfDir, attachments.get(0).file).toPath()));
+        assertEquals("%PDF-1.4 rabia", Files.readString(new File(vm.config.pdfDir, attachments.get(0).file).toPath()));
     }
 
     @Test
