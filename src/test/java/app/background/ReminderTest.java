@@ -1,5 +1,6 @@
 package app.background;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -27,8 +28,6 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,22 +43,16 @@ public class ReminderTest {
     private VetDao dao;
     private long petId;
 
-    private interface Call { Object run(kotlin.coroutines.Continuation<Object> cont); }
-
-    private static Object run(Call call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.run((kotlin.coroutines.Continuation<Object>) cont));
-    }
-
     @Before
     public void addPet() throws Exception {
         Bd.INSTANCE = null;
         dao = Bd.getInstance(app).vetDao();
         Pet pet = new Pet(0, "Toby", "PERRO", "", "Macho", null, "", null, "", "", "");
-        petId = (Long) run(c -> dao.insertPet(pet, c));
+        petId = (Long) run((s, c) -> dao.insertPet(pet, c));
     }
 
     private void addAppointment(long moment) throws Exception {
-        run(c -> dao.insertAppointment(new Appointment(0, petId, moment, "Clínica Sol", "Vacuna", ""), c));
+        run((s, c) -> dao.insertAppointment(new Appointment(0, petId, moment, "Clínica Sol", "Vacuna", ""), c));
     }
 
     private ShadowAlarmManager alarms() {
@@ -104,7 +97,7 @@ public class ReminderTest {
             assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
             assertEquals(petId, tap.getLongExtra("mascota", 0));
         }
-        run(c -> ReminderScheduler.INSTANCE.checkReminders(app, true, c));
+        run((s, c) -> ReminderScheduler.INSTANCE.checkReminders(app, true, c));
         assertEquals(2, notifications().size());
     }
 
@@ -119,8 +112,8 @@ public class ReminderTest {
     @Test
     public void nextDateIsRemindedAWeekBefore() throws Exception {
         LocalDate next = LocalDate.now(zone).plusDays(10);
-        run(c -> dao.insertVisit(new Visit(0, petId, "VACUNA", LocalDate.now(zone).toEpochDay(), "", "Rabia", "", null, null, next.toEpochDay()), c));
-        run(c -> ReminderScheduler.INSTANCE.checkReminders(app, false, c));
+        run((s, c) -> dao.insertVisit(new Visit(0, petId, "VACUNA", LocalDate.now(zone).toEpochDay(), "", "Rabia", "", null, null, next.toEpochDay()), c));
+        run((s, c) -> ReminderScheduler.INSTANCE.checkReminders(app, false, c));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(next.minusWeeks(1).atTime(9, 0).atZone(zone).toInstant().toEpochMilli(), alarm.triggerAtTime);

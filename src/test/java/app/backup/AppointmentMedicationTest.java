@@ -1,5 +1,6 @@
 package app.backup;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +17,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,11 +30,6 @@ public class AppointmentMedicationTest {
     private static final long TODAY = LocalDate.now().toEpochDay();
     private VetDao dao;
     private long luna;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
 
     private static long at10(long epochDay) {
         return LocalDate.ofEpochDay(epochDay).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();

@@ -1,5 +1,6 @@
 package app.backup;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,9 +24,6 @@ import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,30 +45,21 @@ public class BackupFileTest {
         Bd.INSTANCE = null;
     }
 
-    private interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object db(Call call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<Object>) c));
-    }
-
     /** A pet with a visit holding one PDF and a prescribed medication, a medication of its own and an appointment. */
     private void pet(String name, String species, String type, long day) throws Exception {
-        long petId = (Long) db(c -> dao.insertPet(new Pet(0, name, species, "", "Hembra", day - 900, "9410000" + day, true, "", "", ""), c));
-        long visitId = (Long) db(c -> dao.insertVisit(new Visit(0, petId, type, day, "Cl\u00ednica Sur", "Anual", "", 4.5, 40.0, day + 365), c));
+        long petId = (Long) run((s, c) -> dao.insertPet(new Pet(0, name, species, "", "Hembra", day - 900, "9410000" + day, true, "", "", ""), c));
+        long visitId = (Long) run((s, c) -> dao.insertVisit(new Visit(0, petId, type, day, "Cl\u00ednica Sur", "Anual", "", 4.5, 40.0, day + 365), c));
         File pdf = new File(vm.config.pdfDir, day + "-" + name + ".pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 " + name);
-        db(c -> dao.insertAttachment(new Attachment(0, visitId, pdf.length(), "Informe.pdf", pdf.getName(), "h" + day), c));
-        db(c -> dao.insertMedication(new DatedEntry(0, petId, visitId, "Apoquel", "1", "cada 12 h", day, day + 10, null), c));
-        db(c -> dao.insertMedication(new DatedEntry(0, petId, null, "Omega 3", "", "diaria", day, null, day + 30), c));
-        db(c -> dao.insertAppointment(new Appointment(0, petId, day * 86_400_000L + 36_000_000L, "Cl\u00ednica Sur", "Revisi\u00f3n", ""), c));
+        run((s, c) -> dao.insertAttachment(new Attachment(0, visitId, pdf.length(), "Informe.pdf", pdf.getName(), "h" + day), c));
+        run((s, c) -> dao.insertMedication(new DatedEntry(0, petId, visitId, "Apoquel", "1", "cada 12 h", day, day + 10, null), c));
+        run((s, c) -> dao.insertMedication(new DatedEntry(0, petId, null, "Omega 3", "", "diaria", day, null, day + 30), c));
+        run((s, c) -> dao.insertAppointment(new Appointment(0, petId, day * 86_400_000L + 36_000_000L, "Cl\u00ednica Sur", "Revisi\u00f3n", ""), c));
     }
 
     private void removePets() throws Exception {
-        for (Object pet : (List) db(dao::getPets)) {
-            db(c -> dao.deletePet(((Pet) pet).id, c));
+        for (Object pet : (List) run((s, c) -> dao.getPets(c))) {
+            run((s, c) -> dao.deletePet(((Pet) pet).id, c));
         }
         for (File file : vm.config.pdfDir.listFiles()) {
             file.delete();
@@ -121,18 +110,18 @@ public class BackupFileTest {
         File zip = export("copia.zip");
         removePets();
         // Toby takes id 1, which the backup also gives its first pet.
-        db(c -> dao.insertPet(new Pet(1, "Toby", "PERRO", "", "", null, "", null, "", "", ""), c));
+        run((s, c) -> dao.insertPet(new Pet(1, "Toby", "PERRO", "", "", null, "", null, "", "", ""), c));
         importZip(zip, "A\u00f1adir");
         List<String> names = new ArrayList<>();
-        for (Object pet : (List) db(dao::getPets)) {
+        for (Object pet : (List) run((s, c) -> dao.getPets(c))) {
             names.add(((Pet) pet).name);
         }
         names.sort(null);
         assertEquals(List.of("Luna", "Michi", "Toby"), names);
-        assertEquals(2, ((List) db(dao::getVisits)).size());
-        assertEquals(4, ((List) db(dao::getMedications)).size());
-        assertEquals(2, ((List) db(dao::getAppointments)).size());
-        for (Object attachment : (List) db(dao::getAttachments)) {
+        assertEquals(2, ((List) run((s, c) -> dao.getVisits(c))).size());
+        assertEquals(4, ((List) run((s, c) -> dao.getMedications(c))).size());
+        assertEquals(2, ((List) run((s, c) -> dao.getAppointments(c))).size());
+        for (Object attachment : (List) run((s, c) -> dao.getAttachments(c))) {
             assertTrue(vm.config.fileFor(((Attachment) attachment).file).exists());
         }
     }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,11 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,11 +43,6 @@ public class VisitEditorTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private VetDao dao;
     private long luna;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
 
     @Before
     public void seed() throws Exception {

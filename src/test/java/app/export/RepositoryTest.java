@@ -1,5 +1,6 @@
 package app.export;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,11 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,11 +52,6 @@ public class RepositoryTest {
     public void close() {
         db.close();
         Bd.INSTANCE = null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private static Pet pet(long id, String name) {

@@ -1,5 +1,6 @@
 package app.export;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -9,11 +10,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -38,11 +34,6 @@ public class VetDaoTest {
     public void close() {
         db.close();
         Bd.INSTANCE = null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private static Pet pet(long id, String name) {

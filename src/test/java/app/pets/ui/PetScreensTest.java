@@ -1,5 +1,6 @@
 package app.pets.ui;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,11 +21,6 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,11 +35,6 @@ public class PetScreensTest {
     // The home screen's button that opens the editor for a new pet.
     private static final String ADD_PET = "Nueva mascota";
     private VetDao dao;
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
 
     @Before
     public void open() {

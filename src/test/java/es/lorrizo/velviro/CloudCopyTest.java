@@ -1,5 +1,6 @@
 package es.lorrizo.velviro;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +23,6 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -56,22 +54,13 @@ public class CloudCopyTest {
         Bd.INSTANCE = null;
     }
 
-    private interface Call {
-        Object run(Continuation<Object> continuation);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object db(Call call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.run((Continuation<Object>) c));
-    }
-
     /** Luna with a visit that holds a PDF. */
     private void seed() throws Exception {
-        long luna = (Long) db(c -> dao.insertPet(new Pet(0, "Luna", "PERRO", "Beagle", "Hembra", null, "", null, "", "", ""), c));
-        long visit = (Long) db(c -> dao.insertVisit(new Visit(0, luna, "VACUNA", 19500, "Clínica Sur", "Rabia", "", null, null, null), c));
+        long luna = (Long) run((s, c) -> dao.insertPet(new Pet(0, "Luna", "PERRO", "Beagle", "Hembra", null, "", null, "", "", ""), c));
+        long visit = (Long) run((s, c) -> dao.insertVisit(new Visit(0, luna, "VACUNA", 19500, "Clínica Sur", "Rabia", "", null, null, null), c));
         File pdf = new File(vm.config.pdfDir, "rabia.pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 rabia");
-        db(c -> dao.insertAttachment(new Attachment(0, visit, pdf.length(), "Rabia.pdf", pdf.getName(), "h1"), c));
+        run((s, c) -> dao.insertAttachment(new Attachment(0, visit, pdf.length(), "Rabia.pdf", pdf.getName(), "h1"), c));
     }
 
     /** Runs the app until the screen shows TEXT (the cloud stand-in works on a thread of its own). */
@@ -113,8 +102,8 @@ public class CloudCopyTest {
         assertTrue(screen, screen.contains("Código: " + code));
 
         // Fresh app data: no pets, no PDFs, no code; the same cloud folder.
-        for (Object pet : (List) db(dao::getPets)) {
-            db(c -> dao.deletePet(((Pet) pet).id, c));
+        for (Object pet : (List) run((s, c) -> dao.getPets(c))) {
+            run((s, c) -> dao.deletePet(((Pet) pet).id, c));
         }
         new File(vm.config.pdfDir, "rabia.pdf").delete();
         vm.cloudPrefs.getPrefs().edit().clear().commit();
@@ -124,19 +113,19 @@ public class CloudCopyTest {
         assertTrue(second.screen(), second.screen().contains("[Activar copia en la nube]"));
         recover(second, code, "Reemplazar todo");
         waitFor(second, "Código: " + code);
-        List<Pet> pets = (List<Pet>) db(dao::getPets);
+        List<Pet> pets = (List<Pet>) run((s, c) -> dao.getPets(c));
         assertEquals("Luna", pets.get(0).name);
-        List<Visit> visits = (List<Visit>) db(dao::getVisits);
+        List<Visit> visits = (List<Visit>) run((s, c) -> dao.getVisits(c));
         assertEquals("Rabia", visits.get(0).reason);
-        List<Attachment> attachments = (List<Attachment>) db(c -> dao.getVisitAttachments(visits.get(0).id, c));
+        List<Attachment> attachments = (List<Attachment>) run((s, c) -> dao.getVisitAttachments(visits.get(0).id, c));
         assertEquals("%PDF-1.4 rabia", Files.readString(new File(vm.config.pdfDir, attachments.get(0).file).toPath()));
     }
 
     @Test
     public void uploadsByItselfAfterAChange() throws Exception {
-        long luna = (Long) db(c -> dao.insertPet(new Pet(0, "Luna", "PERRO", "", "Hembra", null, "", null, "", "", ""), c));
+        long luna = (Long) run((s, c) -> dao.insertPet(new Pet(0, "Luna", "PERRO", "", "Hembra", null, "", null, "", "", ""), c));
         long today = LocalDate.now().toEpochDay();
-        db(c -> dao.insertMedication(new DatedEntry(0, luna, null, "Apoquel", "16 mg", "cada 12 h", today - 2, null, null), c));
+        run((s, c) -> dao.insertMedication(new DatedEntry(0, luna, null, "Apoquel", "16 mg", "cada 12 h", today - 2, null, null), c));
         useCode("c0de");
         app.back();
         app.tap("Terminar");

@@ -29,6 +29,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -80,6 +85,12 @@ public final class Launcher {
         launcher.controller.create().start().resume().visible();
         launcher.idle();
         return launcher;
+    }
+
+    /** Runs a suspending call (a DAO method, a job) to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public MainActivity activity() {

@@ -1,5 +1,6 @@
 package es.lorrizo.velviro;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +10,6 @@ import app.export.Pet;
 import app.export.VetDao;
 import es.lorrizo.velviro.data.Bd;
 import java.time.LocalDate;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +27,6 @@ public class StartTest {
 
     private static VetDao dao() {
         return Bd.getInstance(RuntimeEnvironment.getApplication()).vetDao();
-    }
-
-    private static long run(Function2<CoroutineScope, Continuation<? super Long>, Object> block) throws Exception {
-        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private static long pet(String name) throws Exception {
