@@ -3,7 +3,7 @@ package app.backup;
 /**
  * Writes one edited value into a ReminderDraft field, chosen by kind.
  */
-public final class StateSetter implements c3.c_2 {
+public final class StateSetter implements c3.c_2, functions.Function1 {
 
     public final ReminderDraft draft;
 
@@ -12,6 +12,11 @@ public final class StateSetter implements c3.c_2 {
     public StateSetter(ReminderDraft reminderDraft, int i) {
         this.kind = i;
         this.draft = reminderDraft;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return h(o);
     }
 
     @Override

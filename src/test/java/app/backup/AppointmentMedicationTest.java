@@ -61,13 +61,15 @@ public class AppointmentMedicationTest {
 
     @Test
     public void addsEditsAndDeletesAnAppointment() throws Exception {
+        run((s, c) -> dao.insertVisit(new Visit(0, luna, "REVISION", TODAY - 30, "Clínica Sol", "Revisión", "", null, null, null), c));
         Launcher app = Launcher.start("mascota=" + luna);
         app.tap("Nueva cita");
-        app.type("Clínica / veterinario", "Clínica Sur");
+        app.tap("Clínica Sol");
+        assertTrue(app.screen(), app.screen().contains("Clínica / veterinario: \"Clínica Sol\""));
         app.tap("Guardar");
         Appointment saved = appointments().get(0);
         assertEquals(at10(TODAY + 1), saved.moment);
-        assertEquals("Clínica Sur", saved.clinic);
+        assertEquals("Clínica Sol", saved.clinic);
         String when = FormatUtils.formatDateTime(saved.moment);
         assertTrue(app.screen().contains(when));
         app.back();
