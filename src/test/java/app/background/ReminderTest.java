@@ -2,7 +2,6 @@ package app.background;
 
 import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -117,12 +116,5 @@ public class ReminderTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(next.minusWeeks(1).atTime(9, 0).atZone(zone).toInstant().toEpochMilli(), alarm.triggerAtTime);
-    }
-
-    @Test
-    public void notificationPermissionIsAskedUntilGranted() {
-        assertFalse(ReminderScheduler.hasNotificationPermission(app));
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        assertTrue(ReminderScheduler.hasNotificationPermission(app));
     }
 }

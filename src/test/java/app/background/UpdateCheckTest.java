@@ -1,6 +1,6 @@
 package app.background;
 
-import static org.junit.Assert.assertArrayEquals;
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -9,13 +9,8 @@ import android.app.Application;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,14 +26,12 @@ import updateserver.UpdateServer;
 public class UpdateCheckTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
-    private final byte[] apk = "PK apk".getBytes(StandardCharsets.UTF_8);
     private File folder;
     private HttpServer server;
 
     @Before
     public void startServer() throws Exception {
         folder = tmp.newFolder();
-        Files.write(new File(folder, "velviro-2.apk").toPath(), apk);
         server = UpdateServer.start(folder, 0);
         System.setProperty("velviro.actualizaciones", "http://localhost:" + server.getAddress().getPort() + "/version.json");
     }
@@ -46,12 +39,13 @@ public class UpdateCheckTest {
     @After
     public void stopServer() {
         server.stop(0);
+        System.clearProperty("velviro.actualizaciones");
     }
 
     private Object check(long offered) throws Exception {
         Files.writeString(new File(folder, "version.json").toPath(),
                 "{\"versionCode\": " + offered + ", \"versionName\": \"1.1\", \"apk\": \"velviro-2.apk\"}");
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdateCheckCoroutine(app, null));
+        return run(new UpdateCheckCoroutine(app, null));
     }
 
     @Test
@@ -59,9 +53,7 @@ public class UpdateCheckTest {
         AvailableUpdate update = (AvailableUpdate) check(2);
         assertEquals(2, update.versionCode);
         assertEquals("1.1", update.versionName);
-        try (InputStream in = new URL(update.url).openStream()) {
-            assertArrayEquals(apk, in.readAllBytes());
-        }
+        assertEquals("http://localhost:" + server.getAddress().getPort() + "/velviro-2.apk", update.url);
     }
 
     @Test

@@ -89,7 +89,9 @@ public class AppointmentMedicationTest {
     public void aPastAppointmentBecomesAVisit() throws Exception {
         run((s, c) -> dao.insertAppointment(new Appointment(0, luna, at10(TODAY - 1), "Clínica Sur", "Revisión", ""), c));
         Launcher app = Launcher.start("mascota=" + luna);
-        app.tap("Anotar visita");
+        app.tap(FormatUtils.formatDateTime(at10(TODAY - 1)));
+        assertTrue(app.screen().contains("Ya ha pasado"));
+        app.tap("Anotar la visita");
         assertTrue(app.screen().contains("Clínica / veterinario: \"Clínica Sur\""));
         app.tap("Guardar");
         List<Visit> visits = run((s, c) -> dao.getVisits(c));
@@ -97,16 +99,6 @@ public class AppointmentMedicationTest {
         assertEquals("Clínica Sur", visits.get(0).clinic);
         assertEquals("Revisión", visits.get(0).reason);
         assertEquals(0, appointments().size());
-    }
-
-    @Test
-    public void aPastAppointmentOffersToRecordTheVisit() throws Exception {
-        run((s, c) -> dao.insertAppointment(new Appointment(0, luna, at10(TODAY - 1), "Clínica Sur", "Revisión", ""), c));
-        Launcher app = Launcher.start("mascota=" + luna);
-        app.tap(FormatUtils.formatDateTime(at10(TODAY - 1)));
-        assertTrue(app.screen().contains("Ya ha pasado"));
-        app.tap("Anotar la visita");
-        assertTrue(app.screen().contains("Clínica / veterinario: \"Clínica Sur\""));
     }
 
     @Test

@@ -124,6 +124,10 @@ public class BackupFileTest {
         for (Object attachment : (List) run((s, c) -> dao.getAttachments(c))) {
             assertTrue(vm.config.fileFor(((Attachment) attachment).file).exists());
         }
+        // Added again, each pet is joined with itself and no visit is repeated.
+        importZip(zip, "A\u00f1adir");
+        assertEquals(3, ((List) run((s, c) -> dao.getPets(c))).size());
+        assertEquals(2, ((List) run((s, c) -> dao.getVisits(c))).size());
     }
 
     @Test

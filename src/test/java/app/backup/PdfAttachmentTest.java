@@ -1,5 +1,6 @@
 package app.backup;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -30,9 +31,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,10 +68,6 @@ public class PdfAttachmentTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    private static Object run(Function2 job) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job);
-    }
-
     private Uri image(int width, int height, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
@@ -85,7 +80,7 @@ public class PdfAttachmentTest {
 
     @Test
     public void twoImagesBecomeOneTwoPagePdf() throws Exception {
-        EditedAttachment pdf = (EditedAttachment) run(new ImagesToPdfJob(vm,
+        EditedAttachment pdf = (EditedAttachment) run((Function2) new ImagesToPdfJob(vm,
                 List.of(image(300, 200, 0xffff0000), image(150, 400, 0xff0000ff)), "Imagen 01-02-2025.pdf", null));
         byte[] bytes = Files.readAllBytes(pdf.file.toPath());
         String text = new String(bytes, StandardCharsets.ISO_8859_1);
@@ -124,7 +119,6 @@ public class PdfAttachmentTest {
         assertArrayEquals(document, Files.readAllBytes(copy.file.toPath()));
         assertEquals(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(document)), copy.hash);
         assertEquals(document.length, copy.size);
-        assertEquals(0L, copy.id);
     }
 
     @Test

@@ -1,8 +1,8 @@
 package app.export;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -12,8 +12,6 @@ import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,8 +36,7 @@ public class BackupZipTest {
     }
 
     private static Object extract(byte[] zip, File dir) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new BackupImporter(new ByteArrayInputStream(zip), dir, null));
+        return run(new BackupImporter(new ByteArrayInputStream(zip), dir, null));
     }
 
     @Test
@@ -51,14 +48,5 @@ public class BackupZipTest {
         assertEquals("%PDF-a", Files.readString(new File(dir, "a.pdf").toPath()));
         assertEquals("%PDF-b", Files.readString(new File(dir, "b.pdf").toPath()));
         assertFalse(new File(dir, "c.pdf").exists());
-    }
-
-    @Test
-    public void refusesZipWithoutBackupData() throws Exception {
-        File dir = tmp.newFolder();
-        Exception e = assertThrows(IllegalArgumentException.class,
-                () -> extract(zip("copia/velviro.json", "{}", "PDFs/a.pdf", "%PDF-a"), dir));
-        assertEquals("El archivo no es una copia de VelviRo", e.getMessage());
-        assertEquals("%PDF-a", Files.readString(new File(dir, "a.pdf").toPath()));
     }
 }

@@ -190,6 +190,8 @@ public class PetScreensTest {
         assertTrue(home, home.contains("Nala"));
         assertEquals(1, pets().size());
         assertEquals("Nala", pets().get(0).name);
+        // Luna's visit went with her.
+        assertEquals(1, ((List<?>) run((s, c) -> dao.getVisits(c))).size());
         assertFalse(lunaPdf.exists());
         assertTrue(nalaPdf.exists());
     }

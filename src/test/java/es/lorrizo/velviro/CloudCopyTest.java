@@ -50,6 +50,7 @@ public class CloudCopyTest {
 
     @After
     public void closeDatabase() {
+        System.clearProperty("velviro.nube");
         Bd.INSTANCE.close();
         Bd.INSTANCE = null;
     }

@@ -1,17 +1,13 @@
 package es.lorrizo.velviro;
 
+import static es.lorrizo.velviro.Launcher.run;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.export.Pet;
 import es.lorrizo.velviro.data.Bd;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +27,7 @@ public class NotificationPermissionTest {
 
     /** Saves a vaccine with its next dose in a year, for a new pet. */
     private static String saveVaccineWithNextDose() throws Exception {
-        long luna = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> Bd.getInstance(RuntimeEnvironment.getApplication())
-                .vetDao().insertPet(new Pet(0, "Luna", "PERRO", "", "Hembra", null, "", null, "", "", ""), c));
+        long luna = run((scope, c) -> Bd.getInstance(RuntimeEnvironment.getApplication()).vetDao().insertPet(new Pet(0, "Luna", "PERRO", "", "Hembra", null, "", null, "", "", ""), c));
         Launcher app = Launcher.start("mascota=" + luna);
         app.tap("Nueva visita");
         app.tap("Vacuna");
@@ -49,14 +44,10 @@ public class NotificationPermissionTest {
     }
 
     @Test
-    public void doesNotAskWhenAllowed() {
+    public void doesNotAskWhenAllowed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Launcher app = Launcher.start();
-        // What a save that sets a reminder does.
-        app.activity().getViewModel().loadingState.setValue(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse((Boolean) app.activity().getViewModel().loadingState.getValue());
-        assertNull(shadowOf(app.activity()).getLastRequestedPermission());
+        String screen = saveVaccineWithNextDose();
+        assertFalse(screen, screen.contains(ASKED));
     }
 
     @Test

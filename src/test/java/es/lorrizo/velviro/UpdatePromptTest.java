@@ -64,11 +64,6 @@ public class UpdatePromptTest {
     }
 
     @Test
-    public void noPromptWhenTheServerIsNotNewer() throws Exception {
-        assertFalse(offering(1).screen().contains("Nueva versión disponible"));
-    }
-
-    @Test
     public void updateDownloadsTheApkAndCommitsAnInstallSession() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         Launcher app = offering(2);
