@@ -124,6 +124,9 @@ public final class Renderer {
             case "timePicker" -> {
                 return new TimePicker(context);
             }
+            case "canvas" -> {
+                return new CanvasView(context, node);
+            }
             default -> {
                 if (VERTICAL.contains(kind)) {
                     LinearLayout layout = new LinearLayout(context);

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.CanvasKt: Canvas(modifier, onDraw), a leaf node holding its draw block (nothing
-// is drawn).
+// Stand-in: androidx.compose.foundation.CanvasKt: Canvas(modifier, onDraw), a leaf node holding its draw block, which
+// the renderer runs in the node's view (composeimpl.CanvasView).
 package androidx.compose.foundation;
 
 import composeimpl.Emit;

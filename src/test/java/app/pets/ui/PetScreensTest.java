@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowCanvas;
 
 /** The pet editor, the pet profile and deleting a pet, as a user in the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +153,35 @@ public class PetScreensTest {
         assertTrue(screen, screen.contains("941000024680135"));
         assertTrue(screen, screen.contains("Come pienso renal"));
         assertTrue(screen, screen.contains("Ocultar datos de Luna"));
+    }
+
+    @Test
+    public void drawsTheWeightChartOfTheVisits() throws Exception {
+        long id = insert(luna());
+        long today = LocalDate.now().toEpochDay();
+        insert(new Visit(0, id, "REVISION", today - 200, "Clínica Sur", "Revisión anual", "", 4.2, null, null));
+        insert(new Visit(0, id, "REVISION", today - 10, "Clínica Sur", "Revisión", "", 4.5, null, null));
+        Launcher app = Launcher.start();
+        app.tap("Luna");
+        View chart = app.activity().findViewById(android.R.id.content).findViewWithTag("canvas");
+        int width = chart.getWidth();
+        int height = chart.getHeight();
+        assertTrue(width > 0 && height > 0);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        ShadowCanvas drawn = Shadows.shadowOf(canvas);
+        // The base line along the bottom edge, the line through the visits, and a dot at each: the lighter, older
+        // visit at the bottom left, the later one at the top right.
+        assertEquals(1, drawn.getLinePaintHistoryCount());
+        assertEquals(height, drawn.getDrawnLine(0).startY, 0f);
+        assertEquals(width, drawn.getDrawnLine(0).stopX, 0f);
+        assertEquals(1, drawn.getPathPaintHistoryCount());
+        assertEquals(2, drawn.getCirclePaintHistoryCount());
+        assertEquals(0f, drawn.getDrawnCircle(0).centerX, 0f);
+        assertEquals(height, drawn.getDrawnCircle(0).centerY, 0f);
+        assertEquals(width, drawn.getDrawnCircle(1).centerX, 0f);
+        assertEquals(0f, drawn.getDrawnCircle(1).centerY, 0f);
+        assertEquals(drawn.getDrawnPathPaint(0).getColor(), drawn.getDrawnCircle(1).paint.getColor());
     }
 
     @Test
