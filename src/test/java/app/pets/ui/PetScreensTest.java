@@ -133,36 +133,19 @@ public class PetScreensTest {
     }
 
     @Test
-    public void profileShowsThePetItsWeightsAndVisits() throws Exception {
+    public void profileShowsThePetItsWeightChartAndVisits() throws Exception {
         long id = insert(luna());
         long today = LocalDate.now().toEpochDay();
         insert(new Visit(0, id, "REVISION", today - 200, "Clínica Sur", "Revisión anual", "", 4.2, 35.0, null));
         insert(new Visit(0, id, "VACUNA", today - 10, "Clínica Sur", "Trivalente", "", 4.5, 45.0, today + 355));
-        Launcher app = Launcher.start("mascota=" + id);
+        Launcher app = Launcher.start();
+        app.tap("Luna");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Gato · Siamés · Hembra"));
         // The header shows the latest weight.
         assertTrue(screen, screen.contains("4,5 kg"));
         // The «Peso» card: the chart and, under it, the first and the last weighing.
         assertTrue(screen, screen.contains("· 4,2 kg  →  "));
-        assertTrue(screen, screen.contains("Vacunas y desparasitaciones"));
-        assertTrue(screen, screen.contains("Visitas (2)"));
-        assertTrue(screen, screen.contains("Total: 80,00 €"));
-        app.tap("Ver todos los datos de Luna");
-        screen = app.screen();
-        assertTrue(screen, screen.contains("941000024680135"));
-        assertTrue(screen, screen.contains("Come pienso renal"));
-        assertTrue(screen, screen.contains("Ocultar datos de Luna"));
-    }
-
-    @Test
-    public void drawsTheWeightChartOfTheVisits() throws Exception {
-        long id = insert(luna());
-        long today = LocalDate.now().toEpochDay();
-        insert(new Visit(0, id, "REVISION", today - 200, "Clínica Sur", "Revisión anual", "", 4.2, null, null));
-        insert(new Visit(0, id, "REVISION", today - 10, "Clínica Sur", "Revisión", "", 4.5, null, null));
-        Launcher app = Launcher.start();
-        app.tap("Luna");
         View chart = app.activity().findViewById(android.R.id.content).findViewWithTag("canvas");
         int width = chart.getWidth();
         int height = chart.getHeight();
@@ -182,6 +165,14 @@ public class PetScreensTest {
         assertEquals(width, drawn.getDrawnCircle(1).centerX, 0f);
         assertEquals(0f, drawn.getDrawnCircle(1).centerY, 0f);
         assertEquals(drawn.getDrawnPathPaint(0).getColor(), drawn.getDrawnCircle(1).paint.getColor());
+        assertTrue(screen, screen.contains("Vacunas y desparasitaciones"));
+        assertTrue(screen, screen.contains("Visitas (2)"));
+        assertTrue(screen, screen.contains("Total: 80,00 €"));
+        app.tap("Ver todos los datos de Luna");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("941000024680135"));
+        assertTrue(screen, screen.contains("Come pienso renal"));
+        assertTrue(screen, screen.contains("Ocultar datos de Luna"));
     }
 
     @Test
