@@ -120,15 +120,37 @@ public final class Material {
         Emit.end(composer);
     }
 
+    /**
+     * A field with slots: the icons, prefix and suffix stand in a row beside it, the supporting text under it (the
+     * field alone when it has none of them).
+     */
     public static void textField(Object composer, String value, Object onValueChange, Object modifier,
-            boolean enabled, boolean readOnly, Object label, Object placeholder, boolean singleLine) {
-        UiNode node = Emit.begin(composer, "textField", modifier);
+            boolean enabled, boolean readOnly, Object label, Object placeholder, boolean singleLine, boolean isError,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText) {
+        boolean slotted = leadingIcon != null || trailingIcon != null || prefix != null || suffix != null
+                || supportingText != null;
+        if (slotted) {
+            Emit.begin(composer, "column", modifier);
+            Emit.begin(composer, "row", ModifierImpl.EMPTY.then(new ModifierImpl.Fill(true, false)));
+            Emit.content(composer, leadingIcon);
+            Emit.content(composer, prefix);
+        }
+        UiNode node = Emit.begin(composer, "textField",
+                slotted ? ModifierImpl.EMPTY.then(new ModifierImpl.Weight(1)) : modifier);
         node.prop("value", value);
         node.prop("onValueChange", onValueChange);
         node.prop("enabled", enabled && !readOnly);
         node.prop("singleLine", singleLine);
+        node.prop("isError", isError);
         Emit.content(composer, label != null ? label : placeholder);
         Emit.end(composer);
+        if (slotted) {
+            Emit.content(composer, suffix);
+            Emit.content(composer, trailingIcon);
+            Emit.end(composer);
+            Emit.content(composer, supportingText);
+            Emit.end(composer);
+        }
     }
 
     public static void datePicker(Object composer, DatePickerModel state, Object modifier) {

@@ -183,6 +183,7 @@ public final class Renderer {
                 node.prop("binding", false);
             }
             field.setHint(texts(node));
+            field.setError(Boolean.TRUE.equals(node.prop("isError")) ? field.getHint() : null);
             if (Boolean.TRUE.equals(node.prop("singleLine"))) {
                 field.setSingleLine(true);
             }

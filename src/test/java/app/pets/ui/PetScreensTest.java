@@ -199,9 +199,11 @@ public class PetScreensTest {
         Launcher app = Launcher.start();
         app.tap(ADD_PET);
         app.type("Raza", "Siamés");
+        assertFalse(app.screen().contains("(error)"));
         app.tap("Guardar");
-        // The editor stays open and nothing is saved.
-        assertTrue(app.screen().contains("Nombre *"));
+        // The editor stays open with the name marked as an error, and nothing is saved.
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Nombre *: \"\" (error)"));
         assertTrue(pets().isEmpty());
     }
 }

@@ -278,7 +278,8 @@ public final class Launcher {
         }
         String line = null;
         if (view instanceof EditText edit) {
-            line = edit.getHint() + ": \"" + edit.getText() + "\"" + (edit.isEnabled() ? "" : " (disabled)");
+            line = edit.getHint() + ": \"" + edit.getText() + "\"" + (edit.isEnabled() ? "" : " (disabled)")
+                    + (edit.getError() != null ? " (error)" : "");
         } else if (view instanceof CompoundButton check) {
             line = (check.isChecked() ? "[x] " : "[ ] ") + check.getText();
         } else if (view instanceof Button button) {
