@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged facade; here kotlin.comparisons.ComparisonsKt.compareValues. Its screen members come from the UI side.
+// Stand-in: an R8-merged facade; here kotlin.comparisons.ComparisonsKt.compareValues.
 package components;
 
 import kotlin.comparisons.ComparisonsKt;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; here the Offset helpers isSpecified and Offset(x, y) (packing). Its screen(...) member is app code.
+// Stand-in: an R8-merged class; here the Offset helpers isSpecified and Offset(x, y) (packing).
 package download;
 
 public final class FileDownloadIcons {

@@ -1,5 +1,3 @@
-// R8-merged class: the app's update prompt (spacer) and its install step (installApk), plus the library helpers R8
-// merged into it (collect: a selection handle's drag detector, which app.layout.HandleContinuation resumes).
 package camera;
 
 import android.app.PendingIntent;
@@ -38,6 +36,10 @@ import n1.LifecycleEffectKt;
 
 import runtime.CompositionScopedCoroutineScopeCanceller;
 
+/**
+ * R8-merged class: the app's update prompt (spacer) and its install step (installApk), plus the library helpers R8
+ * merged into it (collect: a selection handle's drag detector, which app.layout.HandleContinuation resumes).
+ */
 public final class CameraIcons {
     private CameraIcons() {
     }

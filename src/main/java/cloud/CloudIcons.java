@@ -1,5 +1,3 @@
-// R8-merged class: the app's home screen and its pet card, plus the library helpers R8 merged into it
-// (kotlin.ResultKt: throwOnFailure, createFailure; render, a foundation layout that app.layout.ContentRenderer restarts).
 package cloud;
 
 import H.o3_2;
@@ -20,6 +18,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+/**
+ * R8-merged class: the app's home screen and its pet card, plus the library helpers R8 merged into it
+ * (kotlin.ResultKt: throwOnFailure, createFailure; render, a foundation layout that app.layout.ContentRenderer restarts).
+ */
 public final class CloudIcons {
     public static void throwOnFailure(Object result) {
         a.ResultKt.throwOnFailure(result);

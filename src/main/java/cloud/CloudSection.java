@@ -1,5 +1,3 @@
-// R8-merged class: the backup screen's cloud copy panel (show) and its reminders section (bottomSpace); no library
-// helpers of it are used here.
 package cloud;
 
 import android.content.Context;
@@ -27,6 +25,10 @@ import H.MaterialComponents;
 import H.g4;
 import H.o3_2;
 
+/**
+ * R8-merged class: the backup screen's cloud copy panel (show) and its reminders section (bottomSpace); no library
+ * helpers of it are used here.
+ */
 public final class CloudSection {
     private CloudSection() {
     }

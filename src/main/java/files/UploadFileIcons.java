@@ -1,5 +1,3 @@
-// R8-merged class: the app's backup screen, plus the library helpers R8 merged into it (kotlin.coroutines.
-// CoroutineContext.Element's default methods get/minusKey/plus, typed with the renamed names).
 package files;
 
 import android.net.Uri;
@@ -28,6 +26,10 @@ import K.RuntimeFunctions;
 import S.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * R8-merged class: the app's backup screen, plus the library helpers R8 merged into it (kotlin.coroutines.
+ * CoroutineContext.Element's default methods get/minusKey/plus, typed with the renamed names).
+ */
 public final class UploadFileIcons {
     /**
      * The backup screen: the PDF folder, export to a ZIP file, import of one (adding to the data or

@@ -1,5 +1,3 @@
-// An R8-merged class: the appointment editor screen (recordEditor) plus the library helper merged into it, a cached
-// Material icon (expandIcon = ExpandMore).
 package icons;
 
 import app.backup.ActionDispatcher;
@@ -18,6 +16,10 @@ import K.V_2;
 import K.b0_2;
 import K.r0_2;
 
+/**
+ * An R8-merged class: the appointment editor screen (recordEditor) plus the library helper merged into it, a cached
+ * Material icon (expandIcon = ExpandMore).
+ */
 public final class CameraIcons {
     private static j0.f_2 expandMore;
 

@@ -30,6 +30,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.Serializable
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppViewModel(
     t: Application,
@@ -180,4 +182,16 @@ class AppViewModel(
     }
 
     fun terminarMedicacion(m: app.export.DatedEntry): Job = launchTask(UndoDeleteJob(3, this, m))
+
+    companion object {
+        /** fetchRemote in the static form that SuspendResultContinuation calls. */
+        @JvmStatic
+        fun loadResult(owner: AppViewModel, force: Boolean, continuation: V2.c_2): Serializable =
+            suspend { owner.fetchRemote(force) }.startCoroutineUninterceptedOrReturn(continuation) as Serializable
+
+        /** withLoading in the static form that TerminateContinuation calls. */
+        @JvmStatic
+        fun runUpdate(owner: AppViewModel, message: String, block: suspend () -> Any?, continuation: V2.c_2): Any? =
+            suspend { owner.withLoading(message, block) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

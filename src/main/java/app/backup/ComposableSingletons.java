@@ -6,7 +6,7 @@ import H.t2_2;
 /**
  * The pet profile's fixed contents, chosen by kind: the ✎ and ⋮ icons of its top bar, the «Borrar»
  * item of its menu, the text and icon of the button that adds a visit, and the «Todas» chip of
- * the visit filter.
+ * the visit filter. SMALL to ITALIC, which only SecondaryTextStyles wraps, show nothing.
  */
 public final class ComposableSingletons implements c3.e {
     public static final ComposableSingletons HEADLINE = new ComposableSingletons(0);
@@ -15,6 +15,11 @@ public final class ComposableSingletons implements c3.e {
     public static final ComposableSingletons CAPTION = new ComposableSingletons(3);
     public static final ComposableSingletons LABEL = new ComposableSingletons(4);
     public static final ComposableSingletons FOOTER = new ComposableSingletons(5);
+    public static final ComposableSingletons SMALL = new ComposableSingletons(6);
+    public static final ComposableSingletons MEDIUM = new ComposableSingletons(7);
+    public static final ComposableSingletons LARGE = new ComposableSingletons(8);
+    public static final ComposableSingletons BOLD = new ComposableSingletons(9);
+    public static final ComposableSingletons ITALIC = new ComposableSingletons(10);
     private static j0.f_2 moreVertIcon;
     public final int kind;
 
@@ -51,7 +56,7 @@ public final class ComposableSingletons implements c3.e {
             case 4:
                 t2_2.a(I1.FileDownloadIcons.addIcon(), null, null, 0L, composer, 48, 12);
                 break;
-            default:
+            case 5:
                 g4.b("Todas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }

@@ -71,12 +71,15 @@ public final class ComposeComponents {
     public static final void confirmDialog(String title, String text, String confirmLabel, c3.a_2 onConfirm, c3.a_2 onDismiss,
             K.ComposerHandle composerHandle, int changed) {
         K.p_2 composer = (K.p_2) composerHandle;
-        composer.R(1466393224);
+        composer.T(1466393224);
         MaterialComponents.alertDialog(onDismiss, S.f_2.b(-1592419383, new DialogSlot(0, onConfirm, confirmLabel), composer), null,
                 S.f_2.b(1981330251, new ContentSlotLambda(onDismiss, 0), composer), null,
                 S.f_2.b(-1067106355, new MessageContent(title, 0), composer), S.f_2.b(-2103561650, new MessageContent(text, 2), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16260);
-        composer.p(false);
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(title, text, confirmLabel, onConfirm, onDismiss, changed);
+        }
     }
 
     /** A dialog that cannot be dismissed, with a spinner and the text, while a long task runs. */
@@ -88,6 +91,17 @@ public final class ComposeComponents {
         K.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextLambda(changed, 1, text);
+        }
+    }
+
+    /** A panel that shows its number. */
+    public static final void Panel(int content, K.ComposerHandle composerHandle, int changed) {
+        K.p_2 composer = (K.p_2) composerHandle;
+        composer.T(-1862604311);
+        g4.b(String.valueOf(content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        K.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PanelWrapper(content, changed);
         }
     }
 

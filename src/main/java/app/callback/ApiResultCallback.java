@@ -75,7 +75,7 @@ public final class ApiResultCallback extends ApiCallbackBase {
     public final void onComplete(Callback callback, boolean z) {
     }
 
-    public final void deliverResult(ApiRequest apiRequest) {
+    public final void deliverResult(ApiRequest apiRequest) throws RemoteException {
         // The entry under the null key is removed before the result is set, so it is consumed by
         // this delivery.
         if (apiRequest.pendingTasks.remove(null) != null) {
