@@ -53,7 +53,9 @@ object ReminderScheduler {
             if (notify) {
                 val shown = preferences.getStringSet("avisados", emptySet())!!
                 val due = entries.filter { it.momento <= now }
-                due.filter { it.clave !in shown }.forEach { post(context, it) }
+                // A reminder is not posted once a later one of the same appointment or date is due.
+                val latest = due.groupBy { it.clave.substringBeforeLast(':') }.values.map { group -> group.maxBy { it.momento } }
+                latest.filter { it.clave !in shown }.forEach { post(context, it) }
                 // Only the keys still due are kept, so the set does not grow.
                 preferences.edit().putStringSet("avisados", due.map { it.clave }.toSet()).apply()
             }
@@ -74,6 +76,7 @@ object ReminderScheduler {
         val dao = Bd.getInstance(context).vetDao()
         val pets = dao.getPets().associateBy { it.id }
         val zone = ZoneId.systemDefault()
+        val today = LocalDate.now(zone)
         val list = ArrayList<Reminder>()
         for (cita in dao.getAppointments()) {
             val pet = pets[cita.petId] ?: continue
@@ -81,12 +84,11 @@ object ReminderScheduler {
             val time = Instant.ofEpochMilli(cita.moment).atZone(zone)
             val text = listOf(FormatUtils.formatDateTime(cita.moment), cita.reason, cita.clinic).filter { it.isNotBlank() }.joinToString(" · ")
             val eve = time.toLocalDate().minusDays(1).atTime(20, 0).atZone(zone).toInstant().toEpochMilli()
-            list += Reminder(eve, "cita:${cita.id}:$eve", "Cita de ${pet.name} mañana", text, pet.id)
+            if (time.toLocalDate() > today) list += Reminder(eve, "cita:${cita.id}:$eve", "Cita de ${pet.name} mañana", text, pet.id)
             val soon = cita.moment - 2 * 3_600_000L
             val at = FormatUtils.formatMinutes(time.hour * 60 + time.minute)
             list += Reminder(soon, "cita:${cita.id}:$soon", "Cita de ${pet.name} a las $at", text, pet.id)
         }
-        val today = LocalDate.now(zone)
         for ((petId, visits) in dao.getVisits().groupBy { it.petId }) {
             val pet = pets[petId] ?: continue
             for (item in VetDataUtils.buildReminders(visits)) {

@@ -89,16 +89,15 @@ public class ReminderTest {
     public void alarmNotifiesOnceNamingThePetAndOpensIt() throws Exception {
         addAppointment(System.currentTimeMillis() + 3_600_000L);
         app.sendBroadcast(new Intent(app, ReceptorRecordatorios.class).setAction("es.lorrizo.velviro.RECORDATORIO"));
-        // Both the evening-before and the two-hours-before reminders are due by now.
-        await(() -> notifications().size() == 2);
-        for (Notification notification : notifications()) {
-            assertTrue(shadowOf(notification).getContentTitle().toString().contains("Toby"));
-            Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-            assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
-            assertEquals(petId, tap.getLongExtra("mascota", 0));
-        }
+        // Only the two-hours-before reminder is posted, with no evening-before «mañana» one beside it.
+        await(() -> !notifications().isEmpty());
         run((s, c) -> ReminderScheduler.INSTANCE.checkReminders(app, true, c));
-        assertEquals(2, notifications().size());
+        assertEquals(1, notifications().size());
+        Notification notification = notifications().get(0);
+        assertTrue(shadowOf(notification).getContentTitle().toString().startsWith("Cita de Toby a las "));
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(petId, tap.getLongExtra("mascota", 0));
     }
 
     @Test

@@ -3,6 +3,10 @@ package es.lorrizo.velviro;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,15 +29,24 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -45,7 +58,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts MainActivity under Robolectric and drives it as a user would: prints what the screen shows, taps, types,
@@ -63,6 +80,9 @@ public final class Launcher {
     private final List<ShadowActivity.IntentForResult> forResult = new ArrayList<>();
     private final StringBuilder started = new StringBuilder();
     private Object lastPermissionRequest;
+    private Long alarmShown;
+    private final List<Notification> notificationsShown = new ArrayList<>();
+    private int toastsShown;
 
     private Launcher(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -106,7 +126,38 @@ public final class Launcher {
         }
         ViewGroup content = activity().findViewById(android.R.id.content);
         print(content, 0, out);
-        return out.toString();
+        return hostEvents(out).toString();
+    }
+
+    /** Appends what the host saw since the last screen: the alarm set or cancelled, notifications posted, toasts. */
+    private StringBuilder hostEvents(StringBuilder out) {
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
+        Long at = alarm == null ? null : alarm.triggerAtTime;
+        if (!Objects.equals(at, alarmShown)) {
+            alarmShown = at;
+            out.append(at == null ? "> alarm cancelled\n" : "> alarm at " + DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                    .format(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault())) + "\n");
+        }
+        for (Notification notification : notifications().getAllNotifications()) {
+            if (!notificationsShown.contains(notification)) {
+                notificationsShown.add(notification);
+                out.append("> notification: ").append(shadowOf(notification).getContentTitle()).append(" · ")
+                        .append(shadowOf(notification).getContentText()).append('\n');
+            }
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            out.append("> toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        return out;
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+    }
+
+    private static ShadowNotificationManager notifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
     }
 
     /**
@@ -134,6 +185,58 @@ public final class Launcher {
     public void back() {
         activity().getOnBackPressedDispatcher().onBackPressed();
         idle();
+    }
+
+    /** Sets the open date picker (YYYY-MM-DD) or time picker (HH:MM) as a user's taps on it would. */
+    public void pick(String value) {
+        View picker = picker(activity().findViewById(android.R.id.content));
+        if (picker instanceof DatePicker date) {
+            LocalDate day = LocalDate.parse(value);
+            date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        } else if (picker instanceof TimePicker time) {
+            LocalTime at = LocalTime.parse(value);
+            time.setHour(at.getHour());
+            time.setMinute(at.getMinute());
+        } else {
+            throw new IllegalArgumentException("no date or time picker on the screen");
+        }
+        idle();
+    }
+
+    /** Moves the main looper's clock on by SECONDS: the posts delayed until then run. */
+    public void waitSeconds(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        idle();
+    }
+
+    /** Fires the alarm the app has set, as the alarm manager does; the app's receiver decides what is due. */
+    public void alarm() {
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
+        if (alarm == null) {
+            throw new IllegalStateException("no alarm is set");
+        }
+        alarms().fireAlarm(alarm);
+        idle();
+    }
+
+    /** Sends BOOT_COMPLETED to the app, as the system does after a restart. */
+    public void boot() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        idle();
+    }
+
+    /** Taps the notification whose title or text holds TEXT: its content intent reaches the activity's onNewIntent. */
+    public void notification(String text) {
+        for (Notification notification : notifications().getAllNotifications()) {
+            if (String.valueOf(shadowOf(notification).getContentTitle()).contains(text)
+                    || String.valueOf(shadowOf(notification).getContentText()).contains(text)) {
+                controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no notification «" + text + "»");
     }
 
     /** Hands the files back as the result of the last activity the app started for a result. */
@@ -166,7 +269,7 @@ public final class Launcher {
         idle();
     }
 
-    /** Runs the main looper until it and the background workers stay quiet (bounded to 20 s). */
+    /** Runs the main looper until it and the background workers stay quiet, with no work queued (bounded to 20 s). */
     private void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 20_000;
@@ -175,7 +278,7 @@ public final class Launcher {
             if (!main.isIdle()) {
                 main.idle();
                 quiet = 0;
-            } else if (workersBusy()) {
+            } else if (workersBusy() || queuedWork() > 0) {
                 quiet = 0;
                 sleep();
             } else {
@@ -197,6 +300,12 @@ public final class Launcher {
         return false;
     }
 
+    /** Tasks queued for the coroutine workers that none has taken yet (Room's queries run there too). */
+    private static int queuedWork() {
+        CoroutineScheduler scheduler = ReflectionHelpers.getField(DefaultScheduler.INSTANCE, "coroutineScheduler");
+        return scheduler.globalCpuQueue.getSize() + scheduler.globalBlockingQueue.getSize();
+    }
+
     private static void sleep() {
         try {
             Thread.sleep(10);
@@ -209,6 +318,9 @@ public final class Launcher {
         ShadowActivity shadow = shadowOf(activity());
         List<Intent> forResultIntents = new ArrayList<>();
         for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (next.requestCode < 0) {
+                continue; // a plain startActivity, printed below
+            }
             forResult.add(next);
             forResultIntents.add(next.intent);
             started.append("> started for a result: ").append(describe(next.intent)).append('\n');
@@ -264,6 +376,22 @@ public final class Launcher {
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first date or time picker in the view tree. */
+    private static View picker(View view) {
+        if (view instanceof DatePicker || view instanceof TimePicker) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = picker(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }
@@ -345,9 +473,15 @@ public final class Launcher {
                         }
                         case "back" -> app.back();
                         case "result" -> app.result(Arrays.stream(rest.split(" +")).map(File::new).toArray(File[]::new));
+                        case "pick" -> app.pick(rest);
+                        case "wait" -> app.waitSeconds(Long.parseLong(rest));
+                        case "alarm" -> app.alarm();
+                        case "boot" -> app.boot();
+                        case "notification" -> app.notification(rest);
                         case "show", "" -> app.idle();
                         default -> throw new IllegalArgumentException(
-                                "unknown command; use tap TEXT, type LABEL = VALUE, back, show, result PATH..., quit");
+                                "unknown command; use tap TEXT, type LABEL = VALUE, back, show, result PATH..., pick VALUE,"
+                                        + " wait SECONDS, alarm, boot, notification TEXT, quit");
                     }
                 } catch (RuntimeException | Error e) {
                     // The session goes on: a failing tap or a crash in the app is printed.
