@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.DatePicker;
 
 import app.export.Attachment;
 import app.export.Pet;
@@ -71,31 +68,6 @@ public class PetScreensTest {
         return new Pet(0, "Nala", "PERRO", "Mestizo", "Macho", null, "", null, "", "", "");
     }
 
-    /** Sets the open date picker to the day and accepts it when the picker sits in a dialog. */
-    private static void pickDate(Launcher app, LocalDate day) {
-        DatePicker picker = find(app.activity().findViewById(android.R.id.content), DatePicker.class);
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        if (app.screen().contains("[Aceptar]")) {
-            app.tap("Aceptar");
-        }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void addsTwoPetsAndHomeShowsBoth() throws Exception {
         Launcher app = Launcher.start();
@@ -105,7 +77,8 @@ public class PetScreensTest {
         app.type("Raza", "Siamés");
         app.tap("Hembra");
         app.tap("Fecha de nacimiento (aproximada si no la sabes)");
-        pickDate(app, LocalDate.of(2020, 3, 15));
+        app.pick("2020-03-15");
+        app.tap("Aceptar");
         app.tap("Sí");
         app.type("Nº de microchip", "941 000 024 680 135");
         app.type("Alergias", "Pollo");
