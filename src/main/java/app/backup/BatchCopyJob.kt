@@ -3,6 +3,7 @@ package app.backup
 import android.net.Uri
 import app.export.EditedAttachment
 import app.export.run
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -42,6 +43,8 @@ class BatchCopyJob(
                         withContext(Dispatchers.IO) { CopyPdfAttachment(owner, uri, null).run<EditedAttachment>() }
                     }
                 }
+                // Cancellation stops the whole batch; it is not a failed copy.
+                outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 // The callback runs once per successfully copied PDF, in list order.
                 outcome.onSuccess { callback(it) }
                 outcome.exceptionOrNull()?.let { owner.showError("No se ha podido añadir: ${it.message}") }
@@ -56,6 +59,7 @@ class BatchCopyJob(
                         BackgroundTask(owner, uris, label).run()
                     }
                 }
+                outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 outcome.onSuccess { callback(it) }
                 outcome.exceptionOrNull()?.let { owner.showError("No se ha podido crear el PDF: ${it.message}") }
             }

@@ -17,8 +17,9 @@ public abstract class FormatUtils {
 
     public static final String formatNumber(double d) {
         // Whole values print with no decimals (3.0 gives "3"); others get two decimals, trailing
-        // zeros trimmed and the point turned into a comma (2.50 gives "2,5").
-        return d == Math.rint(d) ? String.valueOf((long) d) : l3.l_2.V(l3.l_2.a0(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.', ',');
+        // zeros and a bare point trimmed and the point turned into a comma (2.50 gives "2,5",
+        // 3.001 gives "3").
+        return d == Math.rint(d) ? String.valueOf((long) d) : l3.l_2.V(l3.l_2.a0(l3.l_2.a0(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.'), '.', ',');
     }
 
     public static final Double parseNumber(String str) {

@@ -61,11 +61,12 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
+        File file = null;
         try {
             ResultKt.throwOnFailure(result);
             File directory = (File) owner.config.directory;
             directory.mkdirs();
-            File file = File.createTempFile("adjunto", ".pdf", directory);
+            file = File.createTempFile("adjunto", ".pdf", directory);
             Context context = owner.getApplication();
             List uris = this.imageUris;
             // At least one image is required, otherwise the page range and the Pages object would
@@ -277,8 +278,11 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
             String title = this.title;
             return new EditedAttachment(0L, title, file, description, length);
         } catch (Throwable thrown) {
-            // Rethrows checked exceptions unchanged without wrapping them, so callers see the
-            // original failure type.
+            // A failed job leaves no temp file behind. Rethrows checked exceptions unchanged
+            // without wrapping them, so callers see the original failure type.
+            if (file != null) {
+                file.delete();
+            }
             throw sneakyThrow(thrown);
         }
     }

@@ -154,7 +154,7 @@ public final class ReminderListScreen implements c3.f_2 {
             // keep a stale lambda after that value changes.
             boolean inputsChanged = composer.f(petReminder) | composer.h(sortedScheduled) | composer.h(pastEntries) | composer.h(this.ownerId) | composer.e(petId) | composer.e(time) | composer.h(reminders)
                     | composer.h(petAppointments) | composer.f(this.searchState) | composer.f(this.itemsState) | composer.h(filteredVisits) | composer.h(sortedCategories) | composer.f(this.filterState) | composer.f(this.sortState)
-                    | composer.h(sortedUpcoming) | composer.f(this.selectedState);
+                    | composer.h(sortedUpcoming) | composer.f(this.selectedState) | composer.f(this.errorState);
             Object content = composer.G();
             // Content is rebuilt when an input changed or nothing has been remembered yet, then
             // stored for later recompositions.

@@ -38,9 +38,8 @@ public final class EditedAttachment {
     @Override
     public final int hashCode() {
         int nameHash = C.j_2.d(Long.hashCode(this.id) * 31, 31, this.name);
-        // The file is hashed directly with hashCode, so a null file throws here even though the
-        // constructor accepts null; equals handles null.
-        int hashHash = C.j_2.d((this.file.hashCode() + nameHash) * 31, 31, this.hash);
+        // A null file hashes as 0, as equals accepts it.
+        int hashHash = C.j_2.d(((this.file == null ? 0 : this.file.hashCode()) + nameHash) * 31, 31, this.hash);
         return Long.hashCode(this.size) + hashHash;
     }
 

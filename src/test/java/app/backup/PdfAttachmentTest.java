@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.HashSet;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -119,6 +120,9 @@ public class PdfAttachmentTest {
         assertArrayEquals(document, Files.readAllBytes(copy.file.toPath()));
         assertEquals(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(document)), copy.hash);
         assertEquals(document.length, copy.size);
+        // An attachment with no file yet hashes as equals compares it.
+        EditedAttachment noFile = new EditedAttachment(0, copy.name, null, copy.hash, copy.size);
+        assertTrue(new HashSet<>(List.of(noFile)).contains(new EditedAttachment(0, copy.name, null, copy.hash, copy.size)));
     }
 
     @Test

@@ -784,13 +784,13 @@ public abstract class FileDownloadIcons implements e {
             if (J_2.b(endRange)) {
                 result = J_2.b;
             } else {
-                // The high half of the start range is combined with the low half of the end range.
-                // A start of (5 << 32 | 9) and an end of (12 << 32 | 20) give a range from 5 to
-                // 20.
+                // The range runs from the smaller start to the larger end, so it spans both rects
+                // in either order: a start of (5 << 32 | 9) and an end of (12 << 32 | 20) give a
+                // range from 5 to 20, and so do the two swapped.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                result = a.a_2.h(min, Math.max(end, end));
+                result = a.a_2.h(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return result;
