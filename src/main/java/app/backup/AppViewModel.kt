@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.background.ReminderScheduler
-import app.export.BackupImporter2
+import app.export.VetRepository
 import app.export.CloudBackend
 import app.export.CloudSyncState
 import app.export.FileStore
@@ -55,9 +55,9 @@ class AppViewModel(
     }
 
     @JvmField
-    val soy: BackupImporter2 = run {
+    val soy: VetRepository = run {
         val bd = Bd.getInstance(t)
-        BackupImporter2(bd, config)
+        VetRepository(bd, config)
     }
     @JvmField val database: VetDao = soy.dao
 

@@ -1,6 +1,6 @@
 package app.backup
 
-import app.export.BackupImporter2
+import app.export.VetRepository
 import app.export.DatedEntry
 import app.export.EditedAttachment
 import app.export.ExportBundle
@@ -15,7 +15,7 @@ internal class SnapshotLoader(
     private val entries: List<EditedAttachment>? = null,
     private val reminders: List<DatedEntry>? = null,
     private val source: Long? = null,
-    private val repository: BackupImporter2? = null,
+    private val repository: VetRepository? = null,
 ) : suspend () -> Unit {
     constructor(owner: AppViewModel, visit: Visit, entries: List<EditedAttachment>, reminders: List<DatedEntry>, source: Long?, continuation: Continuation<*>?, kind: Int) :
         this(kind, owner, visit, entries, reminders, source)
@@ -54,7 +54,7 @@ internal class SnapshotLoader(
     /**
      * Each table is read by its own call, so the bundle is not one atomic read.
      */
-    private suspend fun collectSnapshot(repository: BackupImporter2): ExportBundle {
+    private suspend fun collectSnapshot(repository: VetRepository): ExportBundle {
         val dao = repository.dao
         return ExportBundle(
             dao.getPets(),

@@ -8,8 +8,8 @@ import V2.ContinuationImpl;
  * Continuation state for exportPet; names, total, paths and offset survive each suspension.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public BackupImporter2 ownerService;
-    public final BackupImporter2 service;
+    public VetRepository ownerService;
+    public final VetRepository service;
     public Visit source;
     public List names;
     public Long total;
@@ -18,9 +18,9 @@ public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CollectContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+    public CollectContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override

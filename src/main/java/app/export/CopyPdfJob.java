@@ -17,11 +17,11 @@ import V2.SuspendLambda;
 public final class CopyPdfJob extends SuspendLambda implements Function2 {
     public final Attachment entry;
     public final File file;
-    public final BackupImporter2 service;
+    public final VetRepository service;
 
-    public CopyPdfJob(BackupImporter2 backupImporter, Attachment attachment, File file, Resumer continuation) {
+    public CopyPdfJob(VetRepository repository, Attachment attachment, File file, Resumer continuation) {
         super(2, continuation);
-        this.service = backupImporter;
+        this.service = repository;
         this.entry = attachment;
         this.file = file;
     }
@@ -40,11 +40,11 @@ public final class CopyPdfJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BackupImporter2 backupImporter = this.service;
+        VetRepository repository = this.service;
         // The ".pdf" suffix is removed first so uniqueName does not yield a doubled extension,
         // e.g. "report.pdf" becomes based on "report".
-        String targetName = backupImporter.context.uniqueName(StringUtils.removeSuffix(this.entry.file, ".pdf"));
-        File targetFile = backupImporter.context.fileFor(targetName);
+        String targetName = repository.context.uniqueName(StringUtils.removeSuffix(this.entry.file, ".pdf"));
+        File targetFile = repository.context.fileFor(targetName);
         FileUtils.copyTo(this.file, targetFile);
         return targetName;
     }

@@ -6,14 +6,14 @@ import V2.ContinuationImpl;
  * Continuation state for purgeAfter; label and result carry the suspend point and resumed value.
  */
 public final class FetchContinuation extends ContinuationImpl {
-    public BackupImporter2 ownerService;
-    public final BackupImporter2 service;
+    public VetRepository ownerService;
+    public final VetRepository service;
     public Object result;
     public int label;
 
-    public FetchContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+    public FetchContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override

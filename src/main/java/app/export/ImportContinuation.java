@@ -1,12 +1,12 @@
 package app.export;
 
 public final class ImportContinuation extends V2.c_2 {
-    public BackupImporter2 delegate;
+    public VetRepository delegate;
     public Object result;
     public int state;
-    public final BackupImporter2 importer;
+    public final VetRepository importer;
 
-    public ImportContinuation(BackupImporter2 manager, V2.c_2 completion) {
+    public ImportContinuation(VetRepository manager, V2.c_2 completion) {
         super(completion);
         this.importer = manager;
     }

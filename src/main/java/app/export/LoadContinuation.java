@@ -7,13 +7,13 @@ import V2.ContinuationImpl;
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Pet ownerService;
-    public final BackupImporter2 service;
+    public final VetRepository service;
     public Object result;
     public int label;
 
-    public LoadContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+    public LoadContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override

@@ -6,14 +6,14 @@ import V2.ContinuationImpl;
  * Continuation state for purgeBefore; label and result carry the suspend point and resumed value.
  */
 public final class LookupContinuation extends ContinuationImpl {
-    public BackupImporter2 ownerService;
-    public final BackupImporter2 service;
+    public VetRepository ownerService;
+    public final VetRepository service;
     public Object result;
     public int label;
 
-    public LookupContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+    public LookupContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ import c3.Function2;
  * suspensions.
  */
 public final class MergeContinuation extends ContinuationImpl {
-    public BackupImporter2 ownerService;
-    public final BackupImporter2 service;
+    public VetRepository ownerService;
+    public final VetRepository service;
     public ExportBundle source;
     public Map map;
     public Function2 target;
@@ -27,9 +27,9 @@ public final class MergeContinuation extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public MergeContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+    public MergeContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override

@@ -9,15 +9,15 @@ import V2.ContinuationImpl;
  */
 public final class ParseContinuation extends ContinuationImpl {
     public File file;
-    public final BackupImporter2 service;
+    public final VetRepository service;
     public boolean flag;
     public Object value;
     public Object result;
     public int label;
 
-    public ParseContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+    public ParseContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override

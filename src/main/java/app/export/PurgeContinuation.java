@@ -7,13 +7,13 @@ import V2.ContinuationImpl;
  */
 public final class PurgeContinuation extends ContinuationImpl {
     public Appointment ownerService;
-    public final BackupImporter2 service;
+    public final VetRepository service;
     public Object result;
     public int label;
 
-    public PurgeContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+    public PurgeContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override

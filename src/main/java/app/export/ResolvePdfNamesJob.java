@@ -24,12 +24,12 @@ import V2.SuspendLambda;
 public final class ResolvePdfNamesJob extends SuspendLambda implements Function2 {
     public final String base;
     public final List entries;
-    public final BackupImporter2 service;
+    public final VetRepository service;
 
-    public ResolvePdfNamesJob(List list, BackupImporter2 backupImporter, String str, Resumer continuation) {
+    public ResolvePdfNamesJob(List list, VetRepository repository, String str, Resumer continuation) {
         super(2, continuation);
         this.entries = list;
-        this.service = backupImporter;
+        this.service = repository;
         this.base = str;
     }
 

@@ -8,10 +8,10 @@ import java.util.Set;
  * are left alone.
  */
 public final class UnusedFilesCleaner extends V2.i_2 implements c3.e {
-    public final BackupImporter2 database;
+    public final VetRepository database;
     public final Set keep;
 
-    public UnusedFilesCleaner(BackupImporter2 manager, Set set, T2.d_2 continuation) {
+    public UnusedFilesCleaner(VetRepository manager, Set set, T2.d_2 continuation) {
         super(2, continuation);
         this.database = manager;
         this.keep = set;

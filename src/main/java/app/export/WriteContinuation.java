@@ -8,15 +8,15 @@ import V2.ContinuationImpl;
  * Continuation state for writeBackup; output keeps the target stream across the suspension.
  */
 public final class WriteContinuation extends ContinuationImpl {
-    public BackupImporter2 ownerService;
+    public VetRepository ownerService;
     public OutputStream output;
-    public final BackupImporter2 service;
+    public final VetRepository service;
     public Object result;
     public int label;
 
-    public WriteContinuation(BackupImporter2 backupImporter, ContinuationImpl continuation) {
+    public WriteContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override

@@ -29,13 +29,13 @@ import V2.SuspendLambda;
 public final class ZipExportJob extends SuspendLambda implements Function2 {
     public final OutputStream output;
     public final ExportBundle pdfSource;
-    public final BackupImporter2 service;
+    public final VetRepository service;
 
-    public ZipExportJob(OutputStream outputStream, ExportBundle exportBundle, BackupImporter2 backupImporter, Resumer continuation) {
+    public ZipExportJob(OutputStream outputStream, ExportBundle exportBundle, VetRepository repository, Resumer continuation) {
         super(2, continuation);
         this.output = outputStream;
         this.pdfSource = exportBundle;
-        this.service = backupImporter;
+        this.service = repository;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ZipExportJob extends SuspendLambda implements Function2 {
     public final Resumer create(Resumer continuation, Object obj) {
         OutputStream outputStream = this.output;
         ExportBundle exportBundle = this.pdfSource;
-        BackupImporter2 backupImporter = this.service;
-        ZipExportJob job = new ZipExportJob(outputStream, exportBundle, backupImporter, continuation);
+        VetRepository repository = this.service;
+        ZipExportJob job = new ZipExportJob(outputStream, exportBundle, repository, continuation);
         return job;
     }
 

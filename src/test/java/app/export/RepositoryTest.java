@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RepositoryTest {
     private VetDao dao;
     private PdfStorage storage;
-    private BackupImporter2 repo;
+    private VetRepository repo;
 
     @Before
     public void open() {

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun <T> Function2<*, *, *>.run(arg: Any? = null): T =
     suspendCoroutineUninterceptedOrReturn { (this as Function2<Any?, Continuation<T>, Any?>).invoke(arg, it) }
 
-class BackupImporter2(@JvmField val database: Bd, @JvmField val context: PdfStorage) {
+class VetRepository(@JvmField val database: Bd, @JvmField val context: PdfStorage) {
     val dao = database.vetDao()
 
     /** "1 mascota" / "2 mascotas" */
@@ -43,7 +43,7 @@ class BackupImporter2(@JvmField val database: Bd, @JvmField val context: PdfStor
         // Lectura en una sola transacción (instantánea consistente); la escritura
         // va fuera, en el dispatcher de IO.
         val bundle = exportBackup()
-        withContext(Dispatchers.IO) { ZipExportJob(output, bundle, this@BackupImporter2, null).run<Any?>() }
+        withContext(Dispatchers.IO) { ZipExportJob(output, bundle, this@VetRepository, null).run<Any?>() }
     }
 
     /** Every table, read in one transaction. */
@@ -79,7 +79,7 @@ class BackupImporter2(@JvmField val database: Bd, @JvmField val context: PdfStor
         // The PDFs are copied before the transaction, outside it, so the database is not held open
         // during file IO.
         val copies = withContext(Dispatchers.IO) {
-            ResolvePdfNamesJob(attachments, this@BackupImporter2, baseName, null).run<Map<EditedAttachment, String>>()
+            ResolvePdfNamesJob(attachments, this@VetRepository, baseName, null).run<Map<EditedAttachment, String>>()
         }
 
         val id = database.withTransaction {
@@ -117,7 +117,7 @@ class BackupImporter2(@JvmField val database: Bd, @JvmField val context: PdfStor
                 // below because the hash has no entry in pdfs.
                 if (file == null) missingPdfs++
                 else pdfs[entry.hash] = withContext(Dispatchers.IO) {
-                    CopyPdfJob(this@BackupImporter2, entry, file, null).run<String>()
+                    CopyPdfJob(this@VetRepository, entry, file, null).run<String>()
                 }
             } else {
                 pdfs[entry.hash] = existing
@@ -235,7 +235,7 @@ class BackupImporter2(@JvmField val database: Bd, @JvmField val context: PdfStor
         val referenced = dao.getAttachments().map { it.file }.toSet()
 
         withContext(Dispatchers.IO) {
-            UnusedFilesCleaner(this@BackupImporter2, referenced, null).run<Any?>()
+            UnusedFilesCleaner(this@VetRepository, referenced, null).run<Any?>()
         }
     }
 
