@@ -28,7 +28,7 @@ class DeleteEntryJob(val kind: Int, val owner: AppViewModel, val target: Any) : 
 
             1 -> {
                 val r = target as Appointment
-                owner.soy.waitUntil(r)
+                owner.soy.saveAppointment(r)
                 owner.removeLastPage()
                 // This branch sets loadingState instead of showing a message, and leaves it to
                 // refreshAll or later code to clear it.
@@ -38,7 +38,7 @@ class DeleteEntryJob(val kind: Int, val owner: AppViewModel, val target: Any) : 
 
             else -> {
                 val e = target as Visit
-                owner.soy.purgeAfter(e.id)
+                owner.soy.deleteVisit(e.id)
                 // The page is closed only after the purge returns, so a failed purge leaves the
                 // user on the visit.
                 owner.removeLastPage()

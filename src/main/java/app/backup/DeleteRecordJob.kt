@@ -17,14 +17,14 @@ class DeleteRecordJob(val kind: Int, val owner: AppViewModel, val target: Pet) :
         // Kind 0 resets navigation to a single Placeholder page, because the pet's pages can no
         // longer be shown.
         if (kind == 0) {
-            owner.soy.purgeBefore(target.id)
+            owner.soy.deletePet(target.id)
             owner.navStack.clear()
             owner.navStack.add(Placeholder.INSTANCE)
             owner.showError(target.name + " borrado")
             owner.refreshAfterChange()
             return Unit
         }
-        val next = owner.soy.awaitRetry(target)
+        val next = owner.soy.savePet(target)
         // An id of 0 marks an unsaved pet; its current page is replaced by one for the returned id
         // instead of being popped.
         if (target.id == 0L) {

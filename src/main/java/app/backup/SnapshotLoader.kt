@@ -29,7 +29,7 @@ internal class SnapshotLoader(
      * they throw.
      */
     suspend fun run(): Any? = when (kind) {
-        0 -> owner!!.soy.exportPet(visit!!, entries!!, reminders!!, source)
+        0 -> owner!!.soy.saveVisit(visit!!, entries!!, reminders!!, source)
         1 -> this.saveVisit(owner!!, visit!!, entries!!, reminders!!, source)
         else -> this.collectSnapshot(repository!!)
     }
@@ -37,7 +37,7 @@ internal class SnapshotLoader(
     private suspend fun saveVisit(owner: AppViewModel, visit: Visit, entries: List<EditedAttachment>, reminders: List<DatedEntry>, source: Long?) {
         // Failure is caught so the error is shown instead of cancelling the caller.
         val outcome = runCatching {
-            owner.withLoading("Guardando…") { owner.soy.exportPet(visit, entries, reminders, source) }
+            owner.withLoading("Guardando…") { owner.soy.saveVisit(visit, entries, reminders, source) }
         }
         // The page is popped and data reloaded only after a successful save.
         if (outcome.isSuccess) {

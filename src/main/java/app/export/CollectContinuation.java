@@ -5,7 +5,7 @@ import java.util.List;
 import V2.ContinuationImpl;
 
 /**
- * Continuation state for exportPet; names, total, paths and offset survive each suspension.
+ * Continuation state for saveVisit; names, total, paths and offset survive each suspension.
  */
 public final class CollectContinuation extends ContinuationImpl {
     public VetRepository ownerService;
@@ -26,9 +26,9 @@ public final class CollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption; exportPet then reads its locals from this frame, not
+        // The sign bit marks a resumption; saveVisit then reads its locals from this frame, not
         // from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return service.exportPet(null, null, null, null, this);
+        return service.saveVisit(null, null, null, null, this);
     }
 }

@@ -43,8 +43,8 @@ public final class CopyPdfJob extends SuspendLambda implements Function2 {
         VetRepository repository = this.service;
         // The ".pdf" suffix is removed first so uniqueName does not yield a doubled extension,
         // e.g. "report.pdf" becomes based on "report".
-        String targetName = repository.context.uniqueName(StringUtils.removeSuffix(this.entry.file, ".pdf"));
-        File targetFile = repository.context.fileFor(targetName);
+        String targetName = repository.storage.uniqueName(StringUtils.removeSuffix(this.entry.file, ".pdf"));
+        File targetFile = repository.storage.fileFor(targetName);
         FileUtils.copyTo(this.file, targetFile);
         return targetName;
     }

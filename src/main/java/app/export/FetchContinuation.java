@@ -3,7 +3,7 @@ package app.export;
 import V2.ContinuationImpl;
 
 /**
- * Continuation state for purgeAfter; label and result carry the suspend point and resumed value.
+ * Continuation state for deleteVisit; label and result carry the suspend point and resumed value.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public VetRepository ownerService;
@@ -19,8 +19,8 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells purgeAfter this is a resume, not a fresh call.
+        // The sign bit tells deleteVisit this is a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return service.purgeAfter(0L, this);
+        return service.deleteVisit(0L, this);
     }
 }

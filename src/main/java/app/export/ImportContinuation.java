@@ -17,6 +17,6 @@ public final class ImportContinuation extends V2.c_2 {
         // Sets the top bit of the state so the resumed call can tell it is continuing a suspended
         // run rather than starting fresh.
         this.state |= Integer.MIN_VALUE;
-        return this.importer.collectPetNames(this);
+        return this.importer.deleteUnusedFiles(this);
     }
 }

@@ -3,7 +3,7 @@ package app.export;
 import V2.ContinuationImpl;
 
 /**
- * Continuation state for awaitRetry; label and result carry the suspend point and resumed value.
+ * Continuation state for savePet; label and result carry the suspend point and resumed value.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Pet ownerService;
@@ -19,8 +19,8 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so awaitRetry reuses this frame.
+        // The sign bit marks a resumption so savePet reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return service.awaitRetry(null, this);
+        return service.savePet(null, this);
     }
 }

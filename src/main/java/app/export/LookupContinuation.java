@@ -3,7 +3,7 @@ package app.export;
 import V2.ContinuationImpl;
 
 /**
- * Continuation state for purgeBefore; label and result carry the suspend point and resumed value.
+ * Continuation state for deletePet; label and result carry the suspend point and resumed value.
  */
 public final class LookupContinuation extends ContinuationImpl {
     public VetRepository ownerService;
@@ -19,9 +19,9 @@ public final class LookupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so purgeBefore reuses this frame instead of
+        // Setting the sign bit marks a resumption, so deletePet reuses this frame instead of
         // making a new one.
         this.label |= Integer.MIN_VALUE;
-        return service.purgeBefore(0L, this);
+        return service.deletePet(0L, this);
     }
 }

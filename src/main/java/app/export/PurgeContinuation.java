@@ -3,7 +3,7 @@ package app.export;
 import V2.ContinuationImpl;
 
 /**
- * Continuation state for waitUntil; label and result carry the suspend point and resumed value.
+ * Continuation state for saveAppointment; label and result carry the suspend point and resumed value.
  */
 public final class PurgeContinuation extends ContinuationImpl {
     public Appointment ownerService;
@@ -19,8 +19,8 @@ public final class PurgeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so waitUntil reuses this frame.
+        // The sign bit marks a resumption so saveAppointment reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return service.waitUntil(null, this);
+        return service.saveAppointment(null, this);
     }
 }

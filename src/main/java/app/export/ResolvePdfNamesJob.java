@@ -72,8 +72,8 @@ public final class ResolvePdfNamesJob extends SuspendLambda implements Function2
                 }
             }
             if (pair == null) {
-                String targetName = this.service.context.uniqueName(this.base);
-                File targetFile = this.service.context.fileFor(targetName);
+                String targetName = this.service.storage.uniqueName(this.base);
+                File targetFile = this.service.storage.fileFor(targetName);
                 FileUtils.copyTo(editedAttachment.file, targetFile);
                 // Id 0 marks an attachment not yet stored, so its original file is removed once
                 // copied.

@@ -8,13 +8,13 @@ import java.util.Set;
  * are left alone.
  */
 public final class UnusedFilesCleaner extends V2.i_2 implements c3.e {
-    public final VetRepository database;
+    public final VetRepository repository;
     public final Set keep;
 
-    public UnusedFilesCleaner(VetRepository manager, Set set, T2.d_2 continuation) {
+    public UnusedFilesCleaner(VetRepository repository, Set keep, T2.d_2 continuation) {
         super(2, continuation);
-        this.database = manager;
-        this.keep = set;
+        this.repository = repository;
+        this.keep = keep;
     }
 
     @Override
@@ -24,17 +24,16 @@ public final class UnusedFilesCleaner extends V2.i_2 implements c3.e {
 
     @Override
     public final T2.d_2 i(T2.d_2 continuation, Object value) {
-        return new UnusedFilesCleaner(this.database, this.keep, continuation);
+        return new UnusedFilesCleaner(this.repository, this.keep, continuation);
     }
 
     @Override
     public final Object l(Object obj) {
         a.a_2.G(obj);
-        PdfStorage context = this.database.context;
-        context.getClass();
+        PdfStorage storage = this.repository.storage;
         Set set = this.keep;
         d3.i_2.e(set, "usados");
-        File[] listFiles = ((File) context.pdfDir).listFiles();
+        File[] listFiles = storage.pdfDir.listFiles();
         // listFiles gives null when the folder is missing or unreadable, in which case nothing is
         // deleted.
         if (listFiles != null) {

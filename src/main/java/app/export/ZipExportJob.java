@@ -80,7 +80,7 @@ public final class ZipExportJob extends SuspendLambda implements Function2 {
             Iterator it = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList)).iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                File file = this.service.context.fileFor(str);
+                File file = this.service.storage.fileFor(str);
                 // Attachments whose file is missing on disk are skipped rather than failing the
                 // export.
                 if (file.exists()) {

@@ -48,7 +48,7 @@ public class RepositoryTest {
     }
 
     private long luna() throws Exception {
-        return run((s, c) -> repo.awaitRetry(pet(0, "Luna"), c));
+        return run((s, c) -> repo.savePet(pet(0, "Luna"), c));
     }
 
     private EditedAttachment pickedPdf(String text) throws Exception {
@@ -69,9 +69,9 @@ public class RepositoryTest {
     @Test
     public void savesAVisitWithItsAttachmentsAndMedicationsInPlaceOfItsAppointment() throws Exception {
         long petId = luna();
-        long appointment = run((s, c) -> repo.waitUntil(new Appointment(0, petId, 1704445200000L, "Clínica Sur", "Rabia", ""), c));
+        long appointment = run((s, c) -> repo.saveAppointment(new Appointment(0, petId, 1704445200000L, "Clínica Sur", "Rabia", ""), c));
         EditedAttachment picked = pickedPdf("%PDF-1");
-        long visitId = run((s, c) -> repo.exportPet(vaccine(0, petId), Collections.singletonList(picked),
+        long visitId = run((s, c) -> repo.saveVisit(vaccine(0, petId), Collections.singletonList(picked),
                 Collections.singletonList(medication(0, petId, null)), appointment, c));
         assertFalse(picked.file.exists());
         List<Attachment> attachments = run((s, c) -> dao.getVisitAttachments(visitId, c));
@@ -82,7 +82,7 @@ public class RepositoryTest {
         assertEquals(Collections.emptyList(), run((s, c) -> dao.getAppointments(c)));
 
         // Editing it without the attachment and the medication deletes both, and the file.
-        run((s, c) -> repo.exportPet(vaccine(visitId, petId), Collections.emptyList(), Collections.emptyList(), null, c));
+        run((s, c) -> repo.saveVisit(vaccine(visitId, petId), Collections.emptyList(), Collections.emptyList(), null, c));
         assertEquals(Collections.emptyList(), run((s, c) -> dao.getAttachments(c)));
         assertEquals(Collections.emptyList(), run((s, c) -> dao.getMedications(c)));
         assertFalse(storage.fileFor("20240105-Luna-vacuna.pdf").exists());
@@ -92,9 +92,9 @@ public class RepositoryTest {
     public void deletesAVisitAndItsFiles() throws Exception {
         long petId = luna();
         List<EditedAttachment> picked = Arrays.asList(pickedPdf("%PDF-1"), pickedPdf("%PDF-2"));
-        long visitId = run((s, c) -> repo.exportPet(vaccine(0, petId), picked, Collections.singletonList(medication(0, petId, null)), null, c));
+        long visitId = run((s, c) -> repo.saveVisit(vaccine(0, petId), picked, Collections.singletonList(medication(0, petId, null)), null, c));
         assertEquals(Arrays.asList("20240105-Luna-vacuna.pdf", "20240105-Luna-vacuna_2.pdf"), Arrays.asList(storage.pdfDir.list()).stream().sorted().toList());
-        run((s, c) -> repo.purgeAfter(visitId, c));
+        run((s, c) -> repo.deleteVisit(visitId, c));
         assertEquals(0, storage.pdfDir.list().length);
         assertEquals(Collections.emptyList(), run((s, c) -> dao.getVisits(c)));
         assertEquals(null, ((DatedEntry) ((List<?>) run((s, c) -> dao.getMedications(c))).get(0)).visitId);
@@ -104,10 +104,10 @@ public class RepositoryTest {
     public void removesFilesNoLongerReferenced() throws Exception {
         long petId = luna();
         List<EditedAttachment> picked = Collections.singletonList(pickedPdf("%PDF-1"));
-        run((s, c) -> repo.exportPet(vaccine(0, petId), picked, Collections.emptyList(), null, c));
+        run((s, c) -> repo.saveVisit(vaccine(0, petId), picked, Collections.emptyList(), null, c));
         Files.writeString(storage.fileFor("suelto.pdf").toPath(), "%PDF-x");
         new File(storage.pdfDir, "carpeta").mkdir();
-        run((s, c) -> repo.collectPetNames(c));
+        run((s, c) -> repo.deleteUnusedFiles(c));
         assertEquals(Arrays.asList("20240105-Luna-vacuna.pdf", "carpeta"), Arrays.asList(storage.pdfDir.list()).stream().sorted().toList());
         assertTrue(new File(storage.pdfDir, "carpeta").isDirectory());
     }
