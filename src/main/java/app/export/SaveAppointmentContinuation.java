@@ -5,13 +5,13 @@ import V2.ContinuationImpl;
 /**
  * Continuation state for saveAppointment; label and result carry the suspend point and resumed value.
  */
-public final class PurgeContinuation extends ContinuationImpl {
-    public Appointment ownerService;
+public final class SaveAppointmentContinuation extends ContinuationImpl {
+    public Appointment appointment;
     public final VetRepository service;
     public Object result;
     public int label;
 
-    public PurgeContinuation(VetRepository repository, ContinuationImpl continuation) {
+    public SaveAppointmentContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.service = repository;
     }

@@ -5,13 +5,13 @@ import V2.ContinuationImpl;
 /**
  * Continuation state for deletePet; label and result carry the suspend point and resumed value.
  */
-public final class LookupContinuation extends ContinuationImpl {
+public final class DeletePetContinuation extends ContinuationImpl {
     public VetRepository ownerService;
     public final VetRepository service;
     public Object result;
     public int label;
 
-    public LookupContinuation(VetRepository repository, ContinuationImpl continuation) {
+    public DeletePetContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.service = repository;
     }

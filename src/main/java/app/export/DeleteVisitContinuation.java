@@ -5,13 +5,13 @@ import V2.ContinuationImpl;
 /**
  * Continuation state for deleteVisit; label and result carry the suspend point and resumed value.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class DeleteVisitContinuation extends ContinuationImpl {
     public VetRepository ownerService;
     public final VetRepository service;
     public Object result;
     public int label;
 
-    public FetchContinuation(VetRepository repository, ContinuationImpl continuation) {
+    public DeleteVisitContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.service = repository;
     }

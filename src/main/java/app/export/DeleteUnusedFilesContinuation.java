@@ -1,14 +1,14 @@
 package app.export;
 
-public final class ImportContinuation extends V2.c_2 {
+public final class DeleteUnusedFilesContinuation extends V2.c_2 {
     public VetRepository delegate;
     public Object result;
     public int state;
-    public final VetRepository importer;
+    public final VetRepository repository;
 
-    public ImportContinuation(VetRepository manager, V2.c_2 completion) {
+    public DeleteUnusedFilesContinuation(VetRepository repository, V2.c_2 completion) {
         super(completion);
-        this.importer = manager;
+        this.repository = repository;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class ImportContinuation extends V2.c_2 {
         // Sets the top bit of the state so the resumed call can tell it is continuing a suspended
         // run rather than starting fresh.
         this.state |= Integer.MIN_VALUE;
-        return this.importer.deleteUnusedFiles(this);
+        return this.repository.deleteUnusedFiles(this);
     }
 }

@@ -5,13 +5,13 @@ import V2.ContinuationImpl;
 /**
  * Continuation state for savePet; label and result carry the suspend point and resumed value.
  */
-public final class LoadContinuation extends ContinuationImpl {
-    public Pet ownerService;
+public final class SavePetContinuation extends ContinuationImpl {
+    public Pet pet;
     public final VetRepository service;
     public Object result;
     public int label;
 
-    public LoadContinuation(VetRepository repository, ContinuationImpl continuation) {
+    public SavePetContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.service = repository;
     }

@@ -5,20 +5,20 @@ import java.util.List;
 import V2.ContinuationImpl;
 
 /**
- * Continuation state for saveVisit; names, total, paths and offset survive each suspension.
+ * Continuation state for saveVisit; names, appointmentId, paths and offset survive each suspension.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class SaveVisitContinuation extends ContinuationImpl {
     public VetRepository ownerService;
     public final VetRepository service;
     public Visit source;
     public List names;
-    public Long total;
+    public Long appointmentId;
     public List paths;
     public long offset;
     public Object result;
     public int label;
 
-    public CollectContinuation(VetRepository repository, ContinuationImpl continuation) {
+    public SaveVisitContinuation(VetRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.service = repository;
     }
