@@ -24,7 +24,7 @@ public final class ClearTableCallable implements Callable {
         switch (this.caseIndex) {
             case 0: {
                 VetDao vetDao = this.dao;
-                r1.v_2 stmt = vetDao.clearVisitasStmt;
+                r1.v_2 stmt = vetDao.clearAdjuntosStmt;
                 Bd bd = vetDao.database;
                 v1.h_2 statement = stmt.a();
                 try {
@@ -45,7 +45,7 @@ public final class ClearTableCallable implements Callable {
             }
             case 1: {
                 VetDao vetDao2 = this.dao;
-                r1.v_2 stmt = vetDao2.clearCitasStmt;
+                r1.v_2 stmt = vetDao2.clearMedicacionesStmt;
                 Bd bd = vetDao2.database;
                 v1.h_2 statement = stmt.a();
                 try {
@@ -63,7 +63,7 @@ public final class ClearTableCallable implements Callable {
             }
             case 2: {
                 VetDao vetDao3 = this.dao;
-                r1.v_2 stmt = vetDao3.clearMedicacionesStmt;
+                r1.v_2 stmt = vetDao3.clearCitasStmt;
                 Bd bd = vetDao3.database;
                 v1.h_2 statement = stmt.a();
                 try {
@@ -81,7 +81,7 @@ public final class ClearTableCallable implements Callable {
             }
             case 3: {
                 VetDao vetDao4 = this.dao;
-                r1.v_2 stmt = vetDao4.clearAdjuntosStmt;
+                r1.v_2 stmt = vetDao4.clearVisitasStmt;
                 Bd bd = vetDao4.database;
                 v1.h_2 statement = stmt.a();
                 try {

@@ -27,7 +27,7 @@ public final class UpdateIdCallable implements Callable {
         switch (this.caseIndex) {
             case 0: {
                 VetDao vetDao = this.dao;
-                r1.v_2 stmt = vetDao.updateVisitaProximaStmt;
+                r1.v_2 stmt = vetDao.deleteMascotaStmt;
                 Bd bd = vetDao.database;
                 v1.h_2 statement = stmt.a();
                 // The id binds to parameter 1, the only placeholder each of these statements
@@ -52,7 +52,7 @@ public final class UpdateIdCallable implements Callable {
             }
             case 1: {
                 VetDao vetDao2 = this.dao;
-                r1.v_2 stmt = vetDao2.setMedicacionFinStmt;
+                r1.v_2 stmt = vetDao2.deleteVisitaStmt;
                 Bd bd = vetDao2.database;
                 v1.h_2 statement = stmt.a();
                 statement.y(this.id, 1);
@@ -71,7 +71,7 @@ public final class UpdateIdCallable implements Callable {
             }
             case 2: {
                 VetDao vetDao3 = this.dao;
-                r1.v_2 stmt = vetDao3.setCitaStmt;
+                r1.v_2 stmt = vetDao3.deleteAdjuntoStmt;
                 Bd bd = vetDao3.database;
                 v1.h_2 statement = stmt.a();
                 statement.y(this.id, 1);
@@ -90,7 +90,7 @@ public final class UpdateIdCallable implements Callable {
             }
             case 3: {
                 VetDao vetDao4 = this.dao;
-                r1.v_2 stmt = vetDao4.setAdjuntoStmt;
+                r1.v_2 stmt = vetDao4.deleteMedicacionStmt;
                 Bd bd = vetDao4.database;
                 v1.h_2 statement = stmt.a();
                 statement.y(this.id, 1);
@@ -109,7 +109,7 @@ public final class UpdateIdCallable implements Callable {
             }
             default: {
                 VetDao vetDao5 = this.dao;
-                r1.v_2 stmt = vetDao5.setMascotaStmt;
+                r1.v_2 stmt = vetDao5.deleteCitaStmt;
                 Bd bd = vetDao5.database;
                 v1.h_2 statement = stmt.a();
                 statement.y(this.id, 1);

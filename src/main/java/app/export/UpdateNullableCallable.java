@@ -7,34 +7,34 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Writes a pet's nullable date in one statement: parameter 1 is the date, and parameter 2 is the
- * pet id.
+ * Writes a medication's nullable finished date in one statement: parameter 1 is the date, and
+ * parameter 2 is the medication id.
  */
 public final class UpdateNullableCallable implements Callable {
     public final VetDao dao;
-    public final Long nextDate;
-    public final long petId;
+    public final Long finishedAt;
+    public final long medicationId;
 
-    public UpdateNullableCallable(VetDao vetDao, Long l, long j) {
+    public UpdateNullableCallable(VetDao vetDao, Long finishedAt, long medicationId) {
         this.dao = vetDao;
-        this.nextDate = l;
-        this.petId = j;
+        this.finishedAt = finishedAt;
+        this.medicationId = medicationId;
     }
 
     @Override
     public final Object call() {
         VetDao vetDao = this.dao;
-        r1.v_2 stmt = vetDao.setMascotaNacimientoStmt;
+        r1.v_2 stmt = vetDao.setMedicacionTerminadaStmt;
         Bd bd = vetDao.database;
         v1.h_2 statement = stmt.a();
-        Long l = this.nextDate;
+        Long finishedAt = this.finishedAt;
         // A null date is bound as SQL NULL, which clears the stored value.
-        if (l == null) {
+        if (finishedAt == null) {
             statement.t(1);
         } else {
-            statement.y(l, 1);
+            statement.y(finishedAt, 1);
         }
-        statement.y(this.petId, 2);
+        statement.y(this.medicationId, 2);
         try {
             bd.b();
             try {

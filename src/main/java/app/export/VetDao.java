@@ -26,60 +26,59 @@ public final class VetDao {
     public final EntityUpdateStatement medicacionUpdater;
     public final EntityUpdateStatement mascotaUpdater;
     public final EntityUpdateStatement citaUpdater;
-    public final EntityDeleteStatement updateVisitaProximaStmt;
-    public final EntityDeleteStatement setMedicacionFinStmt;
-    public final EntityDeleteStatement setCitaStmt;
-    public final EntityDeleteStatement setAdjuntoStmt;
-    public final EntityDeleteStatement setMascotaStmt;
-    public final EntityDeleteStatement setMascotaNacimientoStmt;
-    public final EntityDeleteStatement clearVisitasStmt;
-    public final EntityDeleteStatement clearCitasStmt;
-    public final EntityDeleteStatement clearMedicacionesStmt;
+    public final EntityDeleteStatement deleteMascotaStmt;
+    public final EntityDeleteStatement deleteVisitaStmt;
+    public final EntityDeleteStatement deleteAdjuntoStmt;
+    public final EntityDeleteStatement deleteMedicacionStmt;
+    public final EntityDeleteStatement deleteCitaStmt;
+    public final EntityDeleteStatement setMedicacionTerminadaStmt;
     public final EntityDeleteStatement clearAdjuntosStmt;
+    public final EntityDeleteStatement clearMedicacionesStmt;
+    public final EntityDeleteStatement clearCitasStmt;
+    public final EntityDeleteStatement clearVisitasStmt;
     public final EntityDeleteStatement clearMascotasStmt;
 
-    public VetDao(Bd_Impl bd_Impl) {
-        this.database = bd_Impl;
-        this.mascotaInserter = new EntityInsertStatement(bd_Impl, 0);
-        this.visitaInserter = new EntityInsertStatement(bd_Impl, 1);
-        this.adjuntoInserter = new EntityInsertStatement(bd_Impl, 2);
-        this.medicacionInserter = new EntityInsertStatement(bd_Impl, 3);
-        this.citaInserter = new EntityInsertStatement(bd_Impl, 4);
-        this.visitaUpdater = new EntityUpdateStatement(bd_Impl, 2);
-        this.adjuntoUpdater = new EntityUpdateStatement(bd_Impl, 3);
-        this.medicacionUpdater = new EntityUpdateStatement(bd_Impl, 4);
-        this.mascotaUpdater = new EntityUpdateStatement(bd_Impl, 1);
+    public VetDao(Bd_Impl database) {
+        this.database = database;
+        this.mascotaInserter = new EntityInsertStatement(database, 0);
+        this.visitaInserter = new EntityInsertStatement(database, 1);
+        this.adjuntoInserter = new EntityInsertStatement(database, 2);
+        this.medicacionInserter = new EntityInsertStatement(database, 3);
+        this.citaInserter = new EntityInsertStatement(database, 4);
+        this.visitaUpdater = new EntityUpdateStatement(database, 2);
+        this.adjuntoUpdater = new EntityUpdateStatement(database, 3);
+        this.medicacionUpdater = new EntityUpdateStatement(database, 4);
+        this.mascotaUpdater = new EntityUpdateStatement(database, 1);
         // The appointment updater is built with index 0, while the inserters give appointments
         // index 4; the indices are not shared between helper types.
-        this.citaUpdater = new EntityUpdateStatement(bd_Impl, 0);
-        this.updateVisitaProximaStmt = new EntityDeleteStatement(bd_Impl, 0);
-        this.setMedicacionFinStmt = new EntityDeleteStatement(bd_Impl, 1);
-        this.setCitaStmt = new EntityDeleteStatement(bd_Impl, 2);
-        this.setAdjuntoStmt = new EntityDeleteStatement(bd_Impl, 3);
-        this.setMascotaStmt = new EntityDeleteStatement(bd_Impl, 4);
-        // The indices, not the field names, show what each statement does; indices 0 to 5 take an
-        // id, and 6 to 10 clear tables.
-        this.setMascotaNacimientoStmt = new EntityDeleteStatement(bd_Impl, 5);
-        this.clearVisitasStmt = new EntityDeleteStatement(bd_Impl, 6);
-        this.clearCitasStmt = new EntityDeleteStatement(bd_Impl, 7);
-        this.clearMedicacionesStmt = new EntityDeleteStatement(bd_Impl, 8);
-        this.clearAdjuntosStmt = new EntityDeleteStatement(bd_Impl, 9);
-        this.clearMascotasStmt = new EntityDeleteStatement(bd_Impl, 10);
+        this.citaUpdater = new EntityUpdateStatement(database, 0);
+        this.deleteMascotaStmt = new EntityDeleteStatement(database, 0);
+        this.deleteVisitaStmt = new EntityDeleteStatement(database, 1);
+        this.deleteAdjuntoStmt = new EntityDeleteStatement(database, 2);
+        this.deleteMedicacionStmt = new EntityDeleteStatement(database, 3);
+        this.deleteCitaStmt = new EntityDeleteStatement(database, 4);
+        // Indices 0 to 5 take an id, and 6 to 10 clear tables.
+        this.setMedicacionTerminadaStmt = new EntityDeleteStatement(database, 5);
+        this.clearAdjuntosStmt = new EntityDeleteStatement(database, 6);
+        this.clearMedicacionesStmt = new EntityDeleteStatement(database, 7);
+        this.clearCitasStmt = new EntityDeleteStatement(database, 8);
+        this.clearVisitasStmt = new EntityDeleteStatement(database, 9);
+        this.clearMascotasStmt = new EntityDeleteStatement(database, 10);
     }
 
-    public final Object findPetById(long j, Continuation<? super Pet> continuation) {
+    public final Object findPetById(long id, Continuation<? super Pet> continuation) {
         // The id binds to the single placeholder at index 1.
         r1.t_2 query = r1.t_2.c("SELECT * FROM mascota WHERE id = ?", 1);
-        query.y(j, 1);
+        query.y(id, 1);
         return i1.m_2.i(this.database, new CancellationSignal(), new QueryCallable(this, query, 2), continuation);
     }
 
-    public final Object findPetByNameAndSpecies(String str, String str2, Continuation<? super Pet> continuation) {
+    public final Object findPetByNameAndSpecies(String name, String species, Continuation<? super Pet> continuation) {
         // The name match ignores case but the species match does not, and at most one row is
         // returned.
         r1.t_2 query = r1.t_2.c("SELECT * FROM mascota WHERE nombre = ? COLLATE NOCASE AND especie = ? LIMIT 1", 2);
-        query.u(str, 1);
-        query.u(str2, 2);
+        query.u(name, 1);
+        query.u(species, 2);
         return i1.m_2.i(this.database, new CancellationSignal(), new QueryCallable(this, query, 4), continuation);
     }
 
