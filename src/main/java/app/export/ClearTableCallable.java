@@ -13,8 +13,8 @@ public final class ClearTableCallable implements Callable {
     public final int caseIndex;
     public final VetDao dao;
 
-    public ClearTableCallable(VetDao vetDao, int i) {
-        this.caseIndex = i;
+    public ClearTableCallable(VetDao vetDao, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.dao = vetDao;
     }
 

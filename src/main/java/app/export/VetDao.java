@@ -198,33 +198,33 @@ public final class VetDao {
     }
 
     public final Object insertAppointment(Appointment appointment, Continuation<? super Long> continuation) {
-        return once(new TransactionCallable(this, appointment, 0), continuation);
+        return once(new AppointmentWriteTask(this, appointment, 0), continuation);
     }
 
     public final Object updateAppointment(Appointment appointment, Continuation<? super Unit> continuation) {
-        return once(new TransactionCallable(this, appointment, 1), continuation);
+        return once(new AppointmentWriteTask(this, appointment, 1), continuation);
     }
 
     // The foreign keys delete a pet's visits, attachments, medications and appointments with it.
     public final Object deletePet(long id, Continuation<? super Unit> continuation) {
-        return once(new UpdateIdCallable(this, id, 0), continuation);
+        return once(new DeleteByIdCallable(this, id, 0), continuation);
     }
 
     // Its attachments go with it; its medications stay, without a visit.
     public final Object deleteVisit(long id, Continuation<? super Unit> continuation) {
-        return once(new UpdateIdCallable(this, id, 1), continuation);
+        return once(new DeleteByIdCallable(this, id, 1), continuation);
     }
 
     public final Object deleteAttachment(long id, Continuation<? super Unit> continuation) {
-        return once(new UpdateIdCallable(this, id, 2), continuation);
+        return once(new DeleteByIdCallable(this, id, 2), continuation);
     }
 
     public final Object deleteMedication(long id, Continuation<? super Unit> continuation) {
-        return once(new UpdateIdCallable(this, id, 3), continuation);
+        return once(new DeleteByIdCallable(this, id, 3), continuation);
     }
 
     public final Object deleteAppointment(long id, Continuation<? super Unit> continuation) {
-        return once(new UpdateIdCallable(this, id, 4), continuation);
+        return once(new DeleteByIdCallable(this, id, 4), continuation);
     }
 
     // finishedAt is an epoch day; null reopens the medication.

@@ -10,15 +10,15 @@ import kotlin.Unit;
  * Runs one single-id statement, selected by caseIndex, inside a transaction; every value other
  * than 0 to 3 falls through to the default statement.
  */
-public final class UpdateIdCallable implements Callable {
+public final class DeleteByIdCallable implements Callable {
     public final int caseIndex;
     public final VetDao dao;
     public final long id;
 
-    public UpdateIdCallable(VetDao vetDao, long j, int i) {
-        this.caseIndex = i;
+    public DeleteByIdCallable(VetDao vetDao, long id, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.dao = vetDao;
-        this.id = j;
+        this.id = id;
     }
 
     // each case runs a statement that takes the id as its only argument

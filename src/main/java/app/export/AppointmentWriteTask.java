@@ -7,16 +7,16 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Runs one write for a single appointment inside a transaction; caseIndex picks insert or update,
+ * Runs one write for a single appointment inside a transaction; operation picks insert or update,
  * so the same instance never does both.
  */
-public final class TransactionCallable implements Callable {
-    public final int caseIndex;
+public final class AppointmentWriteTask implements Callable {
+    public final int operation;
     public final VetDao dao;
     public final Appointment appointment;
 
-    public TransactionCallable(VetDao vetDao, Appointment appointment, int i) {
-        this.caseIndex = i;
+    public AppointmentWriteTask(VetDao vetDao, Appointment appointment, int operation) {
+        this.operation = operation;
         this.dao = vetDao;
         this.appointment = appointment;
     }
@@ -24,7 +24,7 @@ public final class TransactionCallable implements Callable {
     // 0 inserts the appointment and returns its id, any other value updates it
     @Override
     public final Object call() {
-        switch (this.caseIndex) {
+        switch (this.operation) {
             case 0: {
                 VetDao vetDao = this.dao;
                 Bd bd = vetDao.database;
