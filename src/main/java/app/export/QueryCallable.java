@@ -16,7 +16,7 @@ public final class QueryCallable implements Callable<Object> {
   // each kind must take exactly one of those two paths.
   public final int kind;
 
-  public final VetDao database;
+  public final VetDao dao;
 
   // Owned by this callable: every kind reaches query.d() exactly once, either in call() or in
   // finalize().
@@ -24,17 +24,17 @@ public final class QueryCallable implements Callable<Object> {
 
   // kind is not range-checked; any value other than 0 to 21 falls through to the default branch of
   // call(), which maps Appointment rows and calls query.d().
-  public QueryCallable(final VetDao database,
+  public QueryCallable(final VetDao dao,
       final r1.t_2 query, final int kind) {
     this.kind = kind;
-    this.database = database;
+    this.dao = dao;
     this.query = query;
   }
 
   // Reads column 0 of every row as a string, whatever that column is named, so the query must put
   // the wanted value first. Does not call query.d(); kind 9 leaves that to finalize().
   private Object getNames() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       // getCount() only sizes the list up front; the loop still stops on moveToNext(), so an empty
       // result gives an empty list, never null.
@@ -54,7 +54,7 @@ public final class QueryCallable implements Callable<Object> {
 
   // Same mapping as getAttachments(); both call query.d() in finally after the cursor is closed.
   private Object getAttachmentsAndRelease() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       // Column positions are looked up by name once, before the loop, so the query's column order
       // does not matter here, but the names must match.
@@ -96,7 +96,7 @@ public final class QueryCallable implements Callable<Object> {
   // Like getNames(), this reads only column 0, here as a long. A NULL there is added as whatever
   // getLong returns for it, with no null check. Kind 11 calls query.d() only from finalize().
   private Object getIds() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -113,7 +113,7 @@ public final class QueryCallable implements Callable<Object> {
   // Same row mapping as getTreatmentsAndRelease() and getTreatmentList(). Only this one leaves
   // query.d() to finalize(), which is kind 12, so it can be called more than once.
   private Object getTreatments() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -143,11 +143,11 @@ public final class QueryCallable implements Callable<Object> {
         _tmpName = _cursor.getString(_cursorIndexOfNombre);
         final String _tmpDose;
         _tmpDose = _cursor.getString(_cursorIndexOfDosis);
-        final String _tmpDetail;
-        _tmpDetail = _cursor.getString(_cursorIndexOfPauta);
+        final String _tmpSchedule;
+        _tmpSchedule = _cursor.getString(_cursorIndexOfPauta);
         // inicio is read without a null check, so every row is expected to have a start value.
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfInicio);
+        final long _tmpStartDate;
+        _tmpStartDate = _cursor.getLong(_cursorIndexOfInicio);
         // fin and terminada are optional: NULL maps to null, and any stored number, 0 included, is
         // kept as is.
         final Long _tmpEndDate;
@@ -156,13 +156,13 @@ public final class QueryCallable implements Callable<Object> {
         } else {
           _tmpEndDate = _cursor.getLong(_cursorIndexOfFin);
         }
-        final Long _tmpResolvedAt;
+        final Long _tmpFinishedAt;
         if (_cursor.isNull(_cursorIndexOfTerminada)) {
-          _tmpResolvedAt = null;
+          _tmpFinishedAt = null;
         } else {
-          _tmpResolvedAt = _cursor.getLong(_cursorIndexOfTerminada);
+          _tmpFinishedAt = _cursor.getLong(_cursorIndexOfTerminada);
         }
-        _item = new DatedEntry(_tmpId,_tmpPetId,_tmpVisitId,_tmpName,_tmpDose,_tmpDetail,_tmpDate,_tmpEndDate,_tmpResolvedAt);
+        _item = new DatedEntry(_tmpId,_tmpPetId,_tmpVisitId,_tmpName,_tmpDose,_tmpSchedule,_tmpStartDate,_tmpEndDate,_tmpFinishedAt);
         _result.add(_item);
       }
       return _result;
@@ -174,7 +174,7 @@ public final class QueryCallable implements Callable<Object> {
   // Identical mapping to getTreatments(), but query.d() runs in finally. That is why kind 13 is
   // not listed in finalize().
   private Object getTreatmentsAndRelease() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -202,23 +202,23 @@ public final class QueryCallable implements Callable<Object> {
         _tmpName = _cursor.getString(_cursorIndexOfNombre);
         final String _tmpDose;
         _tmpDose = _cursor.getString(_cursorIndexOfDosis);
-        final String _tmpDetail;
-        _tmpDetail = _cursor.getString(_cursorIndexOfPauta);
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfInicio);
+        final String _tmpSchedule;
+        _tmpSchedule = _cursor.getString(_cursorIndexOfPauta);
+        final long _tmpStartDate;
+        _tmpStartDate = _cursor.getLong(_cursorIndexOfInicio);
         final Long _tmpEndDate;
         if (_cursor.isNull(_cursorIndexOfFin)) {
           _tmpEndDate = null;
         } else {
           _tmpEndDate = _cursor.getLong(_cursorIndexOfFin);
         }
-        final Long _tmpResolvedAt;
+        final Long _tmpFinishedAt;
         if (_cursor.isNull(_cursorIndexOfTerminada)) {
-          _tmpResolvedAt = null;
+          _tmpFinishedAt = null;
         } else {
-          _tmpResolvedAt = _cursor.getLong(_cursorIndexOfTerminada);
+          _tmpFinishedAt = _cursor.getLong(_cursorIndexOfTerminada);
         }
-        _item = new DatedEntry(_tmpId,_tmpPetId,_tmpVisitId,_tmpName,_tmpDose,_tmpDetail,_tmpDate,_tmpEndDate,_tmpResolvedAt);
+        _item = new DatedEntry(_tmpId,_tmpPetId,_tmpVisitId,_tmpName,_tmpDose,_tmpSchedule,_tmpStartDate,_tmpEndDate,_tmpFinishedAt);
         _result.add(_item);
       }
       return _result;
@@ -231,7 +231,7 @@ public final class QueryCallable implements Callable<Object> {
   // Single-row variant. Only the first row is mapped and any further rows are ignored. With no
   // rows it returns null rather than throwing.
   private Object findTreatment() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -259,23 +259,23 @@ public final class QueryCallable implements Callable<Object> {
         _tmpName = _cursor.getString(_cursorIndexOfNombre);
         final String _tmpDose;
         _tmpDose = _cursor.getString(_cursorIndexOfDosis);
-        final String _tmpDetail;
-        _tmpDetail = _cursor.getString(_cursorIndexOfPauta);
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfInicio);
+        final String _tmpSchedule;
+        _tmpSchedule = _cursor.getString(_cursorIndexOfPauta);
+        final long _tmpStartDate;
+        _tmpStartDate = _cursor.getLong(_cursorIndexOfInicio);
         final Long _tmpEndDate;
         if (_cursor.isNull(_cursorIndexOfFin)) {
           _tmpEndDate = null;
         } else {
           _tmpEndDate = _cursor.getLong(_cursorIndexOfFin);
         }
-        final Long _tmpResolvedAt;
+        final Long _tmpFinishedAt;
         if (_cursor.isNull(_cursorIndexOfTerminada)) {
-          _tmpResolvedAt = null;
+          _tmpFinishedAt = null;
         } else {
-          _tmpResolvedAt = _cursor.getLong(_cursorIndexOfTerminada);
+          _tmpFinishedAt = _cursor.getLong(_cursorIndexOfTerminada);
         }
-        _result = new DatedEntry(_tmpId,_tmpPetId,_tmpVisitId,_tmpName,_tmpDose,_tmpDetail,_tmpDate,_tmpEndDate,_tmpResolvedAt);
+        _result = new DatedEntry(_tmpId,_tmpPetId,_tmpVisitId,_tmpName,_tmpDose,_tmpSchedule,_tmpStartDate,_tmpEndDate,_tmpFinishedAt);
       } else {
         _result = null;
       }
@@ -288,8 +288,8 @@ public final class QueryCallable implements Callable<Object> {
 
   // Appointment list without query.d(). kind 15 relies on finalize() for that. The default branch
   // of call() maps the same rows but does call query.d().
-  private Object getVisits() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+  private Object getAppointments() {
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -324,8 +324,8 @@ public final class QueryCallable implements Callable<Object> {
 
   // Single Appointment: first row or null. query.d() runs in finally, so kind 16 is absent from
   // finalize().
-  private Object findVisit() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+  private Object findAppointment() {
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -360,7 +360,7 @@ public final class QueryCallable implements Callable<Object> {
 
   // Same Pet mapping as kind 0 in call(), but this version calls query.d() after reading.
   private Object getPetsAndRelease() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfNombre = k2.b_2.i(_cursor, "nombre");
@@ -424,8 +424,8 @@ public final class QueryCallable implements Callable<Object> {
   }
 
   // Visit rows (kind 19). Same mapping as kinds 5 to 8 in call(); query.d() runs in finally.
-  private Object getClinicalEventsAndRelease() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+  private Object getVisitsAndRelease() {
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -444,8 +444,8 @@ public final class QueryCallable implements Callable<Object> {
         _tmpId = _cursor.getLong(_cursorIndexOfId);
         final long _tmpPetId;
         _tmpPetId = _cursor.getLong(_cursorIndexOfMascotaId);
-        final String _tmpCategory;
-        _tmpCategory = _cursor.getString(_cursorIndexOfTipo);
+        final String _tmpType;
+        _tmpType = _cursor.getString(_cursorIndexOfTipo);
         final long _tmpDate;
         _tmpDate = _cursor.getLong(_cursorIndexOfFecha);
         final String _tmpClinic;
@@ -474,7 +474,7 @@ public final class QueryCallable implements Callable<Object> {
         } else {
           _tmpNextDate = _cursor.getLong(_cursorIndexOfProxima);
         }
-        _item = new Visit(_tmpId,_tmpPetId,_tmpCategory,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
+        _item = new Visit(_tmpId,_tmpPetId,_tmpType,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
         _result.add(_item);
       }
       return _result;
@@ -487,7 +487,7 @@ public final class QueryCallable implements Callable<Object> {
   // Attachment list for kind 20; identical to getAttachmentsAndRelease() including the query.d()
   // call.
   private Object getAttachments() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfVisitaId = k2.b_2.i(_cursor, "visitaId");
@@ -522,7 +522,7 @@ public final class QueryCallable implements Callable<Object> {
 
   // Treatment list for kind 21; identical to getTreatmentsAndRelease().
   private Object getTreatmentList() {
-    final Cursor _cursor = i1.m_2.p(database.database, query);
+    final Cursor _cursor = i1.m_2.p(dao.database, query);
     try {
       final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
       final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -550,23 +550,23 @@ public final class QueryCallable implements Callable<Object> {
         _tmpName = _cursor.getString(_cursorIndexOfNombre);
         final String _tmpDose;
         _tmpDose = _cursor.getString(_cursorIndexOfDosis);
-        final String _tmpDetail;
-        _tmpDetail = _cursor.getString(_cursorIndexOfPauta);
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfInicio);
+        final String _tmpSchedule;
+        _tmpSchedule = _cursor.getString(_cursorIndexOfPauta);
+        final long _tmpStartDate;
+        _tmpStartDate = _cursor.getLong(_cursorIndexOfInicio);
         final Long _tmpEndDate;
         if (_cursor.isNull(_cursorIndexOfFin)) {
           _tmpEndDate = null;
         } else {
           _tmpEndDate = _cursor.getLong(_cursorIndexOfFin);
         }
-        final Long _tmpResolvedAt;
+        final Long _tmpFinishedAt;
         if (_cursor.isNull(_cursorIndexOfTerminada)) {
-          _tmpResolvedAt = null;
+          _tmpFinishedAt = null;
         } else {
-          _tmpResolvedAt = _cursor.getLong(_cursorIndexOfTerminada);
+          _tmpFinishedAt = _cursor.getLong(_cursorIndexOfTerminada);
         }
-        _item = new DatedEntry(_tmpId,_tmpPetId,_tmpVisitId,_tmpName,_tmpDose,_tmpDetail,_tmpDate,_tmpEndDate,_tmpResolvedAt);
+        _item = new DatedEntry(_tmpId,_tmpPetId,_tmpVisitId,_tmpName,_tmpDose,_tmpSchedule,_tmpStartDate,_tmpEndDate,_tmpFinishedAt);
         _result.add(_item);
       }
       return _result;
@@ -588,7 +588,7 @@ public final class QueryCallable implements Callable<Object> {
     switch (kind) {
       // All pets as a list. query.d() is not called here, so repeated calls reuse the same query.
       case 0: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfNombre = k2.b_2.i(_cursor, "nombre");
@@ -647,7 +647,7 @@ public final class QueryCallable implements Callable<Object> {
       // Single pet, first row or null, with no query.d() here. finalize() handles kind 1, unlike
       // kinds 2 to 4, which map the same way.
       case 1: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfNombre = k2.b_2.i(_cursor, "nombre");
@@ -706,7 +706,7 @@ public final class QueryCallable implements Callable<Object> {
       // Kinds 2, 3 and 4 have identical bodies. Each returns the first Pet or null and calls
       // query.d() in finally.
       case 2: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfNombre = k2.b_2.i(_cursor, "nombre");
@@ -764,7 +764,7 @@ public final class QueryCallable implements Callable<Object> {
         }
       }
       case 3: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfNombre = k2.b_2.i(_cursor, "nombre");
@@ -822,7 +822,7 @@ public final class QueryCallable implements Callable<Object> {
         }
       }
       case 4: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfNombre = k2.b_2.i(_cursor, "nombre");
@@ -882,7 +882,7 @@ public final class QueryCallable implements Callable<Object> {
       // Kinds 5 and 6 return Visit lists without calling query.d(). Kind 8 maps the same rows but
       // calls it.
       case 5: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -901,8 +901,8 @@ public final class QueryCallable implements Callable<Object> {
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             final long _tmpPetId;
             _tmpPetId = _cursor.getLong(_cursorIndexOfMascotaId);
-            final String _tmpCategory;
-            _tmpCategory = _cursor.getString(_cursorIndexOfTipo);
+            final String _tmpType;
+            _tmpType = _cursor.getString(_cursorIndexOfTipo);
             final long _tmpDate;
             _tmpDate = _cursor.getLong(_cursorIndexOfFecha);
             final String _tmpClinic;
@@ -929,7 +929,7 @@ public final class QueryCallable implements Callable<Object> {
             } else {
               _tmpNextDate = _cursor.getLong(_cursorIndexOfProxima);
             }
-            _item = new Visit(_tmpId,_tmpPetId,_tmpCategory,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
+            _item = new Visit(_tmpId,_tmpPetId,_tmpType,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
             _result.add(_item);
           }
           return _result;
@@ -938,7 +938,7 @@ public final class QueryCallable implements Callable<Object> {
         }
       }
       case 6: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -957,8 +957,8 @@ public final class QueryCallable implements Callable<Object> {
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             final long _tmpPetId;
             _tmpPetId = _cursor.getLong(_cursorIndexOfMascotaId);
-            final String _tmpCategory;
-            _tmpCategory = _cursor.getString(_cursorIndexOfTipo);
+            final String _tmpType;
+            _tmpType = _cursor.getString(_cursorIndexOfTipo);
             final long _tmpDate;
             _tmpDate = _cursor.getLong(_cursorIndexOfFecha);
             final String _tmpClinic;
@@ -985,7 +985,7 @@ public final class QueryCallable implements Callable<Object> {
             } else {
               _tmpNextDate = _cursor.getLong(_cursorIndexOfProxima);
             }
-            _item = new Visit(_tmpId,_tmpPetId,_tmpCategory,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
+            _item = new Visit(_tmpId,_tmpPetId,_tmpType,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
             _result.add(_item);
           }
           return _result;
@@ -995,7 +995,7 @@ public final class QueryCallable implements Callable<Object> {
       }
       // Single Visit: first row or null. query.d() is called here, so kind 7 is not in finalize().
       case 7: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -1013,8 +1013,8 @@ public final class QueryCallable implements Callable<Object> {
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             final long _tmpPetId;
             _tmpPetId = _cursor.getLong(_cursorIndexOfMascotaId);
-            final String _tmpCategory;
-            _tmpCategory = _cursor.getString(_cursorIndexOfTipo);
+            final String _tmpType;
+            _tmpType = _cursor.getString(_cursorIndexOfTipo);
             final long _tmpDate;
             _tmpDate = _cursor.getLong(_cursorIndexOfFecha);
             final String _tmpClinic;
@@ -1041,7 +1041,7 @@ public final class QueryCallable implements Callable<Object> {
             } else {
               _tmpNextDate = _cursor.getLong(_cursorIndexOfProxima);
             }
-            _result = new Visit(_tmpId,_tmpPetId,_tmpCategory,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
+            _result = new Visit(_tmpId,_tmpPetId,_tmpType,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
           } else {
             _result = null;
           }
@@ -1052,7 +1052,7 @@ public final class QueryCallable implements Callable<Object> {
         }
       }
       case 8: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
@@ -1071,8 +1071,8 @@ public final class QueryCallable implements Callable<Object> {
             _tmpId = _cursor.getLong(_cursorIndexOfId);
             final long _tmpPetId;
             _tmpPetId = _cursor.getLong(_cursorIndexOfMascotaId);
-            final String _tmpCategory;
-            _tmpCategory = _cursor.getString(_cursorIndexOfTipo);
+            final String _tmpType;
+            _tmpType = _cursor.getString(_cursorIndexOfTipo);
             final long _tmpDate;
             _tmpDate = _cursor.getLong(_cursorIndexOfFecha);
             final String _tmpClinic;
@@ -1099,7 +1099,7 @@ public final class QueryCallable implements Callable<Object> {
             } else {
               _tmpNextDate = _cursor.getLong(_cursorIndexOfProxima);
             }
-            _item = new Visit(_tmpId,_tmpPetId,_tmpCategory,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
+            _item = new Visit(_tmpId,_tmpPetId,_tmpType,_tmpDate,_tmpClinic,_tmpReason,_tmpDetail,_tmpWeight,_tmpCost,_tmpNextDate);
             _result.add(_item);
           }
           return _result;
@@ -1127,16 +1127,16 @@ public final class QueryCallable implements Callable<Object> {
         return findTreatment();
       }
       case 15: {
-        return getVisits();
+        return getAppointments();
       }
       case 16: {
-        return findVisit();
+        return findAppointment();
       }
       // Integer result from column 0 of the first row. An empty cursor gives 0, not null, so
       // callers cannot tell "no rows" from a stored 0. A NULL value in the first row is returned
       // as whatever getInt gives for it.
       case 17: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1154,7 +1154,7 @@ public final class QueryCallable implements Callable<Object> {
         return getPetsAndRelease();
       }
       case 19: {
-        return getClinicalEventsAndRelease();
+        return getVisitsAndRelease();
       }
       case 20: {
         return getAttachments();
@@ -1165,7 +1165,7 @@ public final class QueryCallable implements Callable<Object> {
       // Catches every kind above 21 and any negative kind, and maps them to an Appointment list.
       // An out-of-range kind therefore gets a result instead of an error.
       default: {
-        final Cursor _cursor = i1.m_2.p(database.database, query);
+        final Cursor _cursor = i1.m_2.p(dao.database, query);
         try {
           final int _cursorIndexOfId = k2.b_2.i(_cursor, "id");
           final int _cursorIndexOfMascotaId = k2.b_2.i(_cursor, "mascotaId");
