@@ -39,10 +39,10 @@ public final class ActionDispatcher implements Function0 {
         this.first = text;
     }
 
-    public ActionDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionDispatcher(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

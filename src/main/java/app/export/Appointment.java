@@ -14,16 +14,16 @@ public final class Appointment {
     public final long moment;
     public final String reason;
 
-    public Appointment(long j, long j2, long j3, String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "clinica");
-        Intrinsics.checkNotNullParameter(str2, "motivo");
-        Intrinsics.checkNotNullParameter(str3, "notas");
-        this.id = j;
-        this.petId = j2;
-        this.moment = j3;
-        this.clinic = str;
-        this.reason = str2;
-        this.notes = str3;
+    public Appointment(long id, long petId, long moment, String clinic, String reason, String notes) {
+        Intrinsics.checkNotNullParameter(clinic, "clinica");
+        Intrinsics.checkNotNullParameter(reason, "motivo");
+        Intrinsics.checkNotNullParameter(notes, "notas");
+        this.id = id;
+        this.petId = petId;
+        this.moment = moment;
+        this.clinic = clinic;
+        this.reason = reason;
+        this.notes = notes;
     }
 
     @Override

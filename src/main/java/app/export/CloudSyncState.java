@@ -9,33 +9,31 @@ public final class CloudSyncState {
     public final boolean uploading;
 
     /**
-     * Bit 2 of i means no backup time was given, so it falls back to 0; uploading always starts
+     * Bit 2 of mask means no backup time was given, so it falls back to 0; uploading always starts
      * false.
      */
-    public CloudSyncState(int i, long j, String str) {
-        this((i & 2) != 0 ? 0L : j, str, false);
+    public CloudSyncState(int mask, long lastBackup, String code) {
+        this((mask & 2) != 0 ? 0L : lastBackup, code, false);
     }
 
-    public CloudSyncState(long j, String str, boolean z) {
-        this.code = str;
-        this.lastBackup = j;
-        this.uploading = z;
+    public CloudSyncState(long lastBackup, String code, boolean uploading) {
+        this.code = code;
+        this.lastBackup = lastBackup;
+        this.uploading = uploading;
     }
 
     /**
-     * Bits 2 and 4 of i keep the existing lastBackup and uploading; code is always copied.
+     * Bits 2 and 4 of mask keep the existing lastBackup and uploading; code is always copied.
      */
-    public static CloudSyncState copy$default(CloudSyncState cloudSyncState, long j, boolean z, int i) {
-        String str = cloudSyncState.code;
-        if ((i & 2) != 0) {
-            j = cloudSyncState.lastBackup;
+    public static CloudSyncState copy$default(CloudSyncState cloudSyncState, long lastBackup, boolean uploading, int mask) {
+        String code = cloudSyncState.code;
+        if ((mask & 2) != 0) {
+            lastBackup = cloudSyncState.lastBackup;
         }
-        long j2 = j;
-        if ((i & 4) != 0) {
-            z = cloudSyncState.uploading;
+        if ((mask & 4) != 0) {
+            uploading = cloudSyncState.uploading;
         }
-        cloudSyncState.getClass();
-        return new CloudSyncState(j2, str, z);
+        return new CloudSyncState(lastBackup, code, uploading);
     }
 
     @Override

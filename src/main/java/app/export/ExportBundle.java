@@ -14,16 +14,16 @@ public final class ExportBundle {
     public final List<DatedEntry> medications;
     public final List<Appointment> appointments;
 
-    public ExportBundle(List list, List list2, List list3, List list4, List list5) {
-        Intrinsics.checkNotNullParameter(list, "mascotas");
-        Intrinsics.checkNotNullParameter(list2, "visitas");
-        Intrinsics.checkNotNullParameter(list3, "adjuntos");
-        Intrinsics.checkNotNullParameter(list4, "medicaciones");
-        Intrinsics.checkNotNullParameter(list5, "citas");
-        this.pets = list;
-        this.visits = list2;
-        this.attachments = list3;
-        this.medications = list4;
-        this.appointments = list5;
+    public ExportBundle(List pets, List visits, List attachments, List medications, List appointments) {
+        Intrinsics.checkNotNullParameter(pets, "mascotas");
+        Intrinsics.checkNotNullParameter(visits, "visitas");
+        Intrinsics.checkNotNullParameter(attachments, "adjuntos");
+        Intrinsics.checkNotNullParameter(medications, "medicaciones");
+        Intrinsics.checkNotNullParameter(appointments, "citas");
+        this.pets = pets;
+        this.visits = visits;
+        this.attachments = attachments;
+        this.medications = medications;
+        this.appointments = appointments;
     }
 }

@@ -17,9 +17,9 @@ public final class FindPdfJob extends SuspendLambda implements Function2 {
     public Object entry;
     public final File directory;
 
-    public FindPdfJob(File file, Resumer continuation) {
+    public FindPdfJob(File directory, Resumer continuation) {
         super(2, continuation);
-        this.directory = file;
+        this.directory = directory;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class GzipStringEncoder extends SuspendLambda implements Function2 
     public final FileStore store;
     public final String text;
 
-    public GzipStringEncoder(FileStore fileStore, String str, Continuation continuation) {
+    public GzipStringEncoder(FileStore fileStore, String text, Continuation continuation) {
         super(2, continuation);
         this.store = fileStore;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

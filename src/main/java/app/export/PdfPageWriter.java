@@ -16,11 +16,11 @@ public final class PdfPageWriter implements Function0 {
     public final int pageObject;
     public final ByteArrayOutputStream output;
 
-    public PdfPageWriter(double d2, double d3, int i, ByteArrayOutputStream byteArrayOutputStream) {
-        this.width = d2;
-        this.height = d3;
-        this.pageObject = i;
-        this.output = byteArrayOutputStream;
+    public PdfPageWriter(double width, double height, int pageObject, ByteArrayOutputStream output) {
+        this.width = width;
+        this.height = height;
+        this.pageObject = pageObject;
+        this.output = output;
     }
 
     @Override

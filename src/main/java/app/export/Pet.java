@@ -19,26 +19,26 @@ public final class Pet {
     public final Boolean sterilized;
     public final String sex;
 
-    public Pet(long j, String str, String str2, String str3, String str4, Long l, String str5, Boolean bool, String str6, String str7, String str8) {
-        Intrinsics.checkNotNullParameter(str, "nombre");
-        Intrinsics.checkNotNullParameter(str2, "especie");
-        Intrinsics.checkNotNullParameter(str3, "raza");
-        Intrinsics.checkNotNullParameter(str4, "sexo");
-        Intrinsics.checkNotNullParameter(str5, "chip");
-        Intrinsics.checkNotNullParameter(str6, "color");
-        Intrinsics.checkNotNullParameter(str7, "alergias");
-        Intrinsics.checkNotNullParameter(str8, "notas");
-        this.id = j;
-        this.name = str;
-        this.species = str2;
-        this.breed = str3;
-        this.sex = str4;
-        this.birthDate = l;
-        this.chipCode = str5;
-        this.sterilized = bool;
-        this.color = str6;
-        this.allergies = str7;
-        this.notes = str8;
+    public Pet(long id, String name, String species, String breed, String sex, Long birthDate, String chipCode, Boolean sterilized, String color, String allergies, String notes) {
+        Intrinsics.checkNotNullParameter(name, "nombre");
+        Intrinsics.checkNotNullParameter(species, "especie");
+        Intrinsics.checkNotNullParameter(breed, "raza");
+        Intrinsics.checkNotNullParameter(sex, "sexo");
+        Intrinsics.checkNotNullParameter(chipCode, "chip");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(allergies, "alergias");
+        Intrinsics.checkNotNullParameter(notes, "notas");
+        this.id = id;
+        this.name = name;
+        this.species = species;
+        this.breed = breed;
+        this.sex = sex;
+        this.birthDate = birthDate;
+        this.chipCode = chipCode;
+        this.sterilized = sterilized;
+        this.color = color;
+        this.allergies = allergies;
+        this.notes = notes;
     }
 
     @Override

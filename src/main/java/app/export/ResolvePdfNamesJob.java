@@ -26,11 +26,11 @@ public final class ResolvePdfNamesJob extends SuspendLambda implements Function2
     public final List entries;
     public final VetRepository service;
 
-    public ResolvePdfNamesJob(List list, VetRepository repository, String str, Resumer continuation) {
+    public ResolvePdfNamesJob(List entries, VetRepository repository, String base, Resumer continuation) {
         super(2, continuation);
-        this.entries = list;
+        this.entries = entries;
         this.service = repository;
-        this.base = str;
+        this.base = base;
     }
 
     @Override

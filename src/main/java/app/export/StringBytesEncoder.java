@@ -16,10 +16,10 @@ public final class StringBytesEncoder extends SuspendLambda implements Function2
     public final FileStore store;
     public final String text;
 
-    public StringBytesEncoder(FileStore fileStore, String str, Continuation continuation) {
+    public StringBytesEncoder(FileStore fileStore, String text, Continuation continuation) {
         super(2, continuation);
         this.store = fileStore;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -19,21 +19,21 @@ public final class Visit {
     public final String type;
     public final Double weight;
 
-    public Visit(long j, long j2, String str, long j3, String str2, String str3, String str4, Double d, Double d2, Long l) {
-        Intrinsics.checkNotNullParameter(str, "tipo");
-        Intrinsics.checkNotNullParameter(str2, "clinica");
-        Intrinsics.checkNotNullParameter(str3, "motivo");
-        Intrinsics.checkNotNullParameter(str4, "detalle");
-        this.id = j;
-        this.petId = j2;
-        this.type = str;
-        this.date = j3;
-        this.clinic = str2;
-        this.reason = str3;
-        this.details = str4;
-        this.weight = d;
-        this.cost = d2;
-        this.nextVisit = l;
+    public Visit(long id, long petId, String type, long date, String clinic, String reason, String details, Double weight, Double cost, Long nextVisit) {
+        Intrinsics.checkNotNullParameter(type, "tipo");
+        Intrinsics.checkNotNullParameter(clinic, "clinica");
+        Intrinsics.checkNotNullParameter(reason, "motivo");
+        Intrinsics.checkNotNullParameter(details, "detalle");
+        this.id = id;
+        this.petId = petId;
+        this.type = type;
+        this.date = date;
+        this.clinic = clinic;
+        this.reason = reason;
+        this.details = details;
+        this.weight = weight;
+        this.cost = cost;
+        this.nextVisit = nextVisit;
     }
 
     /**
