@@ -49,7 +49,7 @@ public final class FileBytesReader extends SuspendLambda implements Function2 {
                 long length = file.length();
                 // A Java array holds at most Integer.MAX_VALUE elements, so a longer file cannot
                 // fit in one array.
-                if (length > 2147483647L) {
+                if (length > Integer.MAX_VALUE) {
                     throw new OutOfMemoryError("File " + file + " is too big (" + length + " bytes) to fit in memory.");
                 }
                 int size = (int) length;

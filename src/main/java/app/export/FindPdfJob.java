@@ -38,8 +38,7 @@ public final class FindPdfJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String str = ((Attachment) this.entry).file;
-        File file = new File(this.directory, str);
+        File file = new File(this.directory, ((Attachment) this.entry).file);
         // Names like "../x.pdf" resolve outside the directory and are rejected before any
         // existence check.
         if (!isInside(this.directory, file)) {

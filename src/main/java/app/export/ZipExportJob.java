@@ -28,22 +28,21 @@ import V2.SuspendLambda;
  */
 public final class ZipExportJob extends SuspendLambda implements Function2 {
     public final OutputStream output;
-    public final ExportBundle pdfSource;
+    public final ExportBundle bundle;
     public final VetRepository service;
 
-    public ZipExportJob(OutputStream outputStream, ExportBundle exportBundle, VetRepository repository, Resumer continuation) {
+    public ZipExportJob(OutputStream output, ExportBundle bundle, VetRepository repository, Resumer continuation) {
         super(2, continuation);
-        this.output = outputStream;
-        this.pdfSource = exportBundle;
+        this.output = output;
+        this.bundle = bundle;
         this.service = repository;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object scope = obj;
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh job is made per call so the captured stream and bundle stay bound to that call's
         // continuation.
-        ZipExportJob job = (ZipExportJob) create(scope, (kotlin.coroutines.Continuation) obj2);
+        ZipExportJob job = (ZipExportJob) create(scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -51,11 +50,7 @@ public final class ZipExportJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Resumer create(Resumer continuation, Object obj) {
-        OutputStream outputStream = this.output;
-        ExportBundle exportBundle = this.pdfSource;
-        VetRepository repository = this.service;
-        ZipExportJob job = new ZipExportJob(outputStream, exportBundle, repository, continuation);
-        return job;
+        return new ZipExportJob(this.output, this.bundle, this.service, continuation);
     }
 
     @Override
@@ -66,11 +61,11 @@ public final class ZipExportJob extends SuspendLambda implements Function2 {
         ZipOutputStream zipOutputStream = new ZipOutputStream(this.output instanceof BufferedOutputStream ? (BufferedOutputStream) this.output : new BufferedOutputStream(this.output, 8192));
         try {
             zipOutputStream.putNextEntry(new ZipEntry("velviro.json"));
-            byte[] bytes = FileDownloadIcons.exportBackup(this.pdfSource).getBytes(Encodings.UTF8);
+            byte[] bytes = FileDownloadIcons.exportBackup(this.bundle).getBytes(Encodings.UTF8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             zipOutputStream.write(bytes);
             zipOutputStream.closeEntry();
-            Iterable<Attachment> iterable = this.pdfSource.attachments;
+            Iterable<Attachment> iterable = this.bundle.attachments;
             ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable));
             for (Attachment attachment : iterable) {
                 arrayList.add(attachment.file);
