@@ -43,9 +43,9 @@ class FileStore {
         try {
             // Files are stored by content, so one already there is not sent again; a missing one is left out.
             for ((key, file) in files) {
-                if (file.exists() && !cloud.get(part(code, key, 0)).exists()) load(code, key, io(FileBytesReader(file, null)))
+                if (file.exists() && !cloud.get(part(code, key, 0)).exists()) uploadParts(code, key, io(FileBytesReader(file, null)))
             }
-            load(code, "copia", io(GzipStringEncoder(this, json, null)))
+            uploadParts(code, "copia", io(GzipStringEncoder(this, json, null)))
             val now = System.currentTimeMillis()
             cloud.set("copias/$code", mapOf("huella" to fingerprint, "mascotas" to petCount.toLong(), "fecha" to now))
             prefs.edit().putLong("ultimaCopia", now).apply()
@@ -71,7 +71,7 @@ class FileStore {
     }
 
     /** Uploads [bytes] under [key] in parts. */
-    suspend fun load(code: String, key: String, bytes: ByteArray) {
+    suspend fun uploadParts(code: String, key: String, bytes: ByteArray) {
         val parts = (0 until maxOf(1, (bytes.size + PART - 1) / PART)).map { ByteRange(bytes, it * PART, minOf(PART, bytes.size - it * PART)) }
         for ((i, range) in parts.withIndex()) {
             val blob = Blob.fromBytes(range.bytes.copyOfRange(range.offset, range.offset + range.length))

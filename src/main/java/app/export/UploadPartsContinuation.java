@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the locals of FileStore.load across suspension points so the call can resume where it
- * stopped.
+ * Holds the locals of FileStore.uploadParts across suspension points so the call can resume
+ * where it stopped.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class UploadPartsContinuation extends ContinuationImpl {
     public FileStore store;
     public Object value;
     public Object element;
@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final FileStore owner;
 
-    public ResultContinuation(FileStore fileStore, ContinuationImpl continuation) {
+    public UploadPartsContinuation(FileStore fileStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = fileStore;
     }
@@ -29,6 +29,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, null, this);
+        return this.owner.uploadParts(null, null, null, this);
     }
 }
