@@ -27,8 +27,8 @@ public final class VetDataUtils {
      * Matches the exact, case-sensitive constant name and falls back to OTRA for any unknown name,
      * so it never returns null.
      */
-    public static Species findSpecies(String str) {
-        Intrinsics.checkNotNullParameter(str, "nombre");
+    public static Species findSpecies(String name) {
+        Intrinsics.checkNotNullParameter(name, "nombre");
         Iterator it = Species.ENTRIES.iterator();
         Species species;
         while (true) {
@@ -37,7 +37,7 @@ public final class VetDataUtils {
                 break;
             }
             species = (Species) it.next();
-            if (Intrinsics.areEqual(species.name(), str)) {
+            if (Intrinsics.areEqual(species.name(), name)) {
                 break;
             }
         }
@@ -47,8 +47,8 @@ public final class VetDataUtils {
     /**
      * Same lookup as findSpecies, with OTRA as the fallback for unknown visit types.
      */
-    public static TreatmentType findVisitType(String str) {
-        Intrinsics.checkNotNullParameter(str, "nombre");
+    public static TreatmentType findVisitType(String name) {
+        Intrinsics.checkNotNullParameter(name, "nombre");
         Iterator it = TreatmentType.ENTRIES.iterator();
         TreatmentType treatmentType;
         while (true) {
@@ -57,7 +57,7 @@ public final class VetDataUtils {
                 break;
             }
             treatmentType = (TreatmentType) it.next();
-            if (Intrinsics.areEqual(treatmentType.name(), str)) {
+            if (Intrinsics.areEqual(treatmentType.name(), name)) {
                 break;
             }
         }
@@ -68,41 +68,41 @@ public final class VetDataUtils {
      * Builds one reminder per group of reminder-bearing visits, taking today as the reference
      * date, and returns them sorted by due date.
      */
-    public static List buildReminders(List list) {
-        LocalDate localDate2 = LocalDate.now();
-        Intrinsics.checkNotNullParameter(list, "visitas");
-        Intrinsics.checkNotNullParameter(localDate2, "hoy");
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
+    public static List buildReminders(List visits) {
+        LocalDate today = LocalDate.now();
+        Intrinsics.checkNotNullParameter(visits, "visitas");
+        Intrinsics.checkNotNullParameter(today, "hoy");
+        ArrayList reminderVisits = new ArrayList();
+        for (Object obj : visits) {
             if (((Visit) obj).getTipo().hasReminder()) {
-                arrayList.add(obj);
+                reminderVisits.add(obj);
             }
         }
         // vaccines are grouped by their trimmed name, everything else by type
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Object obj : arrayList) {
-            Visit visit2 = (Visit) obj;
-            String str2;
+        LinkedHashMap groups = new LinkedHashMap();
+        for (Object obj : reminderVisits) {
+            Visit visit = (Visit) obj;
+            String key;
             // Vaccine keys are lower-cased with the root locale, so " Rabia" and "rabia" fall into
             // the same group; other types use the raw stored type string.
-            if (visit2.getTipo() == TreatmentType.VACUNA) {
-                String obj2 = StringsKt.trim((CharSequence) visit2.reason).toString().toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(obj2, "toLowerCase(...)");
-                str2 = "vacuna:".concat(obj2);
+            if (visit.getTipo() == TreatmentType.VACUNA) {
+                String vaccine = StringsKt.trim((CharSequence) visit.reason).toString().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(vaccine, "toLowerCase(...)");
+                key = "vacuna:".concat(vaccine);
             } else {
-                str2 = visit2.type;
+                key = visit.type;
             }
-            Object obj4 = linkedHashMap.get(str2);
-            if (obj4 == null) {
-                obj4 = new ArrayList();
-                linkedHashMap.put(str2, obj4);
+            Object members = groups.get(key);
+            if (members == null) {
+                members = new ArrayList();
+                groups.put(key, members);
             }
-            ((List) obj4).add(visit2);
+            ((List) members).add(visit);
         }
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList dueItems = new ArrayList();
         // The LinkedHashMap keeps groups in first-seen order, which matters only for items with
         // equal dates after the final sort.
-        for (Map.Entry value : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+        for (Map.Entry value : (Set<Map.Entry>) groups.entrySet()) {
             Iterable group = (List) value.getValue();
             Function1[] selectors = {new ValueMapper(2), new ValueMapper(3)};
             Intrinsics.checkNotNullParameter(group, "<this>");
@@ -129,47 +129,47 @@ public final class VetDataUtils {
                     best = candidate;
                 }
             }
-            Visit visit3 = (Visit) best;
-            Long l = visit3.nextVisit;
-            LocalDate localDate;
+            Visit chosen = (Visit) best;
+            Long nextVisit = chosen.nextVisit;
+            LocalDate dueDate;
             DueItem dueItem = null;
             // A chosen visit without a next date yields no reminder, even if an older visit in the
             // same group has one.
-            if (l != null && (localDate = LocalDate.ofEpochDay(l.longValue())) != null) {
+            if (nextVisit != null && (dueDate = LocalDate.ofEpochDay(nextVisit.longValue())) != null) {
                 // Overdue if before today; soon if within the next 14 days, inclusive; otherwise
                 // fine. For example, with today as day 100, day 99 is overdue, day 114 is soon and
                 // day 115 is fine.
-                DueStatus dueStatus = localDate.compareTo(localDate2) < 0 ? DueStatus.VENCIDO : localDate.compareTo(localDate2.plusDays(14L)) <= 0 ? DueStatus.PRONTO : DueStatus.BIEN;
-                String str;
-                switch (visit3.getTipo().ordinal()) {
+                DueStatus dueStatus = dueDate.compareTo(today) < 0 ? DueStatus.VENCIDO : dueDate.compareTo(today.plusDays(14L)) <= 0 ? DueStatus.PRONTO : DueStatus.BIEN;
+                String description;
+                switch (chosen.getTipo().ordinal()) {
                     case 1: {
-                        String trimmed = StringsKt.trim((CharSequence) visit3.reason).toString();
+                        String trimmed = StringsKt.trim((CharSequence) chosen.reason).toString();
                         // An empty or blank vaccine reason gives the plain label, so no trailing
                         // colon is shown.
                         if (trimmed.length() == 0) {
-                            str = "Vacuna";
+                            description = "Vacuna";
                         } else {
-                            str = "Vacuna: ".concat(trimmed);
+                            description = "Vacuna: ".concat(trimmed);
                         }
                         break;
                     }
                     case 2:
-                        str = "Desparasitación interna";
+                        description = "Desparasitación interna";
                         break;
                     case 3:
-                        str = "Desparasitación externa";
+                        description = "Desparasitación externa";
                         break;
                     default:
-                        str = visit3.getTipo().label;
+                        description = chosen.getTipo().label;
                         break;
                 }
-                dueItem = new DueItem(str, localDate, dueStatus, visit3.id);
+                dueItem = new DueItem(description, dueDate, dueStatus, chosen.id);
             }
             if (dueItem != null) {
-                arrayList2.add(dueItem);
+                dueItems.add(dueItem);
             }
         }
-        return CollectionsKt.sortedWith(arrayList2, new VisitDateComparator());
+        return CollectionsKt.sortedWith(dueItems, new DueDateComparator());
     }
 
     /**

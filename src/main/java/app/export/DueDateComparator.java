@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class VisitDateComparator implements Comparator {
+public final class DueDateComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         return ComparisonsKt.compareValues(((DueItem) obj).date, ((DueItem) obj2).date);
