@@ -93,7 +93,6 @@ public final class ActionDispatcher implements Function0 {
                     // edits to the draft are included.
                     Visit record = ((VisitDraft) second).toVisitData();
                     AppViewModel viewModel = (AppViewModel) first;
-                    viewModel.getClass();
                     viewModel.launchTask(new DeleteEntryJob(viewModel, record, null, 2));
                     return unit;
                 }
@@ -115,7 +114,6 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 7: {
                     AppViewModel viewModel = (AppViewModel) first;
-                    viewModel.getClass();
                     Pet entry = (Pet) second;
                     viewModel.launchTask(new DeleteRecordJob(viewModel, entry, null, 0));
                     return unit;
@@ -123,10 +121,8 @@ public final class ActionDispatcher implements Function0 {
                 case 8: {
                     // Hides the first state and shows the second, which swaps visibility between
                     // two parts of the UI.
-                    Boolean hidden = Boolean.FALSE;
-                    ((MutableState) first).setValue(hidden);
-                    Boolean shown = Boolean.TRUE;
-                    ((MutableState) second).setValue(shown);
+                    ((MutableState) first).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue(Boolean.TRUE);
                     return unit;
                 }
                 case 9:

@@ -45,9 +45,6 @@ public final class GzipStringEncoder extends SuspendLambda implements Function2 
             CloudIcons.throwOnFailure(obj);
             byte[] bytes = this.text.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            // Fails with a NullPointerException when store is null, before any compression work
-            // starts.
-            this.store.getClass();
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             OutputStream gzip = new GZIPOutputStream(buffer);
             try {

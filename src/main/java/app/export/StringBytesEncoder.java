@@ -39,9 +39,6 @@ public final class StringBytesEncoder extends SuspendLambda implements Function2
         // text.length().
         byte[] bytes = this.text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        // Throws a NullPointerException when store is null, even though the static encode call
-        // does not use it.
-        this.store.getClass();
         return FileStore.encode(bytes);
     }
 }

@@ -40,7 +40,6 @@ public final class Visit {
      * The type is parsed on every call, and unknown text maps to OTRAS.
      */
     public final TreatmentType getTipo() {
-        TreatmentType.Companion.getClass();
         return VetDataUtils.findVisitType(this.type);
     }
 
