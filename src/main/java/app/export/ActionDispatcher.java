@@ -80,9 +80,9 @@ public final class ActionDispatcher implements Function0 {
                 case 2: {
                     // Shares the code as plain text through the system chooser. The subject and
                     // chooser titles are Spanish user-facing strings.
-                    Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
-                            .putExtra("android.intent.extra.SUBJECT", "C\u00f3digo de copia de DemoApp")
-                            .putExtra("android.intent.extra.TEXT", (String) first);
+                    Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_SUBJECT, "C\u00f3digo de copia de DemoApp")
+                            .putExtra(Intent.EXTRA_TEXT, (String) first);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     Intent chooser = Intent.createChooser(intent, "Guardar c\u00f3digo");
                     ((Context) second).startActivity(chooser);

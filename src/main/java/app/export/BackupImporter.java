@@ -15,10 +15,10 @@ public final class BackupImporter extends V2.i_2 implements c3.e {
     public final InputStream stream;
     public final File target;
 
-    public BackupImporter(InputStream inputStream, File file, T2.d_2 continuation) {
+    public BackupImporter(InputStream stream, File target, T2.d_2 continuation) {
         super(2, continuation);
-        this.stream = inputStream;
-        this.target = file;
+        this.stream = stream;
+        this.target = target;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class BackupImporter extends V2.i_2 implements c3.e {
                         // Only the part after the last '/' is kept, so nested folders inside
                         // "PDFs/" collapse into the one target folder and same-named files
                         // overwrite each other.
-                        String nombre = l3.l_2.Y(name, '/');
+                        String baseName = l3.l_2.Y(name, '/');
                         // Matched against the full entry name, so a "velviro.json" stored inside
                         // a folder is not taken as the backup data.
                         if (d3.i_2.a(nextEntry.getName(), "velviro.json")) {
@@ -63,8 +63,8 @@ public final class BackupImporter extends V2.i_2 implements c3.e {
                             d3.i_2.d(entryName, "getName(...)");
                             // An entry that is exactly "PDFs/" leaves an empty name and is skipped
                             // rather than opened as the folder itself.
-                            if (entryName.startsWith("PDFs/") && nombre.length() > 0) {
-                                FileOutputStream output = new FileOutputStream(new File(file, nombre));
+                            if (entryName.startsWith("PDFs/") && baseName.length() > 0) {
+                                FileOutputStream output = new FileOutputStream(new File(file, baseName));
                                 try {
                                     f3.a_2.g(zipStream, output, 8192);
                                 } catch (Throwable copyError) {

@@ -102,27 +102,27 @@ public final class EntityInsertStatement extends r1.i_2 {
                 statement.y(attachment.size, 6);
                 return;
             case 3:
-                DatedEntry datedEntry = (DatedEntry) obj;
-                statement.y(datedEntry.id, 1);
-                statement.y(datedEntry.petId, 2);
-                Long visitId = datedEntry.visitId;
+                DatedEntry medication = (DatedEntry) obj;
+                statement.y(medication.id, 1);
+                statement.y(medication.petId, 2);
+                Long visitId = medication.visitId;
                 if (visitId == null) {
                     statement.t(3);
                 } else {
                     statement.y(visitId.longValue(), 3);
                 }
-                statement.u(datedEntry.name, 4);
-                statement.u(datedEntry.dose, 5);
-                statement.u(datedEntry.schedule, 6);
-                statement.y(datedEntry.startDate, 7);
-                Long endDate = datedEntry.endDate;
+                statement.u(medication.name, 4);
+                statement.u(medication.dose, 5);
+                statement.u(medication.schedule, 6);
+                statement.y(medication.startDate, 7);
+                Long endDate = medication.endDate;
                 if (endDate == null) {
                     statement.t(8);
                 } else {
                     statement.y(endDate.longValue(), 8);
                 }
                 // finishedAt is nullable; NULL means the medication is not marked finished.
-                Long finishedAt = datedEntry.finishedAt;
+                Long finishedAt = medication.finishedAt;
                 if (finishedAt == null) {
                     statement.t(9);
                 } else {

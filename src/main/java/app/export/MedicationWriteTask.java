@@ -13,22 +13,22 @@ public final class MedicationWriteTask implements Callable {
     public final DatedEntry medication;
     public final VetDao dao;
 
-    public MedicationWriteTask(VetDao vetDao, DatedEntry datedEntry, int operation) {
+    public MedicationWriteTask(VetDao vetDao, DatedEntry medication, int operation) {
         this.operation = operation;
         this.dao = vetDao;
-        this.medication = datedEntry;
+        this.medication = medication;
     }
 
     @Override
     public final Object call() {
-        DatedEntry datedEntry = this.medication;
+        DatedEntry medication = this.medication;
         VetDao vetDao = this.dao;
         switch (this.operation) {
             case 0:
                 Bd bd = vetDao.database;
                 bd.b();
                 try {
-                    Long id = vetDao.medicacionInserter.g(datedEntry);
+                    Long id = vetDao.medicacionInserter.g(medication);
                     // Marks the transaction successful only after the insert returns; j in finally
                     // then commits, or leaves the write uncommitted on error.
                     bd.m();
@@ -41,7 +41,7 @@ public final class MedicationWriteTask implements Callable {
                 Bd bd2 = vetDao.database;
                 bd2.b();
                 try {
-                    vetDao.medicacionUpdater.f(datedEntry);
+                    vetDao.medicacionUpdater.f(medication);
                     bd2.m();
                     return P2.o_2.a;
                 } finally {

@@ -89,17 +89,17 @@ public final class Pet {
 
     @Override
     public final int hashCode() {
-        int d = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.species), 31, this.breed), 31, this.sex);
-        Long l = this.birthDate;
-        int i = 0;
+        int upToSex = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.species), 31, this.breed), 31, this.sex);
+        Long birthDate = this.birthDate;
+        int sterilizedHash = 0;
         // A null birth date adds 0 to the hash, and so does a null sterilized value below.
-        int d2 = Outlines.hashString((d + (l == null ? 0 : l.hashCode())) * 31, 31, this.chipCode);
-        Boolean bool = this.sterilized;
-        if (bool != null) {
-            i = bool.hashCode();
+        int upToChip = Outlines.hashString((upToSex + (birthDate == null ? 0 : birthDate.hashCode())) * 31, 31, this.chipCode);
+        Boolean sterilized = this.sterilized;
+        if (sterilized != null) {
+            sterilizedHash = sterilized.hashCode();
         }
         // notes is added last and unmultiplied, matching its last place in equals.
-        return this.notes.hashCode() + Outlines.hashString(Outlines.hashString((d2 + i) * 31, 31, this.color), 31, this.allergies);
+        return this.notes.hashCode() + Outlines.hashString(Outlines.hashString((upToChip + sterilizedHash) * 31, 31, this.color), 31, this.allergies);
     }
 
     @Override

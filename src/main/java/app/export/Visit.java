@@ -88,18 +88,18 @@ public final class Visit {
 
     @Override
     public final int hashCode() {
-        int d = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashLong(Outlines.hashString(Outlines.hashLong(Long.hashCode(this.id) * 31, 31, this.petId), 31, this.type), 31, this.date), 31, this.clinic), 31, this.reason), 31, this.details);
-        Double d2 = this.weight;
-        int i = 0;
+        int result = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashLong(Outlines.hashString(Outlines.hashLong(Long.hashCode(this.id) * 31, 31, this.petId), 31, this.type), 31, this.date), 31, this.clinic), 31, this.reason), 31, this.details);
+        Double weight = this.weight;
+        int nextVisitHash = 0;
         // Nullable fields add 0 to the hash when they are null.
-        d = (d + (d2 != null ? d2.hashCode() : 0)) * 31;
-        Double d3 = this.cost;
-        d = (d + (d3 != null ? d3.hashCode() : 0)) * 31;
-        Long l = this.nextVisit;
-        if (l != null) {
-            i = l.hashCode();
+        result = (result + (weight != null ? weight.hashCode() : 0)) * 31;
+        Double cost = this.cost;
+        result = (result + (cost != null ? cost.hashCode() : 0)) * 31;
+        Long nextVisit = this.nextVisit;
+        if (nextVisit != null) {
+            nextVisitHash = nextVisit.hashCode();
         }
-        return d + i;
+        return result + nextVisitHash;
     }
 
     @Override
