@@ -114,8 +114,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 7: {
                     AppViewModel viewModel = (AppViewModel) first;
-                    Pet entry = (Pet) second;
-                    viewModel.launchTask(new DeleteRecordJob(viewModel, entry, null, 0));
+                    Pet pet = (Pet) second;
+                    viewModel.launchTask(new DeleteRecordJob(viewModel, pet, null, 0));
                     return unit;
                 }
                 case 8: {
