@@ -12,32 +12,32 @@ internal class SnapshotLoader(
     private val kind: Int,
     private val owner: AppViewModel? = null,
     private val visit: Visit? = null,
-    private val entries: List<EditedAttachment>? = null,
-    private val reminders: List<DatedEntry>? = null,
-    private val source: Long? = null,
+    private val attachments: List<EditedAttachment>? = null,
+    private val medications: List<DatedEntry>? = null,
+    private val appointmentId: Long? = null,
     private val repository: VetRepository? = null,
 ) : suspend () -> Unit {
-    constructor(owner: AppViewModel, visit: Visit, entries: List<EditedAttachment>, reminders: List<DatedEntry>, source: Long?, continuation: Continuation<*>?, kind: Int) :
-        this(kind, owner, visit, entries, reminders, source)
+    constructor(owner: AppViewModel, visit: Visit, attachments: List<EditedAttachment>, medications: List<DatedEntry>, appointmentId: Long?, continuation: Continuation<*>?, kind: Int) :
+        this(kind, owner, visit, attachments, medications, appointmentId)
 
     override suspend fun invoke() {
         run()
     }
 
     /**
-     * Any other kind reads all tables; kinds 0 and 1 need owner, visit, entries and reminders or
+     * Any other kind reads all tables; kinds 0 and 1 need owner, visit, attachments and medications or
      * they throw.
      */
     suspend fun run(): Any? = when (kind) {
-        0 -> owner!!.soy.saveVisit(visit!!, entries!!, reminders!!, source)
-        1 -> this.saveVisit(owner!!, visit!!, entries!!, reminders!!, source)
+        0 -> owner!!.soy.saveVisit(visit!!, attachments!!, medications!!, appointmentId)
+        1 -> this.saveVisit(owner!!, visit!!, attachments!!, medications!!, appointmentId)
         else -> this.collectSnapshot(repository!!)
     }
 
-    private suspend fun saveVisit(owner: AppViewModel, visit: Visit, entries: List<EditedAttachment>, reminders: List<DatedEntry>, source: Long?) {
+    private suspend fun saveVisit(owner: AppViewModel, visit: Visit, attachments: List<EditedAttachment>, medications: List<DatedEntry>, appointmentId: Long?) {
         // Failure is caught so the error is shown instead of cancelling the caller.
         val outcome = runCatching {
-            owner.withLoading("Guardando…") { owner.soy.saveVisit(visit, entries, reminders, source) }
+            owner.withLoading("Guardando…") { owner.soy.saveVisit(visit, attachments, medications, appointmentId) }
         }
         // The page is popped and data reloaded only after a successful save.
         if (outcome.isSuccess) {

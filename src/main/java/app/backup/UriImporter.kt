@@ -11,7 +11,7 @@ class UriImporter(private val owner: AppViewModel, private val uri: Uri, private
     override suspend fun invoke() {
         val result = runCatching {
             owner.withLoading("Importando…") {
-                // The overwrite flag is passed on as the UTF-8 choice of the reader.
+                // The overwrite flag is passed on as the reader's replace choice.
                 withContext(Dispatchers.IO) { UriTextReader(owner, uri, overwrite).read() }
             }
         }

@@ -3,10 +3,10 @@ package app.backup
 import android.app.Application
 import android.net.Uri
 
-internal class UriTextReader(private val owner: AppViewModel, private val uri: Uri, private val useUtf8: Boolean) {
+internal class UriTextReader(private val owner: AppViewModel, private val uri: Uri, private val replace: Boolean) {
     /**
      * A null input stream throws; the stream is closed after import.
      */
     suspend fun read(): String = owner.getApplication<Application>().contentResolver.openInputStream(uri)!!
-        .use { owner.soy.importBackup(it, useUtf8) }
+        .use { owner.soy.importBackup(it, replace) }
 }
