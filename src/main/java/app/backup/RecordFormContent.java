@@ -20,7 +20,7 @@ public final class RecordFormContent implements c3.f_2 {
 
     public final VisitDraft draft;
 
-    public final long id;
+    public final long petId;
 
     public final K.b0_2 petState;
 
@@ -36,13 +36,13 @@ public final class RecordFormContent implements c3.f_2 {
 
     public final d.i_2 photoLauncher;
 
-    public final d.i_2 middleLauncher;
+    public final d.i_2 documentLauncher;
 
-    public final d.i_2 lastLauncher;
+    public final d.i_2 mediaLauncher;
 
-    public RecordFormContent(VisitDraft visitDraft, long id, K.b0_2 petState, K.b0_2 clinicsState, K.b0_2 medicationState, Context context, AppViewModel appViewModel, K.b0_2 photoState, d.i_2 photoLauncher, d.i_2 middleLauncher, d.i_2 lastLauncher) {
+    public RecordFormContent(VisitDraft visitDraft, long petId, K.b0_2 petState, K.b0_2 clinicsState, K.b0_2 medicationState, Context context, AppViewModel appViewModel, K.b0_2 photoState, d.i_2 photoLauncher, d.i_2 documentLauncher, d.i_2 mediaLauncher) {
         this.draft = visitDraft;
-        this.id = id;
+        this.petId = petId;
         this.petState = petState;
         this.clinicsState = clinicsState;
         this.medicationState = medicationState;
@@ -50,8 +50,8 @@ public final class RecordFormContent implements c3.f_2 {
         this.viewModel = appViewModel;
         this.photoState = photoState;
         this.photoLauncher = photoLauncher;
-        this.middleLauncher = middleLauncher;
-        this.lastLauncher = lastLauncher;
+        this.documentLauncher = documentLauncher;
+        this.mediaLauncher = mediaLauncher;
     }
 
     @Override
@@ -284,13 +284,13 @@ public final class RecordFormContent implements c3.f_2 {
                 }
                 composer.p(false);
                 composer.R(-1588517556);
-                long id = this.id;
-                // The add action captures both the record id and the draft, so it is rebuilt if
+                long petId = this.petId;
+                // The add action captures both the pet id and the draft, so it is rebuilt if
                 // either changes.
-                boolean addChanged = composer.e(id) | composer.f(visitDraft);
+                boolean addChanged = composer.e(petId) | composer.f(visitDraft);
                 Object addCached = composer.G();
                 if (addChanged || addCached == empty) {
-                    addCached = new ActionRunner(id, visitDraft, medicationState);
+                    addCached = new ActionRunner(petId, visitDraft, medicationState);
                     composer.b0(addCached);
                 }
                 c3.a_2 onAddMedication = (c3.a_2) addCached;
@@ -344,29 +344,29 @@ public final class RecordFormContent implements c3.f_2 {
                 s.a0_2 buttonPadding = VisitScreens.BUTTON_PADDING;
                 o3_2.i(onTakePhoto, photoModifier, false, null, null, null, null, buttonPadding, null, FormComposableLambdas.takePhotoButton, composer, 817889280, 380);
                 composer.R(-1145946530);
-                d.i_2 middleLauncher = this.middleLauncher;
-                boolean middleChanged = composer.h(middleLauncher);
-                Object middleCached = composer.G();
-                if (middleChanged || middleCached == empty) {
+                d.i_2 documentLauncher = this.documentLauncher;
+                boolean documentChanged = composer.h(documentLauncher);
+                Object documentCached = composer.G();
+                if (documentChanged || documentCached == empty) {
                     // Both document buttons use ExportAction with the matching launcher. Mode 2 is
-                    // used for the middle button and mode 3 for the last.
-                    middleCached = new ExportAction(middleLauncher, 2);
-                    composer.b0(middleCached);
+                    // used for the document button and mode 3 for the media button.
+                    documentCached = new ExportAction(documentLauncher, 2);
+                    composer.b0(documentCached);
                 }
-                c3.a_2 onMiddleButton = (c3.a_2) middleCached;
+                c3.a_2 onDocumentButton = (c3.a_2) documentCached;
                 composer.p(false);
-                o3_2.i(onMiddleButton, s.g0_2.a(modifier), false, null, null, null, null, buttonPadding, null, FormComposableLambdas.middleDocumentButton, composer, 817889280, 380);
+                o3_2.i(onDocumentButton, s.g0_2.a(modifier), false, null, null, null, null, buttonPadding, null, FormComposableLambdas.middleDocumentButton, composer, 817889280, 380);
                 composer.R(-1145937360);
-                d.i_2 lastLauncher = this.lastLauncher;
-                boolean lastChanged = composer.h(lastLauncher);
-                Object lastCached = composer.G();
-                if (lastChanged || lastCached == empty) {
-                    lastCached = new ExportAction(lastLauncher, 3);
-                    composer.b0(lastCached);
+                d.i_2 mediaLauncher = this.mediaLauncher;
+                boolean mediaChanged = composer.h(mediaLauncher);
+                Object mediaCached = composer.G();
+                if (mediaChanged || mediaCached == empty) {
+                    mediaCached = new ExportAction(mediaLauncher, 3);
+                    composer.b0(mediaCached);
                 }
-                c3.a_2 onLastButton = (c3.a_2) lastCached;
+                c3.a_2 onMediaButton = (c3.a_2) mediaCached;
                 composer.p(false);
-                o3_2.i(onLastButton, s.g0_2.a(modifier), false, null, null, null, null, buttonPadding, null, FormComposableLambdas.lastDocumentButton, composer, 817889280, 380);
+                o3_2.i(onMediaButton, s.g0_2.a(modifier), false, null, null, null, null, buttonPadding, null, FormComposableLambdas.lastDocumentButton, composer, 817889280, 380);
                 // The first p(true) ends the button row. The final one after the hint ends the
                 // outer column.
                 composer.p(true);

@@ -11,22 +11,22 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Builds the state for one revision screen, blank when no visit id is given.
+ * Builds the state for one visit screen, blank when no visit id is given.
  */
 class VisitBundleLoader(
 
-    private val database: AppViewModel,
-    private val revisionId: Long,
+    private val viewModel: AppViewModel,
+    private val petId: Long,
     private val citaId: Long?,
     private val visitaId: Long?,
-    private val citaState: MutableState<Pet?>,
+    private val petState: MutableState<Pet?>,
     private val summaryState: MutableState<Any?>,
     private val detailState: MutableState<VisitDraft>,
 ) : c3.Content<Any?, Any?, Any?> {
     constructor(
-        database: AppViewModel, revisionId: Long, citaId: Long?, visitaId: Long?, citaState: MutableState<Pet?>,
+        viewModel: AppViewModel, petId: Long, citaId: Long?, visitaId: Long?, petState: MutableState<Pet?>,
         summaryState: MutableState<Any?>, detailState: MutableState<VisitDraft>, continuation: Continuation<*>?,
-    ) : this(database, revisionId, citaId, visitaId, citaState, summaryState, detailState)
+    ) : this(viewModel, petId, citaId, visitaId, petState, summaryState, detailState)
 
     /** Run as a LaunchedEffect block: the effect's coroutine runs [load]. */
     @Suppress("UNCHECKED_CAST")
@@ -34,14 +34,14 @@ class VisitBundleLoader(
 
     suspend fun load() {
 
-        val revision = database.database.findPetById(revisionId)
-        citaState.value = revision
+        val pet = viewModel.database.findPetById(petId)
+        petState.value = pet
 
-        val citaValue = citaId?.let { id -> database.database.findAppointmentById(id) }
+        val citaValue = citaId?.let { id -> viewModel.database.findAppointmentById(id) }
         // Without a stored visit, a new revision is prefilled from the appointment (or today).
-        val visitaValue = visitaId?.let { id -> database.database.findVisitById(id) } ?: Visit(
+        val visitaValue = visitaId?.let { id -> viewModel.database.findVisitById(id) } ?: Visit(
             0L,
-            revisionId,
+            petId,
             "REVISION",
             if (citaValue != null) {
                 // The appointment time is epoch milliseconds; it is turned into a local calendar
@@ -60,21 +60,21 @@ class VisitBundleLoader(
 
         // With no visit id there are no stored attachments or medications, so both lists start
         // empty.
-        val adjuntos = visitaId?.let { id -> database.database.getVisitAttachments(id) } ?: emptyList()
+        val adjuntos = visitaId?.let { id -> viewModel.database.getVisitAttachments(id) } ?: emptyList()
         val attachments = adjuntos.map { adjunto ->
             EditedAttachment(
                 adjunto.id,
                 adjunto.name,
-                database.config.fileFor(adjunto.file),
+                viewModel.config.fileFor(adjunto.file),
                 adjunto.hash,
                 adjunto.size
             )
         }
 
         // The visit is stored with id 0 when not yet saved, matching nuevaVisita being true.
-        val medicaciones = visitaId?.let { id -> database.database.getVisitMedications(id) } ?: emptyList()
+        val medicaciones = visitaId?.let { id -> viewModel.database.getVisitMedications(id) } ?: emptyList()
 
-        val worker = VisitDraft(
+        val draft = VisitDraft(
             visitaValue,
             attachments,
             medicaciones,
@@ -83,9 +83,9 @@ class VisitBundleLoader(
 
         // The summary is taken before either state is set, so both come from the same
         // VisitDraft.
-        val summary = worker.toModel()
+        val summary = draft.toModel()
 
         summaryState.value = summary
-        detailState.value = worker
+        detailState.value = draft
     }
 }

@@ -145,16 +145,16 @@ public abstract class VisitScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1499650625);
-            Object rememberedDetails = composer.rememberedValue();
+            Object rememberedPet = composer.rememberedValue();
             ComposeToken empty = ComposerCompanion.empty;
             ComposeToken policy = ComposeToken.structural;
             // Every rememberedValue slot is read in a fixed order inside keyed groups; adding,
             // removing or reordering these blocks would shift the slots between recompositions.
-            if (rememberedDetails == empty) {
-                rememberedDetails = RuntimeFunctions.stateOf(null, policy);
-                composer.updateRememberedValue(rememberedDetails);
+            if (rememberedPet == empty) {
+                rememberedPet = RuntimeFunctions.stateOf(null, policy);
+                composer.updateRememberedValue(rememberedPet);
             }
-            ObservableState detailsState = (ObservableState) rememberedDetails;
+            ObservableState petState = (ObservableState) rememberedPet;
             Object rememberedVisit = ComposeHelpers.nextRemembered(composer, false, 1499652548);
             if (rememberedVisit == empty) {
                 rememberedVisit = RuntimeFunctions.stateOf(null, policy);
@@ -175,7 +175,7 @@ public abstract class VisitScreens {
             boolean loaderChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | composer.changedInstance(viewModel) | (dirty & 0x1c00) == 2048);
             Object rememberedLoader = composer.rememberedValue();
             if (loaderChanged || rememberedLoader == empty) {
-                VisitBundleLoader loader = new VisitBundleLoader(viewModel, petId, appointmentId, visitId, detailsState, originalForm, visitState, null);
+                VisitBundleLoader loader = new VisitBundleLoader(viewModel, petId, appointmentId, visitId, petState, originalForm, visitState, null);
                 composer.updateRememberedValue(loader);
                 rememberedLoader = loader;
             }
@@ -294,7 +294,7 @@ public abstract class VisitScreens {
             String title = visitId == null ? "Nueva visita" : "Visita";
             ComposeComponents.screen(title, (c3.a_2) onBack, ComposableLambdas.remember(781066857, new DialogButtons(visitId, visit, viewModel, appointmentId, (runtime.MutableState) showDeleteDialog), composer), null, null,
                     ComposableLambdas.remember(762720355,
-                    new RecordFormContent(visit, petId, detailsState, clinics, editingEntry, context, viewModel, pendingPhotoUri, (d.i_2) cameraLauncher, (d.i_2) documentLauncher, (d.i_2) mediaLauncher), composer), composer,
+                    new RecordFormContent(visit, petId, petState, clinics, editingEntry, context, viewModel, pendingPhotoUri, (d.i_2) cameraLauncher, (d.i_2) documentLauncher, (d.i_2) mediaLauncher), composer), composer,
                     196992, 24);
             ValuePair editing = (ValuePair) editingEntry.getValue();
             composer.startReplaceGroup(1499935583);
