@@ -13,17 +13,17 @@ import java.util.List;
  */
 public final class MedicationItemsCard implements c3.f_2 {
     public final int kind;
-    public final List items;
+    public final List visits;
     public final AppViewModel viewModel;
-    public final long selectedDuration;
-    public final K.b0_2 selectedState;
+    public final long petId;
+    public final K.b0_2 attachedVisitIdsState;
 
-    public MedicationItemsCard(List list, AppViewModel viewModel, long duration, K.b0_2 selectedState, int kind) {
+    public MedicationItemsCard(List visits, AppViewModel viewModel, long petId, K.b0_2 attachedVisitIdsState, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.visits = visits;
         this.viewModel = viewModel;
-        this.selectedDuration = duration;
-        this.selectedState = selectedState;
+        this.petId = petId;
+        this.attachedVisitIdsState = attachedVisitIdsState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MedicationItemsCard implements c3.f_2 {
                     composer.L();
                 } else {
                     int index = 0;
-                    for (Iterator it = this.items.iterator(); it.hasNext(); ) {
+                    for (Iterator it = this.visits.iterator(); it.hasNext(); ) {
                         Object next = it.next();
                         int i = index + 1;
                         // The index is incremented before use, so a negative value can only mean
@@ -57,26 +57,26 @@ public final class MedicationItemsCard implements c3.f_2 {
                             ComposeComponents.spacer(0, composer);
                         }
                         composer.p(false);
-                        // Selection is read on every pass from the shared state, so changing that
-                        // list redraws the check marks without rebuilding the card.
-                        boolean isSelected = ((List) this.selectedState.getValue()).contains(entry.id);
+                        // The ids of visits with attachments are read on every pass from the shared
+                        // state, so changing that list redraws the rows without rebuilding the card.
+                        boolean hasAttachments = ((List) this.attachedVisitIdsState.getValue()).contains(entry.id);
                         composer.R(-1713505400);
                         AppViewModel vm = this.viewModel;
                         boolean h = composer.h(vm);
-                        long j = this.selectedDuration;
-                        // The click handler is rebuilt only when the view model, duration or entry
+                        long petId = this.petId;
+                        // The click handler is rebuilt only when the view model, pet id or entry
                         // changed; using | instead of || makes every comparison run so the
                         // composer records all three slots.
-                        boolean state = h | composer.e(j) | composer.f(entry);
+                        boolean state = h | composer.e(petId) | composer.f(entry);
                         Object obj5 = composer.G();
                         if (state || obj5 == K.l_2.a) {
-                            ActionRunner runner = new ActionRunner(vm, j, entry, 2);
+                            ActionRunner runner = new ActionRunner(vm, petId, entry, 2);
                             composer.b0(runner);
                             obj5 = runner;
                         }
                         c3.a_2 onClick = (c3.a_2) obj5;
                         composer.p(false);
-                        FileUploadIcons.visitRow(entry, isSelected, onClick, composer, 0);
+                        FileUploadIcons.visitRow(entry, hasAttachments, onClick, composer, 0);
                         index = i;
                     }
                 }
@@ -90,11 +90,11 @@ public final class MedicationItemsCard implements c3.f_2 {
                     composer2.L();
                 } else {
                     H.Q_2 colors = o3_2.l(((H.v0_2) composer2.k(H.x0.a)).G, composer2, 0);
-                    long j2 = this.selectedDuration;
-                    K.b0_2 mutableState = this.selectedState;
+                    long petId = this.petId;
+                    K.b0_2 attachedVisitIdsState = this.attachedVisitIdsState;
                     // The inner lambda is passed kind 0 so the Card content takes the row-drawing
                     // branch, not this one again.
-                    o3_2.c(null, null, colors, null, null, S.f_2.b(-762710154, new MedicationItemsCard(this.items, this.viewModel, j2, mutableState, 0), composer2), composer2, 196608);
+                    o3_2.c(null, null, colors, null, null, S.f_2.b(-762710154, new MedicationItemsCard(this.visits, this.viewModel, petId, attachedVisitIdsState, 0), composer2), composer2, 196608);
                 }
                 return P2.o_2.a;
         }

@@ -10,18 +10,18 @@ import java.util.ArrayList;
  * rebuilt on each recomposition.
  */
 public final class MedicationQueueItem implements c3.f_2 {
-    public final ArrayList items;
+    public final ArrayList medications;
     public final AppViewModel viewModel;
-    public final long startTime;
-    public final long endTime;
-    public final K.b0_2 stateHolder;
+    public final long petId;
+    public final long today;
+    public final K.b0_2 editedMedicationState;
 
-    public MedicationQueueItem(ArrayList d, AppViewModel e, long f, long g, K.b0_2 h) {
-        this.items = d;
-        this.viewModel = e;
-        this.startTime = f;
-        this.endTime = g;
-        this.stateHolder = h;
+    public MedicationQueueItem(ArrayList medications, AppViewModel viewModel, long petId, long today, K.b0_2 editedMedicationState) {
+        this.medications = medications;
+        this.viewModel = viewModel;
+        this.petId = petId;
+        this.today = today;
+        this.editedMedicationState = editedMedicationState;
     }
 
     @Override
@@ -46,26 +46,26 @@ public final class MedicationQueueItem implements c3.f_2 {
                 composer.b0(terminarMedicacion);
             }
             c3.c_2 callback = (c3.c_2) terminarMedicacion;
-            // The setter is created once and never keyed, since the state holder it wraps is
-            // expected to stay the same.
+            // The setter is created once and never keyed, since the state it wraps is expected to
+            // stay the same.
             Object setter = C.j_2.f(composer, false, -330296364);
             if (setter == ref) {
-                setter = new StateSetter(this.stateHolder, 7);
+                setter = new StateSetter(this.editedMedicationState, 7);
                 composer.b0(setter);
             }
             c3.c_2 onSelect = (c3.c_2) setter;
             composer.p(false);
             composer.R(-330294617);
-            // The confirm action captures both times, so a change in either one rebuilds it.
-            boolean changed3 = composer.e(this.startTime) | composer.e(this.endTime);
+            // The add action captures the pet id and the day, so a change in either one rebuilds it.
+            boolean changed3 = composer.e(this.petId) | composer.e(this.today);
             Object action = composer.G();
             if (changed3 || action == ref) {
-                action = new DurationSelectAction(this.startTime, this.endTime, this.stateHolder);
+                action = new DurationSelectAction(this.petId, this.today, this.editedMedicationState);
                 composer.b0(action);
             }
             c3.a_2 onConfirm = (c3.a_2) action;
             composer.p(false);
-            PetScreens.ReminderSelector(this.items, callback, onSelect, onConfirm, composer, 384, 0);
+            PetScreens.ReminderSelector(this.medications, callback, onSelect, onConfirm, composer, 384, 0);
         }
         return P2.o_2.a;
     }

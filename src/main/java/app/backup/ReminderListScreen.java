@@ -15,43 +15,43 @@ import java.util.List;
  */
 public final class ReminderListScreen implements c3.f_2 {
 
-    public final AppViewModel ownerId;
+    public final AppViewModel viewModel;
 
-    public final Pet reminder;
+    public final Pet pet;
 
-    public final long durationMillis;
+    public final long petId;
 
-    public final long endEpochMillis;
+    public final long today;
 
     public final K.b0_2 filterState;
 
-    public final K.b0_2 sortState;
+    public final K.b0_2 attachedVisitIdsState;
 
-    public final K.b0_2 itemsState;
+    public final K.b0_2 visitsState;
 
-    public final K.b0_2 selectedState;
+    public final K.b0_2 showFinishedState;
 
-    public final K.b0_2 isLoading;
+    public final K.b0_2 medicationsState;
 
-    public final K.b0_2 latestState;
+    public final K.b0_2 appointmentsState;
 
-    public final K.b0_2 errorState;
+    public final K.b0_2 editedMedicationState;
 
-    public final K.b0_2 searchState;
+    public final K.b0_2 showDetailsState;
 
-    public ReminderListScreen(Pet pet, AppViewModel appViewModel, long durationMillis, long endEpochMillis, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, K.b0_2 selectedState, K.b0_2 mutableState5, K.b0_2 mutableState6, K.b0_2 mutableState7) {
-        this.reminder = pet;
-        this.ownerId = appViewModel;
-        this.durationMillis = durationMillis;
-        this.endEpochMillis = endEpochMillis;
-        this.searchState = mutableState;
-        this.itemsState = mutableState2;
-        this.filterState = mutableState3;
-        this.sortState = mutableState4;
-        this.selectedState = selectedState;
-        this.isLoading = mutableState5;
-        this.latestState = mutableState6;
-        this.errorState = mutableState7;
+    public ReminderListScreen(Pet pet, AppViewModel viewModel, long petId, long today, K.b0_2 showDetailsState, K.b0_2 visitsState, K.b0_2 filterState, K.b0_2 attachedVisitIdsState, K.b0_2 showFinishedState, K.b0_2 medicationsState, K.b0_2 appointmentsState, K.b0_2 editedMedicationState) {
+        this.pet = pet;
+        this.viewModel = viewModel;
+        this.petId = petId;
+        this.today = today;
+        this.showDetailsState = showDetailsState;
+        this.visitsState = visitsState;
+        this.filterState = filterState;
+        this.attachedVisitIdsState = attachedVisitIdsState;
+        this.showFinishedState = showFinishedState;
+        this.medicationsState = medicationsState;
+        this.appointmentsState = appointmentsState;
+        this.editedMedicationState = editedMedicationState;
     }
 
     @Override
@@ -68,47 +68,46 @@ public final class ReminderListScreen implements c3.f_2 {
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
-        } else if (this.reminder != null) {
-            Pet petReminder = this.reminder;
-            List entries = (List) this.isLoading.getValue();
-            long petId = this.durationMillis;
+        } else if (this.pet != null) {
+            Pet pet = this.pet;
+            List entries = (List) this.medicationsState.getValue();
+            long petId = this.petId;
             ArrayList petEntries = new ArrayList();
             for (Object entry : entries) {
-                // Only entries whose petId equals durationMillis are kept; that field carries the
-                // pet id here despite its name.
+                // Only the entries of this pet are kept.
                 if (((DatedEntry) entry).petId == petId) {
                     petEntries.add(entry);
                 }
             }
-            long time = this.endEpochMillis;
-            ArrayList pastEntries = new ArrayList();
+            long time = this.today;
+            ArrayList currentMedications = new ArrayList();
             for (Object entry : petEntries) {
-                // Entries are split into past and upcoming against endEpochMillis; each entry
-                // lands in exactly one list.
+                // Entries are split into current and finished against today; each entry lands in
+                // exactly one list.
                 if (((DatedEntry) entry).isPast(time)) {
-                    pastEntries.add(entry);
+                    currentMedications.add(entry);
                 }
             }
-            ArrayList upcomingEntries = new ArrayList();
+            ArrayList finishedMedications = new ArrayList();
             Iterator it = petEntries.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (!((DatedEntry) next).isPast(time)) {
-                    upcomingEntries.add(next);
+                    finishedMedications.add(next);
                 }
             }
-            // Upcoming entries are ordered with a comparator built from the same reference time
+            // Finished entries are ordered with a comparator built from the same reference day
             // used for the split.
-            List sortedUpcoming = Q2.n_2.h0(upcomingEntries, new DateComparator(time));
-            List appointments = (List) this.latestState.getValue();
+            List sortedFinished = Q2.n_2.h0(finishedMedications, new DateComparator(time));
+            List appointments = (List) this.appointmentsState.getValue();
             ArrayList petAppointments = new ArrayList();
             for (Object appointment : appointments) {
                 if (((Appointment) appointment).petId == petId) {
                     petAppointments.add(appointment);
                 }
             }
-            List reminders = VetDataUtils.buildReminders((List) this.itemsState.getValue());
-            List visits = (List) this.itemsState.getValue();
+            List reminders = VetDataUtils.buildReminders((List) this.visitsState.getValue());
+            List visits = (List) this.visitsState.getValue();
             // The list is presized to the visit count since it receives one category per visit.
             ArrayList categories = new ArrayList(Q2.p_2.R(visits));
             for (Visit visit : (Iterable<Visit>) visits) {
@@ -121,9 +120,9 @@ public final class ReminderListScreen implements c3.f_2 {
             // A null filter shows every visit; otherwise only visits whose category equals the
             // filter are kept.
             if ((String) this.filterState.getValue() == null) {
-                filteredVisits = (List) this.itemsState.getValue();
+                filteredVisits = (List) this.visitsState.getValue();
             } else {
-                List allVisits = (List) this.itemsState.getValue();
+                List allVisits = (List) this.visitsState.getValue();
                 ArrayList matchingVisits = new ArrayList();
                 filteredVisits = matchingVisits;
                 for (Object visit : allVisits) {
@@ -132,15 +131,15 @@ public final class ReminderListScreen implements c3.f_2 {
                     }
                 }
             }
-            List allVisits = (List) this.itemsState.getValue();
-            ArrayList scheduledVisits = new ArrayList();
+            List allVisits = (List) this.visitsState.getValue();
+            ArrayList weighedVisits = new ArrayList();
             for (Object visit : allVisits) {
                 // Only visits with a weight go to the header and the weight chart.
                 if (((Visit) visit).weight != null) {
-                    scheduledVisits.add(visit);
+                    weighedVisits.add(visit);
                 }
             }
-            List sortedScheduled = Q2.n_2.h0(scheduledVisits, new RecordNameComparator(1));
+            List sortedWeighed = Q2.n_2.h0(weighedVisits, new RecordNameComparator(1));
             W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
             float f1 = 16;
             float f2 = 8;
@@ -152,24 +151,14 @@ public final class ReminderListScreen implements c3.f_2 {
             composer.R(548588839);
             // Every value captured by VisitListContent must be listed here; leaving one out would
             // keep a stale lambda after that value changes.
-            boolean inputsChanged = composer.f(petReminder) | composer.h(sortedScheduled) | composer.h(pastEntries) | composer.h(this.ownerId) | composer.e(petId) | composer.e(time) | composer.h(reminders)
-                    | composer.h(petAppointments) | composer.f(this.searchState) | composer.f(this.itemsState) | composer.h(filteredVisits) | composer.h(sortedCategories) | composer.f(this.filterState) | composer.f(this.sortState)
-                    | composer.h(sortedUpcoming) | composer.f(this.selectedState) | composer.f(this.errorState);
+            boolean inputsChanged = composer.f(pet) | composer.h(sortedWeighed) | composer.h(currentMedications) | composer.h(this.viewModel) | composer.e(petId) | composer.e(time) | composer.h(reminders)
+                    | composer.h(petAppointments) | composer.f(this.showDetailsState) | composer.f(this.visitsState) | composer.h(filteredVisits) | composer.h(sortedCategories) | composer.f(this.filterState) | composer.f(this.attachedVisitIdsState)
+                    | composer.h(sortedFinished) | composer.f(this.showFinishedState) | composer.f(this.editedMedicationState);
             Object content = composer.G();
             // Content is rebuilt when an input changed or nothing has been remembered yet, then
             // stored for later recompositions.
             if (inputsChanged || content == K.l_2.a) {
-                K.b0_2 mutableState2 = this.itemsState;
-                K.b0_2 mutableState3 = this.filterState;
-                Pet pet = this.reminder;
-                AppViewModel appViewModel = this.ownerId;
-                long durationMillis = this.durationMillis;
-                long endEpochMillis = this.endEpochMillis;
-                K.b0_2 mutableState7 = this.errorState;
-                K.b0_2 mutableState = this.searchState;
-                K.b0_2 mutableState4 = this.sortState;
-                K.b0_2 selectedState = this.selectedState;
-                content = new VisitListContent(reminders, petAppointments, sortedScheduled, sortedCategories, filteredVisits, sortedUpcoming, pet, pastEntries, appViewModel, durationMillis, endEpochMillis, mutableState7, mutableState, mutableState2, mutableState3, mutableState4, selectedState);
+                content = new VisitListContent(reminders, petAppointments, sortedWeighed, sortedCategories, filteredVisits, sortedFinished, this.pet, currentMedications, this.viewModel, this.petId, this.today, this.editedMedicationState, this.showDetailsState, this.visitsState, this.filterState, this.attachedVisitIdsState, this.showFinishedState);
                 composer.b0(content);
             }
             c3.c_2 cardContent = (c3.c_2) content;
