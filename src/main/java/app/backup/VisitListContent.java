@@ -107,7 +107,7 @@ public final class VisitListContent implements c3.c_2 {
         // The visits card is added only when there are visits to show.
         if (!filteredVisits.isEmpty()) {
             K.b0_2 attachedVisitIdsState = this.attachedVisitIdsState;
-            t.g_2.s(scope, new S.a_2(1297141928, new MedicationItemsCard(filteredVisits, viewModel, petId, attachedVisitIdsState, 1), true));
+            t.g_2.s(scope, new S.a_2(1297141928, new VisitItemsCard(filteredVisits, viewModel, petId, attachedVisitIdsState, 1), true));
         }
         List finishedMedications = this.finishedMedications;
         // The finished medication header is added for a non-empty list, and their rows only while

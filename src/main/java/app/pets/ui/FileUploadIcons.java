@@ -30,7 +30,7 @@ import app.backup.NavigateAction;
 import app.backup.PanelContent;
 import app.backup.PetScreens;
 import app.backup.RecordLabelContent;
-import app.backup.ReminderListScreen;
+import app.backup.PetProfileContent;
 import app.backup.ResetFlagAction;
 import app.backup.ScreenContentLambda;
 import app.backup.SubtitleLambda;
@@ -1190,7 +1190,7 @@ public abstract class FileUploadIcons {
             ComposeComponents.screen(title, onBack, S.f_2.b(-1272454355, new VisitCardContent(vm, petId, showMenu, showDeleteDialog), composer),
                     S.f_2.b(-1213233618, new PanelContent(0, petId, vm), composer), null,
                     S.f_2.b(-403473933,
-                    new ReminderListScreen(pet, vm, petId, today, expandedSection, visits, selectedTab, clinicalEvents, sortOrder, medications, appointments, selectedRecord), composer), composer,
+                    new PetProfileContent(pet, vm, petId, today, expandedSection, visits, selectedTab, clinicalEvents, sortOrder, medications, appointments, selectedRecord), composer), composer,
                     200064, 16);
             DatedEntry record = (DatedEntry) selectedRecord.getValue();
             composer.R(-1178707332);

@@ -10,10 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Compose content lambda for the reminder list; receives the scaffold padding, the composer and
+ * Content of the pet profile screen; receives the scaffold padding, the composer and
  * the change bitmask, and always returns the unit value.
  */
-public final class ReminderListScreen implements c3.f_2 {
+public final class PetProfileContent implements c3.f_2 {
 
     public final AppViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class ReminderListScreen implements c3.f_2 {
 
     public final K.b0_2 showDetailsState;
 
-    public ReminderListScreen(Pet pet, AppViewModel viewModel, long petId, long today, K.b0_2 showDetailsState, K.b0_2 visitsState, K.b0_2 filterState, K.b0_2 attachedVisitIdsState, K.b0_2 showFinishedState, K.b0_2 medicationsState, K.b0_2 appointmentsState, K.b0_2 editedMedicationState) {
+    public PetProfileContent(Pet pet, AppViewModel viewModel, long petId, long today, K.b0_2 showDetailsState, K.b0_2 visitsState, K.b0_2 filterState, K.b0_2 attachedVisitIdsState, K.b0_2 showFinishedState, K.b0_2 medicationsState, K.b0_2 appointmentsState, K.b0_2 editedMedicationState) {
         this.pet = pet;
         this.viewModel = viewModel;
         this.petId = petId;

@@ -11,14 +11,14 @@ import java.util.List;
  * Composable body shared by two shapes selected by kind: 0 draws the visit rows inside a Card, any
  * other value draws a Card item that re-enters this class with kind 0.
  */
-public final class MedicationItemsCard implements c3.f_2 {
+public final class VisitItemsCard implements c3.f_2 {
     public final int kind;
     public final List visits;
     public final AppViewModel viewModel;
     public final long petId;
     public final K.b0_2 attachedVisitIdsState;
 
-    public MedicationItemsCard(List visits, AppViewModel viewModel, long petId, K.b0_2 attachedVisitIdsState, int kind) {
+    public VisitItemsCard(List visits, AppViewModel viewModel, long petId, K.b0_2 attachedVisitIdsState, int kind) {
         this.kind = kind;
         this.visits = visits;
         this.viewModel = viewModel;
@@ -94,7 +94,7 @@ public final class MedicationItemsCard implements c3.f_2 {
                     K.b0_2 attachedVisitIdsState = this.attachedVisitIdsState;
                     // The inner lambda is passed kind 0 so the Card content takes the row-drawing
                     // branch, not this one again.
-                    o3_2.c(null, null, colors, null, null, S.f_2.b(-762710154, new MedicationItemsCard(this.visits, this.viewModel, petId, attachedVisitIdsState, 0), composer2), composer2, 196608);
+                    o3_2.c(null, null, colors, null, null, S.f_2.b(-762710154, new VisitItemsCard(this.visits, this.viewModel, petId, attachedVisitIdsState, 0), composer2), composer2, 196608);
                 }
                 return P2.o_2.a;
         }
