@@ -37,9 +37,9 @@ public final class MedicationCardLambda implements c3.f_2 {
     }
 
     /**
-     * Variant 0: items are appointments, owner the view model, the data fields medication and
-     * entry maps by pet, subject the pet state. Otherwise: items are visits, owner an appointment
-     * or null, firstData entries, secondData their change callback, subject the pet.
+     * Variant 0: items are appointments, owner the view model, the data fields visit and
+     * medication maps by pet, subject the pet state. Otherwise: items are visits, owner an appointment
+     * or null, firstData medications, secondData their finish callback, subject the pet.
      */
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
@@ -110,13 +110,13 @@ public final class MedicationCardLambda implements c3.f_2 {
                                 // All five inputs are checked so the item builder is rebuilt when
                                 // any of them changes; bitwise OR keeps every check.
                                 boolean inputsChanged = composer.h(appointments) | composer.h(pets) | composer.h((AppViewModel) owner);
-                                LinkedHashMap medicationsByPet = (LinkedHashMap) firstData;
-                                boolean medicationsChanged = inputsChanged | composer.h(medicationsByPet);
-                                LinkedHashMap entriesByPet = (LinkedHashMap) secondData;
-                                boolean anyChanged = medicationsChanged | composer.h(entriesByPet);
+                                LinkedHashMap visitsByPet = (LinkedHashMap) firstData;
+                                boolean visitsChanged = inputsChanged | composer.h(visitsByPet);
+                                LinkedHashMap medicationsByPet = (LinkedHashMap) secondData;
+                                boolean anyChanged = visitsChanged | composer.h(medicationsByPet);
                                 Object content = composer.G();
                                 if (anyChanged || content == K.l_2.a) {
-                                    content = new PetListContent((AppViewModel) owner, appointments, medicationsByPet, entriesByPet, pets);
+                                    content = new PetListContent((AppViewModel) owner, appointments, visitsByPet, medicationsByPet, pets);
                                     composer.b0(content);
                                 }
                                 c3.c_2 listContent = (c3.c_2) content;
@@ -271,10 +271,10 @@ public final class MedicationCardLambda implements c3.f_2 {
                         }
                         composer.p(false);
                         composer.R(1567042006);
-                        List entries = (List) firstData;
-                        // No entry list is composed for a pet without entries.
-                        if (!entries.isEmpty()) {
-                            PetScreens.ReminderSelector(entries, (c3.c_2) secondData, null, null, composer, 0, 12);
+                        List medications = (List) firstData;
+                        // No medication card is composed for a pet without medications.
+                        if (!medications.isEmpty()) {
+                            PetScreens.ReminderSelector(medications, (c3.c_2) secondData, null, null, composer, 0, 12);
                         }
                         composer.p(false);
                         composer.p(true);
