@@ -8,7 +8,7 @@ import app.backup.ComposableDispatch;
 import app.backup.ComposeComponents;
 import app.backup.FormContentLambda;
 import app.backup.ListScreenContent;
-import app.backup.MedicationCardLambda;
+import app.backup.HomeScreenContent;
 import app.export.Appointment;
 import app.export.DatedEntry;
 import app.export.Pet;
@@ -88,7 +88,7 @@ public final class CloudIcons {
         }
         ComposeComponents.screen("VelviRo", null, S.f_2.b(-1652911934, new FormContentLambda(vm, 0), composer),
                 S.f_2.b(1830186461, new FormContentLambda(vm, 1), composer), null,
-                S.f_2.b(-2117362019, new MedicationCardLambda(upcoming, vm, visitsByPet, medicationsByPet, pets, 0), composer), composer,
+                S.f_2.b(-2117362019, new HomeScreenContent(upcoming, vm, visitsByPet, medicationsByPet, pets, 0), composer), composer,
                 200112, 16);
         K.r0_2 scope = composer.r();
         if (scope != null) {
@@ -102,7 +102,7 @@ public final class CloudIcons {
         composer.T(1210937452);
         long cardColor = ((v0_2) composer.k(x0.a)).G;
         o3_2.d(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, o3_2.l(cardColor, composer, 0), null, null, null,
-                S.f_2.b(-1101568218, new MedicationCardLambda(visits, appointment, medications, onFinish, pet, 1), composer), composer, 48,
+                S.f_2.b(-1101568218, new HomeScreenContent(visits, appointment, medications, onFinish, pet, 1), composer), composer, 48,
                 236);
         K.r0_2 scope = composer.r();
         if (scope != null) {

@@ -7,7 +7,7 @@ import app.backup.EditPetArgs;
 import app.backup.EditVisitArgs;
 import app.backup.NavArgs;
 import app.backup.PetProfileArgs;
-import app.backup.Placeholder;
+import app.backup.HomeArgs;
 import app.backup.SettingsArgs;
 import app.backup.VisitScreens;
 
@@ -67,7 +67,7 @@ public final class MainActivityContent implements Function2 {
                     // The group is keyed by screen state so a new screen gets fresh composition
                     // state.
                     composer.startGroup(-1534933599, screenState);
-                    if (Intrinsics.areEqual(screenState, Placeholder.INSTANCE)) {
+                    if (Intrinsics.areEqual(screenState, HomeArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534931654);
                         CloudIcons.screen(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);

@@ -103,7 +103,7 @@ class AppViewModel(
         ReminderScheduler.reschedule(t)
     }
 
-    @JvmField val navStack = mutableStateListOf<NavArgs>(Placeholder.INSTANCE)
+    @JvmField val navStack = mutableStateListOf<NavArgs>(HomeArgs.INSTANCE)
 
     val backupLock = Mutex()
 

@@ -53,7 +53,7 @@ class CopyDownloader(
             // The navigation stack is reset to Home then Backup whether the restore succeeded or
             // failed.
             viewModel.navStack.clear()
-            viewModel.navStack.add(Placeholder.INSTANCE)
+            viewModel.navStack.add(HomeArgs.INSTANCE)
             viewModel.navStack.add(SettingsArgs.INSTANCE)
             if (result.isSuccess) {
                 // The code is saved only after a successful restore.

@@ -14,12 +14,12 @@ class DeleteRecordJob(val kind: Int, val owner: AppViewModel, val target: Pet) :
     suspend fun create(): Any = invokeSuspend()
 
     suspend fun invokeSuspend(): Any {
-        // Kind 0 resets navigation to a single Placeholder page, because the pet's pages can no
+        // Kind 0 resets navigation to a single HomeArgs page, because the pet's pages can no
         // longer be shown.
         if (kind == 0) {
             owner.soy.deletePet(target.id)
             owner.navStack.clear()
-            owner.navStack.add(Placeholder.INSTANCE)
+            owner.navStack.add(HomeArgs.INSTANCE)
             owner.showError(target.name + " borrado")
             owner.refreshAfterChange()
             return Unit

@@ -18,7 +18,7 @@ class UriImporter(private val owner: AppViewModel, private val uri: Uri, private
         val navStack = owner.navStack
         // The stack is reset to the home page then the backup page whether the import failed or not.
         navStack.clear()
-        navStack.add(Placeholder.INSTANCE)
+        navStack.add(HomeArgs.INSTANCE)
         navStack.add(SettingsArgs.INSTANCE)
         // The dialog shows either the failure text or the import's returned message.
         owner.showError(

@@ -11,7 +11,7 @@ import app.background.NotificationPermissionRequest;
 import app.backup.AppViewModel;
 import app.backup.ComposeComponents;
 import app.backup.PetProfileArgs;
-import app.backup.Placeholder;
+import app.backup.HomeArgs;
 
 import viewmodel.ViewModelLazy;
 
@@ -217,7 +217,7 @@ public final class MainActivity extends ComponentActivity {
             // Clearing before adding guarantees exactly two entries, so back from the profile
             // lands on the root screen.
             navStack.clear();
-            navStack.add(Placeholder.INSTANCE);
+            navStack.add(HomeArgs.INSTANCE);
             navStack.add(new PetProfileArgs(petId));
         }
 

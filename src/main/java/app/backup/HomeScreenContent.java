@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Holds two composable bodies; the meaning of each Object field depends on the variant.
  */
-public final class MedicationCardLambda implements c3.f_2 {
+public final class HomeScreenContent implements c3.f_2 {
     // 0: pet list screen content, otherwise: pet card content.
     public final int variant;
     public final List items;
@@ -27,7 +27,7 @@ public final class MedicationCardLambda implements c3.f_2 {
     public final Object secondData;
     public final Object subject;
 
-    public MedicationCardLambda(List items, Object owner, Object firstData, Object secondData, Object subject, int variant) {
+    public HomeScreenContent(List items, Object owner, Object firstData, Object secondData, Object subject, int variant) {
         this.variant = variant;
         this.items = items;
         this.owner = owner;
