@@ -31,7 +31,7 @@ public final class FormFieldSetter implements Callback {
                 }
                 TemplateDraft label = this.form;
                 label.getClass();
-                label.noteState.setValue(string3);
+                label.sexState.setValue(string3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -39,7 +39,7 @@ public final class FormFieldSetter implements Callback {
                 ErrorReporter.checkNotNull(string4, "it");
                 TemplateDraft note = this.form;
                 note.getClass();
-                note.titleState.setValue(string4);
+                note.breedState.setValue(string4);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -49,7 +49,7 @@ public final class FormFieldSetter implements Callback {
                 if (species != null) {
                     TemplateDraft kind = this.form;
                     kind.getClass();
-                    kind.kindState.setValue(species);
+                    kind.speciesState.setValue(species);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class FormFieldSetter implements Callback {
                 ErrorReporter.checkNotNull(string5, "it");
                 TemplateDraft icon = this.form;
                 icon.getClass();
-                icon.dateState.setValue(string5);
+                icon.notesState.setValue(string5);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -67,7 +67,7 @@ public final class FormFieldSetter implements Callback {
                 ErrorReporter.checkNotNull(string6, "it");
                 TemplateDraft color = this.form;
                 color.getClass();
-                color.colorState.setValue(string6);
+                color.allergiesState.setValue(string6);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -75,7 +75,7 @@ public final class FormFieldSetter implements Callback {
                 ErrorReporter.checkNotNull(string7, "it");
                 TemplateDraft tag = this.form;
                 tag.getClass();
-                tag.iconState.setValue(string7);
+                tag.colorState.setValue(string7);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,13 +83,13 @@ public final class FormFieldSetter implements Callback {
                 ErrorReporter.checkNotNull(string8, "it");
                 TemplateDraft extra = this.form;
                 extra.getClass();
-                extra.periodMonthsState.setValue(string8);
+                extra.chipCodeState.setValue(string8);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // The Boolean is stored as given, null included, without a null check.
                 Boolean bl = (Boolean)object;
-                this.form.categoryState.setValue(bl);
+                this.form.sterilizedState.setValue(bl);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -104,7 +104,7 @@ public final class FormFieldSetter implements Callback {
         // Fallthrough for every kind other than 0 to 8; the value must be a Long or null or the
         // cast throws.
         Long l2 = (Long)object;
-        this.form.weekdayState.setValue(l2);
+        this.form.birthDateState.setValue(l2);
         return Unit.INSTANCE;
     }
 }

@@ -141,8 +141,7 @@ public final class FormScreenContent implements CardContent {
                         if (nameChanged || object4 == empty) {
                             // Setter kinds map to fields: 0 name, 6 species, 7 breed, 8 sex, 9
                             // birth date, 1 sterilized, 2 chip, 3 colour, 4 allergies, 5 notes. The
-                            // TemplateDraft field names do not match them, so the mapping has to be
-                            // kept as it is.
+                            // mapping has to be kept as it is.
                             object4 = new FormFieldSetter(petFormState, 0);
                             composer.updateRememberedValue(object4);
                         }
@@ -156,7 +155,7 @@ public final class FormScreenContent implements CardContent {
                         Texts.text("Especie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
                         EntryList speciesEntries = Species.ENTRIES;
-                        Species species = (Species)petFormState.kindState.getValue();
+                        Species species = (Species)petFormState.speciesState.getValue();
                         composer.startGroup(-837689566);
                         Object object5 = composer.rememberedValue();
                         // The label mappers have no inputs, so they are created once and never
@@ -177,7 +176,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onSpecies = (Callback)object6;
                         composer.end(false);
                         ComposeComponents.choiceField(speciesEntries, species, speciesLabels, onSpecies, false, composer, 24960, 0);
-                        String note = (String)petFormState.titleState.getValue();
+                        String note = (String)petFormState.breedState.getValue();
                         composer.startGroup(-837686171);
                         boolean noteChanged = composer.changed(petFormState);
                         Object object7 = composer.rememberedValue();
@@ -191,7 +190,7 @@ public final class FormScreenContent implements CardContent {
                         Texts.text("Sexo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
                         List sexOptions = SexOptions.sexes;
-                        String label = (String)petFormState.noteState.getValue();
+                        String label = (String)petFormState.sexState.getValue();
                         // An empty label counts as no sex selected; setter kind 8 in turn stores
                         // null as an empty string.
                         String selectedLabel = label.length() == 0 ? null : label;
@@ -213,7 +212,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onLabel = (Callback)object9;
                         composer.end(false);
                         ComposeComponents.choiceField(sexOptions, selectedLabel, sexLabels, onLabel, false, composer, 384, 16);
-                        Long count = (Long)petFormState.weekdayState.getValue();
+                        Long count = (Long)petFormState.birthDateState.getValue();
                         composer.startGroup(-837677877);
                         boolean countChanged = composer.changed(petFormState);
                         Object object10 = composer.rememberedValue();
@@ -230,7 +229,7 @@ public final class FormScreenContent implements CardContent {
                         // Sterilized offers exactly true then false; a null enabled value shows no
                         // selection.
                         List yesNo = ListHelpers.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                        Boolean enabled = (Boolean)petFormState.categoryState.getValue();
+                        Boolean enabled = (Boolean)petFormState.sterilizedState.getValue();
                         composer.startGroup(-837671152);
                         Object object11 = composer.rememberedValue();
                         if (object11 == empty) {
@@ -249,7 +248,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onEnabled = (Callback)object12;
                         composer.end(false);
                         ComposeComponents.choiceField(yesNo, enabled, yesNoLabels, onEnabled, false, composer, 390, 16);
-                        String extraValue = (String)petFormState.periodMonthsState.getValue();
+                        String extraValue = (String)petFormState.chipCodeState.getValue();
                         composer.startGroup(-837668475);
                         boolean extraChanged = composer.changed(petFormState);
                         Object object13 = composer.rememberedValue();
@@ -260,7 +259,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onExtra = (Callback)object13;
                         composer.end(false);
                         ComposeComponents.textField(extraValue, onExtra, "Nº de microchip", null, 3, 0, null, 0, false, composer, 24960, 488);
-                        String tag = (String)petFormState.iconState.getValue();
+                        String tag = (String)petFormState.colorState.getValue();
                         composer.startGroup(-837664314);
                         boolean tagChanged = composer.changed(petFormState);
                         Object object14 = composer.rememberedValue();
@@ -271,7 +270,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onTag = (Callback)object14;
                         composer.end(false);
                         ComposeComponents.textField(tag, onTag, "Color / capa", null, 0, 0, null, 0, false, composer, 384, 504);
-                        String color = (String)petFormState.colorState.getValue();
+                        String color = (String)petFormState.allergiesState.getValue();
                         composer.startGroup(-837662103);
                         boolean colorChanged = composer.changed(petFormState);
                         Object object15 = composer.rememberedValue();
@@ -282,7 +281,7 @@ public final class FormScreenContent implements CardContent {
                         Callback onColor = (Callback)object15;
                         composer.end(false);
                         ComposeComponents.textField(color, onColor, "Alergias", null, 0, 0, null, 0, false, composer, 384, 504);
-                        String icon = (String)petFormState.dateState.getValue();
+                        String icon = (String)petFormState.notesState.getValue();
                         composer.startGroup(-837660026);
                         boolean iconChanged = composer.changed(petFormState);
                         Object object16 = composer.rememberedValue();

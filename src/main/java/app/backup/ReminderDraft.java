@@ -15,33 +15,33 @@ public final class ReminderDraft {
 
     public final K.i0_2 timeState;
 
-    public final K.i0_2 titleState;
+    public final K.i0_2 clinicState;
 
-    public final K.i0_2 extraState;
+    public final K.i0_2 notesState;
 
     public final K.i0_2 dayState;
 
-    public final long ownerId;
+    public final long petId;
 
-    public final K.i0_2 noteState;
+    public final K.i0_2 reasonState;
 
     /**
      * The stored instant is split into an epoch day and minutes after midnight in the device's
      * current zone.
      */
-    public ReminderDraft(Appointment ircMessage) {
-        this.id = ircMessage.id;
-        this.ownerId = ircMessage.petId;
-        ZonedDateTime zonedDateTime = Instant.ofEpochMilli(ircMessage.moment).atZone(ZoneId.systemDefault());
+    public ReminderDraft(Appointment appointment) {
+        this.id = appointment.id;
+        this.petId = appointment.petId;
+        ZonedDateTime zonedDateTime = Instant.ofEpochMilli(appointment.moment).atZone(ZoneId.systemDefault());
         LocalDate localDate = zonedDateTime.toLocalDate();
         long epochDay = localDate.toEpochDay();
         K.V_2 structuralEqualityPolicy = K.V_2.i;
         this.dayState = K.d_2.J(Long.valueOf(epochDay), structuralEqualityPolicy);
         // For example, 14:30 is stored as 30 + 14 * 60 = 870.
         this.timeState = K.d_2.J(Integer.valueOf(zonedDateTime.getMinute() + (zonedDateTime.getHour() * 60)), structuralEqualityPolicy);
-        this.titleState = K.d_2.J(ircMessage.clinic, structuralEqualityPolicy);
-        this.noteState = K.d_2.J(ircMessage.reason, structuralEqualityPolicy);
-        this.extraState = K.d_2.J(ircMessage.notes, structuralEqualityPolicy);
+        this.clinicState = K.d_2.J(appointment.clinic, structuralEqualityPolicy);
+        this.reasonState = K.d_2.J(appointment.reason, structuralEqualityPolicy);
+        this.notesState = K.d_2.J(appointment.notes, structuralEqualityPolicy);
     }
 
     public final Appointment toModel() {
@@ -50,10 +50,9 @@ public final class ReminderDraft {
         long epochMilli = LocalDate.ofEpochDay(((Number) this.dayState.getValue()).longValue()).atStartOfDay(ZoneId.systemDefault()).plusMinutes(((Number) this.timeState.getValue()).intValue()).toInstant().toEpochMilli();
         // Text fields pass through l3.l_2.Z before saving; id and pet id are carried over
         // unchanged.
-        String string = l3.l_2.Z((String) this.titleState.getValue()).toString();
-        String string2 = l3.l_2.Z((String) this.noteState.getValue()).toString();
-        String string3 = l3.l_2.Z((String) this.extraState.getValue()).toString();
-        long j6 = this.id;
-        return new Appointment(j6, this.ownerId, epochMilli, string, string2, string3);
+        String clinic = l3.l_2.Z((String) this.clinicState.getValue()).toString();
+        String reason = l3.l_2.Z((String) this.reasonState.getValue()).toString();
+        String notes = l3.l_2.Z((String) this.notesState.getValue()).toString();
+        return new Appointment(this.id, this.petId, epochMilli, clinic, reason, notes);
     }
 }

@@ -40,29 +40,29 @@ public final class StateSetter implements c3.c_2, functions.Function1 {
                 d3.i_2.e(str, "it");
                 ReminderDraft reminderDraft = this.draft;
                 reminderDraft.getClass();
-                reminderDraft.titleState.setValue(str);
+                reminderDraft.clinicState.setValue(str);
                 return P2.o_2.a;
-            // Kinds 2 and 3 both write titleState.
+            // Kinds 2 and 3 both write clinicState.
             case 3:
                 String str2 = (String) obj;
                 d3.i_2.e(str2, "it");
                 ReminderDraft reminderDraft2 = this.draft;
                 reminderDraft2.getClass();
-                reminderDraft2.titleState.setValue(str2);
+                reminderDraft2.clinicState.setValue(str2);
                 return P2.o_2.a;
             case 4:
                 String str3 = (String) obj;
                 d3.i_2.e(str3, "it");
                 ReminderDraft reminderDraft3 = this.draft;
                 reminderDraft3.getClass();
-                reminderDraft3.noteState.setValue(str3);
+                reminderDraft3.reasonState.setValue(str3);
                 return P2.o_2.a;
             default:
                 String str4 = (String) obj;
                 d3.i_2.e(str4, "it");
                 ReminderDraft reminderDraft4 = this.draft;
                 reminderDraft4.getClass();
-                reminderDraft4.extraState.setValue(str4);
+                reminderDraft4.notesState.setValue(str4);
                 return P2.o_2.a;
         }
     }

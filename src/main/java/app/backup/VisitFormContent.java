@@ -130,7 +130,7 @@ public final class VisitFormContent implements c3.f_2 {
                 // p(true) closes the row node opened above; it must come before the clinic field
                 // so that field lands in the column.
                 composer.p(true);
-                K.i0_2 clinicState = draft.titleState;
+                K.i0_2 clinicState = draft.clinicState;
                 String clinic = (String) clinicState.getValue();
                 composer.R(1535201219);
                 boolean clinicChanged = composer.h(draft);
@@ -156,7 +156,7 @@ public final class VisitFormContent implements c3.f_2 {
                 c3.c_2 onSuggestionPick = (c3.c_2) suggestionSetter;
                 composer.p(false);
                 VisitScreens.clinicSuggestions(clinicList, currentClinic, onSuggestionPick, composer, 0);
-                String reason = (String) draft.noteState.getValue();
+                String reason = (String) draft.reasonState.getValue();
                 composer.R(1535207362);
                 boolean reasonChanged = composer.h(draft);
                 Object reasonSetter = composer.G();
@@ -167,7 +167,7 @@ public final class VisitFormContent implements c3.f_2 {
                 c3.c_2 onReasonChange = (c3.c_2) reasonSetter;
                 composer.p(false);
                 ComposeComponents.textField(reason, onReasonChange, "Motivo (p. ej. Revisión anual, vacuna)", null, 0, 0, null, 0, false, composer, 384, 504);
-                String notes = (String) draft.extraState.getValue();
+                String notes = (String) draft.notesState.getValue();
                 composer.R(1535210337);
                 boolean notesChanged = composer.h(draft);
                 Object notesSetter = composer.G();
