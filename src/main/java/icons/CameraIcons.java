@@ -6,7 +6,7 @@ import app.backup.AppointmentReminder;
 import app.backup.AppointmentTopBarActions;
 import app.backup.ComposeComponents;
 import app.backup.RecordEditorContent;
-import app.backup.ReminderDraft;
+import app.backup.AppointmentDraft;
 import app.backup.ResetFlagAction;
 import app.backup.ToggleDetailsAction;
 import app.backup.VisitFormContent;
@@ -94,7 +94,7 @@ public final class CameraIcons {
             composer.p(false);
             K.d_2.e(composer, loadEffect, id);
             b0_2 clinics = i3.e.r(vm.clinicsFlow, composer);
-            ReminderDraft draft = (ReminderDraft) draftState.getValue();
+            AppointmentDraft draft = (AppointmentDraft) draftState.getValue();
             // Changed when the form no longer gives back the appointment it was loaded from.
             boolean modified = draft != null && !draft.toModel().equals((Appointment) savedState.getValue());
             composer.R(1120431332);

@@ -6,7 +6,7 @@ import app.backup.DeleteRecordJob;
 import app.backup.SnapshotLoader;
 import app.backup.AppViewModel;
 import app.backup.ComposeComponents;
-import app.backup.TemplateDraft;
+import app.backup.PetDraft;
 import app.backup.VisitDraft;
 import app.pets.ui.FileUploadIcons;
 
@@ -110,7 +110,7 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 return unit;
             case 6:
                 ((b0_2) third).setValue(Boolean.TRUE);
-                TemplateDraft templateDraft = (TemplateDraft) first;
+                PetDraft templateDraft = (PetDraft) first;
                 // A pet with a blank name is never saved.
                 if (templateDraft != null && !l3.l_2.P((String) templateDraft.nameState.getValue())) {
                     Pet model = templateDraft.toModel();

@@ -12,9 +12,9 @@ class AppointmentLoader(
     private val citaId: Long?,
     private val viewModel: AppViewModel,
     private val appointmentState: MutableState<Pet?>,
-    private val wrapperState: MutableState<TemplateDraft?>,
+    private val wrapperState: MutableState<PetDraft?>,
 ) : functions.Content<Any?, Any?, Any?> {
-    constructor(citaId: Long?, viewModel: AppViewModel, appointmentState: MutableState<Pet?>, wrapperState: MutableState<TemplateDraft?>, continuation: Continuation<*>?) :
+    constructor(citaId: Long?, viewModel: AppViewModel, appointmentState: MutableState<Pet?>, wrapperState: MutableState<PetDraft?>, continuation: Continuation<*>?) :
         this(citaId, viewModel, appointmentState, wrapperState)
 
     /** Run as a LaunchedEffect block: the effect's coroutine runs [load]. */
@@ -28,7 +28,7 @@ class AppointmentLoader(
         val loaded = viewModel.database.findPetById(appointmentId) ?: return
         appointmentState.value = loaded
 
-        val appointmentValue = TemplateDraft(loaded)
+        val appointmentValue = PetDraft(loaded)
         wrapperState.value = appointmentValue
     }
 }

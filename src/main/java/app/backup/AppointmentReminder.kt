@@ -14,7 +14,7 @@ class AppointmentReminder(
     private val appointmentId: Long?,
     private val stateA: MutableState<Pet?>,
     private val stateB: MutableState<Appointment?>,
-    private val stateC: MutableState<ReminderDraft?>,
+    private val stateC: MutableState<AppointmentDraft?>,
 ) : functions.Content<Any?, Any?, Any?> {
     /** Run as the appointment editor's LaunchedEffect block. */
     @Suppress("UNCHECKED_CAST")
@@ -35,7 +35,7 @@ class AppointmentReminder(
             // Id 0 marks an appointment that has not been saved yet.
             Appointment(0L, petId, manana, "", ultimoMotivo, "")
         }
-        val draft = ReminderDraft(cita)
+        val draft = AppointmentDraft(cita)
         stateB.value = draft.toModel()
         stateC.value = draft
     }

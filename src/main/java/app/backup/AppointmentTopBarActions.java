@@ -7,10 +7,10 @@ import H.o3_2;
  */
 public final class AppointmentTopBarActions implements c3.e {
     public final Long id;
-    public final ReminderDraft draft;
+    public final AppointmentDraft draft;
     public final AppViewModel viewModel;
 
-    public AppointmentTopBarActions(Long id, ReminderDraft draft, AppViewModel viewModel) {
+    public AppointmentTopBarActions(Long id, AppointmentDraft draft, AppViewModel viewModel) {
         this.id = id;
         this.draft = draft;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class AppointmentTopBarActions implements c3.e {
             composer.L();
         } else {
             K.V_2 empty = K.l_2.a;
-            ReminderDraft draft = this.draft;
+            AppointmentDraft draft = this.draft;
             AppViewModel viewModel = this.viewModel;
             composer.R(-1263311874);
             // LoadRecordAction's delete variant needs the draft, so delete waits for the load.

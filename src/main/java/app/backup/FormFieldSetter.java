@@ -12,9 +12,9 @@ import functions.Callback;
  */
 public final class FormFieldSetter implements Callback {
     public final int kind;
-    public final TemplateDraft form;
+    public final PetDraft form;
 
-    public FormFieldSetter(TemplateDraft petFormState, int n2) {
+    public FormFieldSetter(PetDraft petFormState, int n2) {
         this.kind = n2;
         this.form = petFormState;
     }
@@ -29,7 +29,7 @@ public final class FormFieldSetter implements Callback {
                 if (string3 == null) {
                     string3 = "";
                 }
-                TemplateDraft label = this.form;
+                PetDraft label = this.form;
                 label.getClass();
                 label.sexState.setValue(string3);
                 return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class FormFieldSetter implements Callback {
             case 7: {
                 String string4 = (String)object;
                 ErrorReporter.checkNotNull(string4, "it");
-                TemplateDraft note = this.form;
+                PetDraft note = this.form;
                 note.getClass();
                 note.breedState.setValue(string4);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class FormFieldSetter implements Callback {
                 // A null species is ignored, so the chosen species can never be cleared from this
                 // callback.
                 if (species != null) {
-                    TemplateDraft kind = this.form;
+                    PetDraft kind = this.form;
                     kind.getClass();
                     kind.speciesState.setValue(species);
                     return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class FormFieldSetter implements Callback {
             case 5: {
                 String string5 = (String)object;
                 ErrorReporter.checkNotNull(string5, "it");
-                TemplateDraft icon = this.form;
+                PetDraft icon = this.form;
                 icon.getClass();
                 icon.notesState.setValue(string5);
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class FormFieldSetter implements Callback {
             case 4: {
                 String string6 = (String)object;
                 ErrorReporter.checkNotNull(string6, "it");
-                TemplateDraft color = this.form;
+                PetDraft color = this.form;
                 color.getClass();
                 color.allergiesState.setValue(string6);
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class FormFieldSetter implements Callback {
             case 3: {
                 String string7 = (String)object;
                 ErrorReporter.checkNotNull(string7, "it");
-                TemplateDraft tag = this.form;
+                PetDraft tag = this.form;
                 tag.getClass();
                 tag.colorState.setValue(string7);
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class FormFieldSetter implements Callback {
             case 2: {
                 String string8 = (String)object;
                 ErrorReporter.checkNotNull(string8, "it");
-                TemplateDraft extra = this.form;
+                PetDraft extra = this.form;
                 extra.getClass();
                 extra.chipCodeState.setValue(string8);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class FormFieldSetter implements Callback {
             case 0: {
                 String string9 = (String)object;
                 ErrorReporter.checkNotNull(string9, "it");
-                TemplateDraft name = this.form;
+                PetDraft name = this.form;
                 name.getClass();
                 name.nameState.setValue(string9);
                 return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class FormScreenContent implements CardContent {
                 if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TemplateDraft petFormState = (TemplateDraft)formState;
+                    PetDraft petFormState = (PetDraft)formState;
                     // With no form state nothing is drawn; the column is emitted only for a live
                     // form.
                     if (petFormState != null) {
@@ -134,7 +134,7 @@ public final class FormScreenContent implements CardContent {
                         K.i0_2 nameState = petFormState.nameState;
                         String name = (String)nameState.getValue();
                         composer.startGroup(-837697145);
-                        // Each field callback is remembered per form state; a new TemplateDraft
+                        // Each field callback is remembered per form state; a new PetDraft
                         // object produces new setters so edits never go to a stale form.
                         boolean nameChanged = composer.changed(petFormState);
                         Object object4 = composer.rememberedValue();

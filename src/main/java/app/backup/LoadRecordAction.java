@@ -9,15 +9,15 @@ import app.export.Appointment;
 public final class LoadRecordAction implements c3.a_2 {
     public final int variant;
     public final AppViewModel appViewModel;
-    public final ReminderDraft draft;
+    public final AppointmentDraft draft;
 
-    public LoadRecordAction(ReminderDraft draft, AppViewModel appViewModel) {
+    public LoadRecordAction(AppointmentDraft draft, AppViewModel appViewModel) {
         variant = 1;
         this.draft = draft;
         this.appViewModel = appViewModel;
     }
 
-    public LoadRecordAction(AppViewModel appViewModel, ReminderDraft draft) {
+    public LoadRecordAction(AppViewModel appViewModel, AppointmentDraft draft) {
         variant = 0;
         this.appViewModel = appViewModel;
         this.draft = draft;
@@ -37,7 +37,7 @@ public final class LoadRecordAction implements c3.a_2 {
                 }
             default:
                 {
-                    ReminderDraft draft = this.draft;
+                    AppointmentDraft draft = this.draft;
                     if (draft != null) {
                         Appointment appointment = draft.toModel();
                         AppViewModel appViewModel = this.appViewModel;

@@ -1,17 +1,17 @@
 package app.backup;
 
 /**
- * Writes one edited value into a ReminderDraft field, chosen by kind.
+ * Writes one edited value into an AppointmentDraft field, chosen by kind.
  */
 public final class StateSetter implements c3.c_2, functions.Function1 {
 
-    public final ReminderDraft draft;
+    public final AppointmentDraft draft;
 
     public final int kind;
 
-    public StateSetter(ReminderDraft reminderDraft, int i) {
-        this.kind = i;
-        this.draft = reminderDraft;
+    public StateSetter(AppointmentDraft draft, int kind) {
+        this.kind = kind;
+        this.draft = draft;
     }
 
     @Override
@@ -38,31 +38,31 @@ public final class StateSetter implements c3.c_2, functions.Function1 {
             case 2:
                 String str = (String) obj;
                 d3.i_2.e(str, "it");
-                ReminderDraft reminderDraft = this.draft;
-                reminderDraft.getClass();
-                reminderDraft.clinicState.setValue(str);
+                AppointmentDraft appointmentDraft = this.draft;
+                appointmentDraft.getClass();
+                appointmentDraft.clinicState.setValue(str);
                 return P2.o_2.a;
             // Kinds 2 and 3 both write clinicState.
             case 3:
                 String str2 = (String) obj;
                 d3.i_2.e(str2, "it");
-                ReminderDraft reminderDraft2 = this.draft;
-                reminderDraft2.getClass();
-                reminderDraft2.clinicState.setValue(str2);
+                AppointmentDraft appointmentDraft2 = this.draft;
+                appointmentDraft2.getClass();
+                appointmentDraft2.clinicState.setValue(str2);
                 return P2.o_2.a;
             case 4:
                 String str3 = (String) obj;
                 d3.i_2.e(str3, "it");
-                ReminderDraft reminderDraft3 = this.draft;
-                reminderDraft3.getClass();
-                reminderDraft3.reasonState.setValue(str3);
+                AppointmentDraft appointmentDraft3 = this.draft;
+                appointmentDraft3.getClass();
+                appointmentDraft3.reasonState.setValue(str3);
                 return P2.o_2.a;
             default:
                 String str4 = (String) obj;
                 d3.i_2.e(str4, "it");
-                ReminderDraft reminderDraft4 = this.draft;
-                reminderDraft4.getClass();
-                reminderDraft4.notesState.setValue(str4);
+                AppointmentDraft appointmentDraft4 = this.draft;
+                appointmentDraft4.getClass();
+                appointmentDraft4.notesState.setValue(str4);
                 return P2.o_2.a;
         }
     }

@@ -14,14 +14,14 @@ import java.util.List;
  * suggestions, reason, notes, and a shortcut when the appointment time has already passed.
  */
 public final class VisitFormContent implements c3.f_2 {
-    public final ReminderDraft state;
+    public final AppointmentDraft state;
     public final Long scheduledMillis;
     public final AppViewModel viewModel;
     public final long visitMillis;
     public final K.b0_2 selectedPet;
     public final K.b0_2 clinics;
 
-    public VisitFormContent(ReminderDraft state, Long scheduledMillis, AppViewModel appViewModel, long visitMillis, K.b0_2 selectedPet, K.b0_2 clinics) {
+    public VisitFormContent(AppointmentDraft state, Long scheduledMillis, AppViewModel appViewModel, long visitMillis, K.b0_2 selectedPet, K.b0_2 clinics) {
         this.state = state;
         this.scheduledMillis = scheduledMillis;
         this.viewModel = appViewModel;
@@ -40,7 +40,7 @@ public final class VisitFormContent implements c3.f_2 {
         // The body runs unless the flags show no change and the composer allows skipping;
         // otherwise the group is skipped with composer.L().
         if ((changed & 0x13) != 18 || !composer.x()) {
-            ReminderDraft draft = this.state;
+            AppointmentDraft draft = this.state;
             // With no draft nothing is emitted, but the call still returns normally.
             if (draft != null) {
                 W.n_2 modifierCompanion = W.n_2.a;

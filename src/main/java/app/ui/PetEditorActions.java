@@ -2,7 +2,7 @@ package app.ui;
 
 import app.backup.AppViewModel;
 import app.backup.ProfileScreenLambdas;
-import app.backup.TemplateDraft;
+import app.backup.PetDraft;
 import app.background.ActionDispatcher;
 
 /**
@@ -10,11 +10,11 @@ import app.background.ActionDispatcher;
  * is filled in. Kind 5 is the only one.
  */
 public final class PetEditorActions implements c3.e {
-    public final TemplateDraft draft;
+    public final PetDraft draft;
     public final AppViewModel viewModel;
     public final K.b0_2 showErrors;
 
-    public PetEditorActions(TemplateDraft draft, AppViewModel viewModel, K.b0_2 showErrors, int kind) {
+    public PetEditorActions(PetDraft draft, AppViewModel viewModel, K.b0_2 showErrors, int kind) {
         this.draft = draft;
         this.viewModel = viewModel;
         this.showErrors = showErrors;
@@ -27,7 +27,7 @@ public final class PetEditorActions implements c3.e {
             composer.L();
         } else {
             composer.R(-1425131930);
-            TemplateDraft draft = this.draft;
+            PetDraft draft = this.draft;
             AppViewModel viewModel = this.viewModel;
             boolean changed = composer.f(draft) | composer.h(viewModel);
             Object remembered = composer.G();

@@ -7,7 +7,7 @@ import app.backup.ComposableDispatchWithArgs;
 import app.backup.ComposeComponents;
 import app.backup.FormScreenContent;
 import app.backup.ResetFlagAction;
-import app.backup.TemplateDraft;
+import app.backup.PetDraft;
 import app.backup.ToggleDetailsAction;
 
 import app.export.Appointment;
@@ -676,7 +676,7 @@ public abstract class FileDownloadIcons implements e {
             Object rememberedDraft = C.j_2.f(composer, false, 1388371332);
             if (rememberedDraft == empty) {
                 Pet pet = (Pet) savedPet.getValue();
-                rememberedDraft = K.d_2.J(pet != null ? new TemplateDraft(pet) : null, policy);
+                rememberedDraft = K.d_2.J(pet != null ? new PetDraft(pet) : null, policy);
                 composer.b0(rememberedDraft);
             }
             b0_2 draft = (b0_2) rememberedDraft;
@@ -708,14 +708,14 @@ public abstract class FileDownloadIcons implements e {
             }
             b0_2 toggleState = (b0_2) rememberedToggle;
             composer.p(false);
-            TemplateDraft current = (TemplateDraft) draft.getValue();
+            PetDraft current = (PetDraft) draft.getValue();
             boolean modified;
             if (current != null) {
                 Pet edited = current.toModel();
                 Pet original = (Pet) savedPet.getValue();
-                // The original is passed through TemplateDraft too, so normalisation by the draft
+                // The original is passed through PetDraft too, so normalisation by the draft
                 // alone is not counted as an edit. A null draft is never modified.
-                if (!edited.equals(original != null ? new TemplateDraft(original).toModel() : null)) {
+                if (!edited.equals(original != null ? new PetDraft(original).toModel() : null)) {
                     modified = true;
                 } else {
                     modified = false;

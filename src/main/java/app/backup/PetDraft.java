@@ -7,7 +7,7 @@ import app.export.VetDataUtils;
 /**
  * Editable copy of a Pet, one observable state per field.
  */
-public final class TemplateDraft {
+public final class PetDraft {
 
     public final K.i0_2 nameState;
 
@@ -31,7 +31,7 @@ public final class TemplateDraft {
 
     public final K.i0_2 sexState;
 
-    public TemplateDraft(Pet pet) {
+    public PetDraft(Pet pet) {
         this.id = pet.id;
         K.V_2 structuralEqualityPolicy = K.V_2.i;
         this.nameState = K.d_2.J(pet.name, structuralEqualityPolicy);

@@ -9,7 +9,7 @@ import java.time.ZonedDateTime;
 /**
  * Mutable holder for an [Appointment] being edited on screen.
  */
-public final class ReminderDraft {
+public final class AppointmentDraft {
 
     public final long id;
 
@@ -29,7 +29,7 @@ public final class ReminderDraft {
      * The stored instant is split into an epoch day and minutes after midnight in the device's
      * current zone.
      */
-    public ReminderDraft(Appointment appointment) {
+    public AppointmentDraft(Appointment appointment) {
         this.id = appointment.id;
         this.petId = appointment.petId;
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(appointment.moment).atZone(ZoneId.systemDefault());
