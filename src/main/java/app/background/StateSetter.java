@@ -91,19 +91,19 @@ public final class StateSetter implements c3.c_2 {
             case 8:
                 String str2 = (String) obj;
                 d3.i_2.e(str2, "it");
-                List list = PetScreens.reminderIntervals;
+                List list = PetScreens.durationDays;
                 mutableState.setValue(str2);
                 return unit;
             case 9:
                 String str3 = (String) obj;
                 d3.i_2.e(str3, "it");
-                List list2 = PetScreens.reminderIntervals;
+                List list2 = PetScreens.durationDays;
                 mutableState.setValue(str3);
                 return unit;
             case 10:
                 String str4 = (String) obj;
                 d3.i_2.e(str4, "it");
-                List list3 = PetScreens.reminderIntervals;
+                List list3 = PetScreens.durationDays;
                 mutableState.setValue(str4);
                 return unit;
             case 11:
@@ -111,13 +111,13 @@ public final class StateSetter implements c3.c_2 {
                 // A null date is ignored so the current value stays; the default kind below stores
                 // null and so clears the date.
                 if (l != null) {
-                    List list4 = PetScreens.reminderIntervals;
+                    List list4 = PetScreens.durationDays;
                     mutableState.setValue(Long.valueOf(l.longValue()));
                 }
                 return unit;
             default:
                 Long l2 = (Long) obj;
-                List list5 = PetScreens.reminderIntervals;
+                List list5 = PetScreens.durationDays;
                 mutableState.setValue(l2);
                 return unit;
         }

@@ -274,7 +274,7 @@ public final class HomeScreenContent implements c3.f_2 {
                         List medications = (List) firstData;
                         // No medication card is composed for a pet without medications.
                         if (!medications.isEmpty()) {
-                            PetScreens.ReminderSelector(medications, (c3.c_2) secondData, null, null, composer, 0, 12);
+                            PetScreens.CurrentMedicationsCard(medications, (c3.c_2) secondData, null, null, composer, 0, 12);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -56,7 +56,7 @@ public final class ListLambda2 implements c3.e {
                     List entries = (List) subject;
                     c3.a_2 onDismiss = this.onDismiss;
                     int defaults = this.defaults;
-                    PetScreens.ReminderSelector(entries, onChange, (c3.c_2) this.extra, onDismiss, composer, updatedChanged, defaults);
+                    PetScreens.CurrentMedicationsCard(entries, onChange, (c3.c_2) this.extra, onDismiss, composer, updatedChanged, defaults);
                     return P2.o_2.a;
                 }
             case 1:
@@ -66,7 +66,7 @@ public final class ListLambda2 implements c3.e {
                     List entries = (List) subject;
                     c3.a_2 onDismiss = this.onDismiss;
                     int defaults = this.defaults;
-                    PetScreens.ReminderSelector(entries, onChange, (c3.c_2) this.extra, onDismiss, composer, updatedChanged, defaults);
+                    PetScreens.CurrentMedicationsCard(entries, onChange, (c3.c_2) this.extra, onDismiss, composer, updatedChanged, defaults);
                     return P2.o_2.a;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ListLambda2 implements c3.e {
                     int updatedChanged = K.d_2.U(this.changed | 1);
                     c3.a_2 onConfirm = (c3.a_2) this.extra;
                     int defaults = this.defaults;
-                    PetScreens.EditVisitDialog((DatedEntry) subject, onChange, this.onDismiss, onConfirm, composer, updatedChanged, defaults);
+                    PetScreens.EditMedicationDialog((DatedEntry) subject, onChange, this.onDismiss, onConfirm, composer, updatedChanged, defaults);
                     return P2.o_2.a;
                 }
         }

@@ -87,12 +87,12 @@ public final class MedicationCard implements Function3 {
                 C.j_2.p(headerKeyHash, composer, headerKeyHash, composeNodeSetter);
             }
             K.d_2.Q(composer, setModifier, headerModifier);
-            t2_2.a(I1.a_2.E(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), PetScreens.reminderColor, composer, 3504, 0);
+            t2_2.a(I1.a_2.E(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), PetScreens.medicationColor, composer, 3504, 0);
             // On an empty list only the header changes text; the loop below then draws no rows.
             String str = this.medications.isEmpty() ? "Sin medicación en vigor" : "Medicación en vigor";
             W.q_2 padding2 = s.g0_2.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14));
             E0.K_2 headerStyle = ((K4) composer.k(L4.a)).m;
-            g4.b(str, padding2, PetScreens.reminderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
+            g4.b(str, padding2, PetScreens.medicationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
             composer.R(1819872560);
             Function0 action = this.extraContent;
             // The header action button appears only when extra content is supplied.
@@ -118,7 +118,7 @@ public final class MedicationCard implements Function3 {
                 // A faint divider at 25% alpha of the reminder colour is drawn before each row
                 // except the first, so dividers only sit between rows.
                 if (i3 > 0) {
-                    o3_2.g(null, 0.0f, d0.t_2.b(0.25f, PetScreens.reminderColor), composer, 384);
+                    o3_2.g(null, 0.0f, d0.t_2.b(0.25f, PetScreens.medicationColor), composer, 384);
                 }
                 composer.p(false);
                 W.q_2 height = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);

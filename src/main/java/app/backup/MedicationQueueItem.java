@@ -6,7 +6,7 @@ import app.render.ReflectiveFunctionAdapter;
 import java.util.ArrayList;
 
 /**
- * Lazy-list item that builds a ReminderSelector, remembering its three callbacks so they are not
+ * Lazy-list item that builds a CurrentMedicationsCard, remembering its three callbacks so they are not
  * rebuilt on each recomposition.
  */
 public final class MedicationQueueItem implements c3.f_2 {
@@ -65,7 +65,7 @@ public final class MedicationQueueItem implements c3.f_2 {
             }
             c3.a_2 onConfirm = (c3.a_2) action;
             composer.p(false);
-            PetScreens.ReminderSelector(this.medications, callback, onSelect, onConfirm, composer, 384, 0);
+            PetScreens.CurrentMedicationsCard(this.medications, callback, onSelect, onConfirm, composer, 384, 0);
         }
         return P2.o_2.a;
     }

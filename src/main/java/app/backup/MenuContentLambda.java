@@ -3,7 +3,7 @@ package app.backup;
 import java.util.Iterator;
 
 /**
- * The medication form's «Duración» chips: one per PetScreens.reminderIntervals count, each setting the end day
+ * The medication form's «Duración» chips: one per PetScreens.durationDays count, each setting the end day
  * from the start day (StateUpdateAction kind 1).
  */
 public final class MenuContentLambda implements c3.f_2 {
@@ -26,7 +26,7 @@ public final class MenuContentLambda implements c3.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            Iterator iterator = PetScreens.reminderIntervals.iterator();
+            Iterator iterator = PetScreens.durationDays.iterator();
             while (iterator.hasNext()) {
                 int days = ((Number) iterator.next()).intValue();
                 composer.R(-1020357447);

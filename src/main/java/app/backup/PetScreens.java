@@ -20,28 +20,28 @@ import stdlib.Unit;
 import java.util.List;
 
 /**
- * Screen helpers for pet medication: list constants, the medication edit dialog, the reminder
- * selector card and the date range text.
+ * Screen helpers for pet medication: list constants, the medication edit dialog, the current medications
+ * card and the date range text.
  */
 public abstract class PetScreens {
     /**
      * Five fixed Spanish labels, shown as given; their order is the only link to any list
      * position.
      */
-    public static final List<String> reminderLabels = ArraysKt.listOf(new String[]{"Cada 8 horas", "Cada 12 horas", "Una vez al día", "Cada 2 días", "Una vez a la semana"});
-    public static final long reminderColor = Color.fromArgb(4294948685L);
+    public static final List<String> scheduleLabels = ArraysKt.listOf(new String[]{"Cada 8 horas", "Cada 12 horas", "Una vez al día", "Cada 2 días", "Una vez a la semana"});
+    public static final long medicationColor = Color.fromArgb(4294948685L);
     /**
      * Interval choices in days. StateUpdateAction turns one into an end day as start + count - 1,
      * so 7 covers a week including the start day.
      */
-    public static final List<Integer> reminderIntervals = ArraysKt.listOf(new Integer[]{3, 5, 7, 10, 14, 30});
+    public static final List<Integer> durationDays = ArraysKt.listOf(new Integer[]{3, 5, 7, 10, 14, 30});
 
     /**
      * Bit 8 of i2 marks action2 as omitted, and it then defaults to null. The remembered form
      * states are seeded from datedEntry only on first composition. A new datedEntry passed later
      * does not reset fields the user is editing.
      */
-    public static final void EditVisitDialog(final DatedEntry datedEntry, final c3.c_2<? super DatedEntry, Unit> callback, final c3.a_2<Unit> action, c3.a_2<Unit> action2, Composer composer, final int i, final int i2) {
+    public static final void EditMedicationDialog(final DatedEntry datedEntry, final c3.c_2<? super DatedEntry, Unit> callback, final c3.a_2<Unit> action, c3.a_2<Unit> action2, Composer composer, final int i, final int i2) {
         int i3;
         ErrorReporter.checkNotNullParameter(datedEntry, "inicial");
         ErrorReporter.checkNotNullParameter(callback, "alGuardar");
@@ -89,31 +89,31 @@ public abstract class PetScreens {
                 G = SnapshotStateKt.mutableStateOf(datedEntry.name, snapshotMutationPolicy2);
                 composer.updateRememberedValue(G);
             }
-            MutableState mutableState = (MutableState) G;
+            MutableState nameState = (MutableState) G;
             Object f = ComposerKt.nextRemembered(composer, false, -1099907037);
             if (f == snapshotMutationPolicy) {
                 f = SnapshotStateKt.mutableStateOf(datedEntry.dose, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f);
             }
-            MutableState mutableState2 = (MutableState) f;
+            MutableState doseState = (MutableState) f;
             Object f2 = ComposerKt.nextRemembered(composer, false, -1099905117);
             if (f2 == snapshotMutationPolicy) {
                 f2 = SnapshotStateKt.mutableStateOf(datedEntry.schedule, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f2);
             }
-            MutableState mutableState3 = (MutableState) f2;
+            MutableState scheduleState = (MutableState) f2;
             Object f3 = ComposerKt.nextRemembered(composer, false, -1099903164);
             if (f3 == snapshotMutationPolicy) {
                 f3 = SnapshotStateKt.mutableStateOf(datedEntry.startDate, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f3);
             }
-            MutableState mutableState4 = (MutableState) f3;
+            MutableState startState = (MutableState) f3;
             Object f4 = ComposerKt.nextRemembered(composer, false, -1099901279);
             if (f4 == snapshotMutationPolicy) {
                 f4 = SnapshotStateKt.mutableStateOf(datedEntry.endDate, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f4);
             }
-            MutableState mutableState5 = (MutableState) f4;
+            MutableState endState = (MutableState) f4;
             Object f5 = ComposerKt.nextRemembered(composer, false, -1099899301);
             if (f5 == snapshotMutationPolicy) {
                 // Starts false. It is passed to both the save button and the form, so both see the
@@ -121,11 +121,11 @@ public abstract class PetScreens {
                 f5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f5);
             }
-            MutableState mutableState6 = (MutableState) f5;
+            MutableState savedFlag = (MutableState) f5;
             composer.end(false);
             // The mask (i3 >> 6) & 14 moves the change bits of action (dismiss) into the first
             // parameter slot of alertDialog.
-            ScaffoldKt.alertDialog(action, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(callback, datedEntry, action, mutableState6, mutableState, mutableState2, mutableState3, mutableState4, mutableState5), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(action3, action, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new ScreenContentLambda2(datedEntry, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(datedEntry.finishedAt, mutableState, mutableState6, mutableState2, mutableState3, mutableState4, mutableState5), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((i3 >> 6) & 14) | 1772592, 0, 16276);
+            ScaffoldKt.alertDialog(action, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(callback, datedEntry, action, savedFlag, nameState, doseState, scheduleState, startState, endState), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(action3, action, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new ScreenContentLambda2(datedEntry, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(datedEntry.finishedAt, nameState, savedFlag, doseState, scheduleState, startState, endState), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((i3 >> 6) & 14) | 1772592, 0, 16276);
         }
         // The restart block re-invokes this dialog with the resolved action3. Once defaulted,
         // later recompositions pass null explicitly.
@@ -139,7 +139,7 @@ public abstract class PetScreens {
      * Bits 4 and 8 of i2 mark callback2 and action as omitted, and both then default to null. Only
      * callback is null-checked. A null list would fail at isEmpty.
      */
-    public static final void ReminderSelector(List<Integer> list, c3.c_2<? super List<Integer>, Unit> callback, c3.c_2<? super Integer, Unit> callback2, c3.a_2<Unit> action, Composer composer, int i, int i2) {
+    public static final void CurrentMedicationsCard(List<Integer> list, c3.c_2<? super List<Integer>, Unit> callback, c3.c_2<? super Integer, Unit> callback2, c3.a_2<Unit> action, Composer composer, int i, int i2) {
         int i3;
         c3.c_2<? super Integer, Unit> callback3;
         c3.a_2<Unit> action2;
@@ -190,8 +190,8 @@ public abstract class PetScreens {
                 }
                 return;
             }
-            long j = reminderColor;
-            // The card background is reminderColor at 16% alpha. The foreground elsewhere keeps
+            long j = medicationColor;
+            // The card background is medicationColor at 16% alpha. The foreground elsewhere keeps
             // the full color.
             long b = ColorAlpha.copyAlpha(0.16f, j);
             ScaffoldKt.card(null, null, ScaffoldKt.cardColors(b, composer, 6), null, null, ComposableLambdas.composableLambda(-2114382900, new MedicationCard(list, action2, callback3, callback), composer), composer, 196608);

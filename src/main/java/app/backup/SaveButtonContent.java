@@ -10,26 +10,26 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 
 public final class SaveButtonContent implements Content {
-    public final c3.c_2 navigator;
+    public final c3.c_2 onSaved;
     public final DatedEntry entry;
     public final c3.a_2 onDone;
     public final MutableState savedFlag;
-    public final MutableState titleState;
-    public final MutableState noteState;
-    public final MutableState tagState;
-    public final MutableState dateState;
-    public final MutableState amountState;
+    public final MutableState nameState;
+    public final MutableState doseState;
+    public final MutableState scheduleState;
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public SaveButtonContent(c3.c_2 callback, DatedEntry datedEntry, c3.a_2 action, MutableState savedFlag, MutableState titleState, MutableState noteState, MutableState tagState, MutableState dateState, MutableState amountState) {
-        this.navigator = callback;
-        this.entry = datedEntry;
-        this.onDone = action;
+    public SaveButtonContent(c3.c_2 onSaved, DatedEntry entry, c3.a_2 onDone, MutableState savedFlag, MutableState nameState, MutableState doseState, MutableState scheduleState, MutableState startState, MutableState endState) {
+        this.onSaved = onSaved;
+        this.entry = entry;
+        this.onDone = onDone;
         this.savedFlag = savedFlag;
-        this.titleState = titleState;
-        this.noteState = noteState;
-        this.tagState = tagState;
-        this.dateState = dateState;
-        this.amountState = amountState;
+        this.nameState = nameState;
+        this.doseState = doseState;
+        this.scheduleState = scheduleState;
+        this.startState = startState;
+        this.endState = endState;
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class SaveButtonContent implements Content {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(-882994200);
-            // Only navigator, entry and onDone are compared; the MutableState holders are read at
+            // Only onSaved, entry and onDone are compared; the MutableState holders are read at
             // click time, so their changing contents need no new action.
-            boolean changed = $composer.changed(this.navigator) | $composer.changed(this.entry) | $composer.changed(this.onDone);
+            boolean changed = $composer.changed(this.onSaved) | $composer.changed(this.entry) | $composer.changed(this.onDone);
             Object remembered = $composer.rememberedValue();
             // A new SaveEntryAction is built only when an input changed or nothing was remembered
             // yet, keeping the button's click lambda stable.
             if (changed || remembered == ComposerCompanion.Empty) {
-                remembered = new SaveEntryAction(this.navigator, this.entry, this.onDone, this.savedFlag, this.titleState, this.noteState, this.tagState, this.dateState, this.amountState);
+                remembered = new SaveEntryAction(this.onSaved, this.entry, this.onDone, this.savedFlag, this.nameState, this.doseState, this.scheduleState, this.startState, this.endState);
                 $composer.updateRememberedValue(remembered);
             }
             Action onSave = (Action) remembered;

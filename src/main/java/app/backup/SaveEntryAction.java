@@ -2,54 +2,52 @@ package app.backup;
 
 import app.export.DatedEntry;
 import functions.Action;
-import java.util.List;
 import lang.Unit;
 import runtime.MutableState;
 import strings.StringUtils;
 
 public final class SaveEntryAction implements Action {
-    public final c3.c_2 navigator;
+    public final c3.c_2 onSaved;
     public final DatedEntry entry;
     public final c3.a_2 onDone;
     public final MutableState savedFlag;
-    public final MutableState titleState;
-    public final MutableState noteState;
-    public final MutableState tagState;
-    public final MutableState dateState;
-    public final MutableState amountState;
+    public final MutableState nameState;
+    public final MutableState doseState;
+    public final MutableState scheduleState;
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public SaveEntryAction(c3.c_2 callback, DatedEntry datedEntry, c3.a_2 action, MutableState savedFlag, MutableState titleState, MutableState noteState, MutableState tagState, MutableState dateState, MutableState amountState) {
-        this.navigator = callback;
-        this.entry = datedEntry;
-        this.onDone = action;
+    public SaveEntryAction(c3.c_2 onSaved, DatedEntry entry, c3.a_2 onDone, MutableState savedFlag, MutableState nameState, MutableState doseState, MutableState scheduleState, MutableState startState, MutableState endState) {
+        this.onSaved = onSaved;
+        this.entry = entry;
+        this.onDone = onDone;
         this.savedFlag = savedFlag;
-        this.titleState = titleState;
-        this.noteState = noteState;
-        this.tagState = tagState;
-        this.dateState = dateState;
-        this.amountState = amountState;
+        this.nameState = nameState;
+        this.doseState = doseState;
+        this.scheduleState = scheduleState;
+        this.startState = startState;
+        this.endState = endState;
     }
 
     /**
-     * The saved flag is set before validation so the form can show errors even when the title is
+     * The saved flag is set before validation so the form can show errors even when the name is
      * blank and nothing is saved.
      */
     @Override
     public final Object invoke() {
-        List reminderIntervals = PetScreens.reminderIntervals;
         savedFlag.setValue(Boolean.TRUE);
-        // A blank title aborts the save: no navigation and onDone is not called.
-        if (!StringUtils.isBlank((String) titleState.getValue())) {
-            String title = StringUtils.trim(((String) titleState.getValue())).toString();
-            String note = StringUtils.trim(((String) noteState.getValue())).toString();
-            String tag = StringUtils.trim(((String) tagState.getValue())).toString();
-            long value = ((Number) dateState.getValue()).longValue();
-            Long value2 = (Long) amountState.getValue();
-            // the second value never ends before the date
-            DatedEntry updated = new DatedEntry(entry.id, entry.petId, entry.visitId, title, note, tag, value, value2 != null ? Long.valueOf(Math.max(value2.longValue(), ((Number) dateState.getValue()).longValue())) : null, entry.finishedAt);
+        // A blank name aborts the save: the entry is not handed on and onDone is not called.
+        if (!StringUtils.isBlank((String) nameState.getValue())) {
+            String name = StringUtils.trim(((String) nameState.getValue())).toString();
+            String dose = StringUtils.trim(((String) doseState.getValue())).toString();
+            String schedule = StringUtils.trim(((String) scheduleState.getValue())).toString();
+            long start = ((Number) startState.getValue()).longValue();
+            Long end = (Long) endState.getValue();
+            // the end day never comes before the start day
+            DatedEntry updated = new DatedEntry(entry.id, entry.petId, entry.visitId, name, dose, schedule, start, end != null ? Long.valueOf(Math.max(end.longValue(), ((Number) startState.getValue()).longValue())) : null, entry.finishedAt);
             // The updated entry is handed on before onDone runs, so the receiver has the data
             // before the screen closes.
-            navigator.invoke(updated);
+            onSaved.invoke(updated);
             onDone.invoke();
         }
         return Unit.INSTANCE;

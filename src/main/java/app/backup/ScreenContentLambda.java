@@ -207,15 +207,15 @@ public final class ScreenContentLambda implements c3.f_2 {
                 // Inverted form of the usual skip check: the chips are drawn unless nothing
                 // changed and the composer can skip.
                 if ((changed9 & 17) != 16 || !composer8.x()) {
-                    Iterable reminderLabels = PetScreens.reminderLabels;
+                    Iterable scheduleLabels = PetScreens.scheduleLabels;
                     ArrayList otherLabels = new ArrayList<>();
-                    Iterator iterator = reminderLabels.iterator();
+                    Iterator iterator = scheduleLabels.iterator();
                     K.Q0_2 selected;
                     // keep every label except the one currently selected
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // The state is cast on every pass, including the last one, so selected is
-                        // set even when reminderLabels is empty.
+                        // set even when scheduleLabels is empty.
                         selected = (K.b0_2) state;
                         if (!hasNext) {
                             break;

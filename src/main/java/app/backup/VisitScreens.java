@@ -318,7 +318,7 @@ public abstract class VisitScreens {
                 }
                 Action onClose = (Action) rememberedClose;
                 composer.end(false);
-                PetScreens.EditVisitDialog(entry, (functions.Callback) onSave, (functions.Action) onClose, null, (runtime.Composer) composer, 384, 8);
+                PetScreens.EditMedicationDialog(entry, (functions.Callback) onSave, (functions.Action) onClose, null, (runtime.Composer) composer, 384, 8);
             }
             composer.end(false);
             composer.startReplaceGroup(1499943754);

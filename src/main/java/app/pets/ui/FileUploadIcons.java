@@ -1227,7 +1227,7 @@ public abstract class FileUploadIcons {
                     onDelete = null;
                 }
                 composer.p(false);
-                PetScreens.EditVisitDialog(record, onSave, onDismiss, onDelete, composer, 384, 0);
+                PetScreens.EditMedicationDialog(record, onSave, onDismiss, onDelete, composer, 384, 0);
             }
             composer.p(false);
             // The delete dialog needs a loaded pet. Until then the flag may be set but nothing is
