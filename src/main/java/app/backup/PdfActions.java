@@ -13,7 +13,6 @@ import java.io.File;
 import app.export.EditedAttachment;
 import functions.Action;
 import jvm.ErrorReporter;
-import runtime.ProvidableLocal;
 import stdlib.Unit;
 
 /**
@@ -24,10 +23,10 @@ public final class PdfActions implements Action {
     public final EditedAttachment document;
     public final int kind;
 
-    public PdfActions(Context context2, EditedAttachment editedAttachment, int i) {
-        this.kind = i;
-        this.context = context2;
-        this.document = editedAttachment;
+    public PdfActions(Context context, EditedAttachment document, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.document = document;
     }
 
     @Override
@@ -38,7 +37,6 @@ public final class PdfActions implements Action {
         switch (this.kind) {
             case 0:
                 File file = editedAttachment.file;
-                ProvidableLocal providableLocal = ComposeComponents.localTextStyleProvider;
                 ErrorReporter.checkNotNullParameter(context2, "ctx");
                 ErrorReporter.checkNotNullParameter(file, "f");
                 // The authority is the package name plus ".archivos". It must match the declared
@@ -56,7 +54,6 @@ public final class PdfActions implements Action {
                 return unit;
             default:
                 File file2 = editedAttachment.file;
-                ProvidableLocal providableLocal2 = ComposeComponents.localTextStyleProvider;
                 ErrorReporter.checkNotNullParameter(context2, "ctx");
                 ErrorReporter.checkNotNullParameter(file2, "f");
                 String str = editedAttachment.name;

@@ -33,7 +33,6 @@ public final class ReceiptLambda implements c3.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         // Bit 1 is added to the changed flags; defaults pass through unchanged.
         ComposeComponents.textField(this.value, this.onValueChange, this.label, this.modifier, this.keyboardType, this.imeAction, this.placeholder, this.maxLines, this.singleLine, composer, K.d_2.U(this.changed | 1), this.defaults);
         return P2.o_2.a;

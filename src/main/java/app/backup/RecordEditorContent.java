@@ -21,7 +21,6 @@ public final class RecordEditorContent implements c3.e {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        ((Integer) changedArg).intValue();
         // Setting bit 1 forces the call through; U then adjusts the changed bits passed on to the
         // callee.
         int flags = K.d_2.U(changed | 1);

@@ -1,7 +1,5 @@
 package app.backup;
 
-import java.util.List;
-
 // Each kind is one handler: it sets, clears or toggles the same state.
 public final class ResetFlagAction implements c3.a_2, functions.Action {
     public final int kind;
@@ -50,17 +48,11 @@ public final class ResetFlagAction implements c3.a_2, functions.Action {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                {
-                    K.R0_2 local = ComposeComponents.localTextStyleProvider;
-                    mutableState.setValue(Boolean.FALSE);
-                    return unit;
-                }
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
             case 10:
-                {
-                    K.R0_2 local = ComposeComponents.localTextStyleProvider;
-                    mutableState.setValue(Boolean.FALSE);
-                    return unit;
-                }
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
             case 11:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -83,11 +75,8 @@ public final class ResetFlagAction implements c3.a_2, functions.Action {
                 mutableState.setValue(null);
                 return unit;
             case 18:
-                {
-                    s.a0_2 padding = VisitScreens.contentPadding;
-                    mutableState.setValue(Boolean.TRUE);
-                    return unit;
-                }
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
             case 19:
                 mutableState.setValue(null);
                 return unit;
@@ -107,11 +96,8 @@ public final class ResetFlagAction implements c3.a_2, functions.Action {
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             default:
-                {
-                    List intervals = PetScreens.reminderIntervals;
-                    mutableState.setValue(null);
-                    return unit;
-                }
+                mutableState.setValue(null);
+                return unit;
         }
     }
 }

@@ -57,7 +57,6 @@ public final class ScreenContentLambda2 implements Content {
                     }
                     String[] strArr = new String[2];
                     strArr[0] = CollectionsKt.joinToString(detailList, " · ", null, null, null, 62);
-                    List<Integer> list = PetScreens.reminderIntervals;
                     // Today comes from the device clock as epoch days, so the text can change
                     // across midnight only on recomposition.
                     strArr[1] = PetScreens.formatDateRange(datedEntry, LocalDate.now().toEpochDay());

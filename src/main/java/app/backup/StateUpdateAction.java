@@ -2,12 +2,9 @@ package app.backup;
 
 import app.export.DatedEntry;
 import functions.Action;
-import layout.Padding;
 import runtime.MutableState;
 import stdlib.IndexedEntry;
 import stdlib.Unit;
-
-import java.util.List;
 
 /**
  * Click handler with two forms picked by constructor. Kind 0 stores the pair (count, entry) into
@@ -42,13 +39,10 @@ public final class StateUpdateAction implements Action {
         switch (this.kind) {
             case 0: {
                 IndexedEntry indexedEntry = new IndexedEntry(Integer.valueOf(i), (DatedEntry) obj);
-                Padding padding = VisitScreens.DEFAULT_PADDING;
                 mutableState.setValue(indexedEntry);
                 return unit;
             }
             default: {
-                // The read of reminderIntervals has no effect on the result.
-                List<Integer> list = PetScreens.reminderIntervals;
                 // End day = start day + count - 1
                 ((MutableState) obj).setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + ((long) i) + -1));
                 return unit;

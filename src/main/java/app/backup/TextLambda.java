@@ -20,7 +20,6 @@ public final class TextLambda implements c3.e {
         int variant = this.variant;
         String text = this.text;
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         // Computed once ahead of the switch, with bit 1 set on the captured flags.
         int updatedChanged = K.d_2.U(this.changed | 1);
         switch (variant) {

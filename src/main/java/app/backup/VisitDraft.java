@@ -101,7 +101,6 @@ public final class VisitDraft {
     public final void updateReminder() {
         if ((Boolean) this.reminderEnabled.getValue()) {
             TreatmentType type = getType();
-            s.a0_2 padding = VisitScreens.contentPadding;
             int ordinal = type.ordinal();
             Long reminder = null;
             Number months;
