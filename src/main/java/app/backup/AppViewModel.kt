@@ -181,7 +181,7 @@ class AppViewModel(
         return viewModelScope.launch { block() }
     }
 
-    fun terminarMedicacion(m: app.export.DatedEntry): Job = launchTask(UndoDeleteJob(3, this, m))
+    fun terminarMedicacion(m: app.export.DatedEntry): Job = launchTask(MedicationJob(3, this, m))
 
     companion object {
         /** fetchRemote in the static form that SuspendResultContinuation calls. */

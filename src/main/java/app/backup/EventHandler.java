@@ -36,7 +36,7 @@ public final class EventHandler implements functions.Callback {
                 d3.i_2.e(datedEntry, "it");
                 AppViewModel appViewModel2 = this.viewModel;
                 appViewModel2.getClass();
-                appViewModel2.launchTask(new UndoDeleteJob(appViewModel2, datedEntry, null, 1));
+                appViewModel2.launchTask(new MedicationJob(appViewModel2, datedEntry, null, 1));
                 return P2.o_2.a;
             default:
                 Appointment appointment = (Appointment) obj;

@@ -2,7 +2,7 @@ package app.render;
 
 import app.export.DatedEntry;
 import app.backup.AppViewModel;
-import app.backup.UndoDeleteJob;
+import app.backup.MedicationJob;
 
 import collection.MutableVector;
 
@@ -71,15 +71,15 @@ public final class ReflectiveFunctionAdapter implements Function1, FunctionBase,
                 // A null entry fails here before any delete job is queued.
                 Intrinsics.checkNotNullParameter(datedEntry, "p0");
                 AppViewModel appViewModel = (AppViewModel) this.receiver;
-                appViewModel.launchTask(new UndoDeleteJob(appViewModel, datedEntry, null, 3));
+                appViewModel.launchTask(new MedicationJob(appViewModel, datedEntry, null, 3));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
-                // Variants 1 and 2 behave the same: both queue an UndoDeleteJob for the entry.
+                // Variants 1 and 2 behave the same: both queue a MedicationJob for the entry.
                 DatedEntry datedEntry2 = (DatedEntry) obj;
                 Intrinsics.checkNotNullParameter(datedEntry2, "p0");
                 AppViewModel appViewModel2 = (AppViewModel) this.receiver;
-                appViewModel2.launchTask(new UndoDeleteJob(appViewModel2, datedEntry2, null, 3));
+                appViewModel2.launchTask(new MedicationJob(appViewModel2, datedEntry2, null, 3));
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }

@@ -26,7 +26,7 @@ import app.backup.DefaultValueSupplier;
 import app.backup.DividerLambda;
 import app.backup.EventHandler;
 import app.backup.FormatUtils;
-import app.backup.NavigateAction;
+import app.backup.MedicationJobAction;
 import app.backup.PanelContent;
 import app.backup.PetScreens;
 import app.backup.RecordLabelContent;
@@ -1218,7 +1218,7 @@ public abstract class FileUploadIcons {
                     boolean deleteChanged = composer.h(vm) | composer.f(record);
                     Object deleteActionSlot = composer.G();
                     if (deleteChanged || deleteActionSlot == empty) {
-                        deleteActionSlot = new NavigateAction(vm, record, 0);
+                        deleteActionSlot = new MedicationJobAction(vm, record, 0);
                         composer.b0(deleteActionSlot);
                     }
                     onDelete = (c3.a_2) deleteActionSlot;

@@ -3,18 +3,18 @@ package app.backup;
 import app.export.DatedEntry;
 
 /**
- * Launches an {@link UndoDeleteJob} for the entry on the view model; the variant is passed on to the job.
+ * Launches a {@link MedicationJob} for the entry on the view model; the variant is passed on to the job.
  */
-public final class NavigateAction implements c3.a_2 {
+public final class MedicationJobAction implements c3.a_2 {
     /**
-     * Variants 0, 1 and 2 differ only in the mode passed to UndoDeleteJob. Any other value behaves
+     * Variants 0, 1 and 2 differ only in the mode passed to MedicationJob. Any other value behaves
      * like 2.
      */
     public final int variant;
     public final AppViewModel viewModel;
     public final DatedEntry entry;
 
-    public NavigateAction(AppViewModel viewModel, DatedEntry entry, int variant) {
+    public MedicationJobAction(AppViewModel viewModel, DatedEntry entry, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -30,14 +30,14 @@ public final class NavigateAction implements c3.a_2 {
                 // getClass() acts as a null check: a null view model fails here before the job is
                 // built.
                 viewModel.getClass();
-                viewModel.launchTask(new UndoDeleteJob(viewModel, entry, null, 0));
+                viewModel.launchTask(new MedicationJob(viewModel, entry, null, 0));
                 break;
             case 1:
                 viewModel.getClass();
-                viewModel.launchTask(new UndoDeleteJob(viewModel, entry, null, 1));
+                viewModel.launchTask(new MedicationJob(viewModel, entry, null, 1));
                 break;
             default:
-                viewModel.launchTask(new UndoDeleteJob(viewModel, entry, null, 2));
+                viewModel.launchTask(new MedicationJob(viewModel, entry, null, 2));
                 break;
         }
         return P2.o_2.a;
