@@ -49,7 +49,7 @@ public final class ActionRunner implements c3.a_2 {
             case 1:
                 // The -1 paired with the entry is stored in the state together with that entry.
                 Integer integer = -1;
-                DatedEntry datedEntry = new DatedEntry(x, ((VisitDraft) target).getDateMillis());
+                DatedEntry datedEntry = new DatedEntry(x, ((VisitDraft) target).getDate());
                 P2.h_2 pair = new P2.h_2(integer, datedEntry);
                 s.a0_2 defaultPadding = VisitScreens.DEFAULT_PADDING;
                 ((K.b0_2) this.value).setValue(pair);

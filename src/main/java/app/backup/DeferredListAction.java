@@ -34,9 +34,9 @@ public final class DeferredListAction implements c3.a_2 {
                 return P2.o_2.a;
             default: {
                 VisitDraft draft = (VisitDraft) this.target;
-                draft.reminderMillis.setValue(LocalDate.ofEpochDay(draft.getDateMillis()).plusMonths(this.value).toEpochDay());
+                draft.nextVisit.setValue(LocalDate.ofEpochDay(draft.getDate()).plusMonths(this.value).toEpochDay());
                 // A date picked by hand is no longer recomputed when the type or date changes.
-                draft.reminderEnabled.setValue(Boolean.FALSE);
+                draft.autoNextVisit.setValue(Boolean.FALSE);
                 return P2.o_2.a;
             }
         }

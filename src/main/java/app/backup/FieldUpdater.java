@@ -61,7 +61,7 @@ public final class FieldUpdater implements Callback, functions.Function1 {
                 // A null date is ignored; a new date recomputes the reminder.
                 if (it != null) {
                     VisitDraft viewModel = this.viewModel;
-                    viewModel.dateMillis.setValue(it);
+                    viewModel.date.setValue(it);
                     viewModel.updateReminder();
                 }
                 return Unit.INSTANCE;
@@ -92,13 +92,13 @@ public final class FieldUpdater implements Callback, functions.Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // May be null, which clears the reminder time; reminderEnabled is set to false in
+                // May be null, which clears the reminder time; autoNextVisit is set to false in
                 // every case.
                 Long it = (Long) value;
                 VisitDraft viewModel = this.viewModel;
-                viewModel.reminderMillis.setValue(it);
+                viewModel.nextVisit.setValue(it);
                 Boolean buttonsVisible = Boolean.FALSE;
-                viewModel.reminderEnabled.setValue(buttonsVisible);
+                viewModel.autoNextVisit.setValue(buttonsVisible);
                 return Unit.INSTANCE;
             }
         }

@@ -145,7 +145,7 @@ public final class RecordFormContent implements c3.f_2 {
                 c3.c_2 onTypeSelect = (c3.c_2) typeCached;
                 composer.p(false);
                 ComposeComponents.choiceField(types, type, typeLabel, onTypeSelect, false, composer, 24960, 0);
-                Long date = visitDraft.getDateMillis();
+                Long date = visitDraft.getDate();
                 composer.R(-1588614417);
                 boolean dateChanged = composer.f(visitDraft);
                 Object dateCached = composer.G();
@@ -201,7 +201,7 @@ public final class RecordFormContent implements c3.f_2 {
                 // The next-dose date, its extra row and its reminder hint appear only for types
                 // that report hasReminder(). The group is still opened and closed either way.
                 if (visitDraft.getType().hasReminder()) {
-                    Long nextDose = (Long) visitDraft.reminderMillis.getValue();
+                    Long nextDose = (Long) visitDraft.nextVisit.getValue();
                     composer.R(-1588591491);
                     boolean nextDoseChanged = composer.f(visitDraft);
                     Object nextDoseCached = composer.G();

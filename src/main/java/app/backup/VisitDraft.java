@@ -15,25 +15,25 @@ import java.util.ListIterator;
  */
 public final class VisitDraft {
     public final long visitId;
-    public final long createdMillis;
+    public final long petId;
     public final K.i0_2 type;
-    public final K.i0_2 dateMillis;
+    public final K.i0_2 date;
     public final K.i0_2 clinic;
     public final K.i0_2 reason;
     public final K.i0_2 notes;
     public final K.i0_2 weight;
     public final K.i0_2 cost;
-    public final K.i0_2 reminderMillis;
-    public final K.i0_2 reminderEnabled;
+    public final K.i0_2 nextVisit;
+    public final K.i0_2 autoNextVisit;
     public final U.s_2 attachmentList;
     public final U.s_2 medicationList;
 
-    public VisitDraft(Visit visit, List attachments, List medicaciones, boolean reminderEnabled) {
+    public VisitDraft(Visit visit, List attachments, List medicaciones, boolean autoNextVisit) {
         this.visitId = visit.id;
-        this.createdMillis = visit.petId;
+        this.petId = visit.petId;
         K.V_2 policy = K.V_2.i;
         this.type = K.d_2.J(visit.getTipo(), policy);
-        this.dateMillis = K.d_2.J(visit.date, policy);
+        this.date = K.d_2.J(visit.date, policy);
         this.clinic = K.d_2.J(visit.clinic, policy);
         this.reason = K.d_2.J(visit.reason, policy);
         this.notes = K.d_2.J(visit.details, policy);
@@ -54,8 +54,8 @@ public final class VisitDraft {
             }
         }
         this.cost = K.d_2.J(costText, policy);
-        this.reminderMillis = K.d_2.J(visit.nextVisit, policy);
-        this.reminderEnabled = K.d_2.J(reminderEnabled, policy);
+        this.nextVisit = K.d_2.J(visit.nextVisit, policy);
+        this.autoNextVisit = K.d_2.J(autoNextVisit, policy);
         // The input lists are copied into new state lists, so edits here do not change the
         // caller's lists.
         U.s_2 snapshotStateList = new U.s_2();
@@ -66,8 +66,8 @@ public final class VisitDraft {
         this.medicationList = snapshotStateList2;
     }
 
-    public final long getDateMillis() {
-        return ((Number) this.dateMillis.getValue()).longValue();
+    public final long getDate() {
+        return ((Number) this.date.getValue()).longValue();
     }
 
     public final TreatmentType getType() {
@@ -95,11 +95,11 @@ public final class VisitDraft {
     }
 
     /**
-     * Does nothing when the reminder is off. Ordinal 1 adds 12 months, 2 adds 3, 3 adds 1, and any
+     * Does nothing when the next visit is not set automatically. Ordinal 1 adds 12 months, 2 adds 3, 3 adds 1, and any
      * other type clears the reminder.
      */
     public final void updateReminder() {
-        if ((Boolean) this.reminderEnabled.getValue()) {
+        if ((Boolean) this.autoNextVisit.getValue()) {
             TreatmentType type = getType();
             int ordinal = type.ordinal();
             Long reminder = null;
@@ -120,25 +120,25 @@ public final class VisitDraft {
             if (months != null) {
                 // The date value is treated as an epoch day: day 19000 plus 1 month gives the
                 // matching day one month later, with the day clamped to the month's length.
-                reminder = LocalDate.ofEpochDay(getDateMillis()).plusMonths(months.longValue()).toEpochDay();
+                reminder = LocalDate.ofEpochDay(getDate()).plusMonths(months.longValue()).toEpochDay();
             }
-            this.reminderMillis.setValue(reminder);
+            this.nextVisit.setValue(reminder);
         }
     }
 
     public final Visit toVisitData() {
         String strName = getType().name();
-        long dateMillis = getDateMillis();
+        long date = getDate();
         String clinicText = l3.l_2.Z((String) this.clinic.getValue()).toString();
         String reasonText = l3.l_2.Z((String) this.reason.getValue()).toString();
         String notesText = l3.l_2.Z((String) this.notes.getValue()).toString();
         Double weightValue = FormatUtils.parseNumber((String) this.weight.getValue());
         Double costValue = FormatUtils.parseNumber((String) this.cost.getValue());
         // Types without a reminder always save a null reminder, whatever the stored value.
-        Long reminder = getType().hasReminder() ? (Long) this.reminderMillis.getValue() : null;
+        Long reminder = getType().hasReminder() ? (Long) this.nextVisit.getValue() : null;
         long id = this.visitId;
-        long created = this.createdMillis;
-        Visit visit = new Visit(id, created, strName, dateMillis, clinicText, reasonText, notesText, weightValue, costValue, reminder);
+        long petId = this.petId;
+        Visit visit = new Visit(id, petId, strName, date, clinicText, reasonText, notesText, weightValue, costValue, reminder);
         return visit;
     }
 }
