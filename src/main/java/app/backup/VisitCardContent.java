@@ -3,23 +3,24 @@ package app.backup;
 import H.o3_2;
 
 /**
- * Action button followed by a menu button that opens a dropdown menu.
+ * The pet profile's top bar actions: an edit button followed by a menu button that opens a
+ * dropdown menu.
  */
 public final class VisitCardContent implements c3.e {
     /**
-     * The view model and visit id are keys of the remembered list action, so a change to either
+     * The view model and pet id are keys of the remembered edit action, so a change to either
      * rebuilds it.
      */
-    public final AppViewModel $visit;
-    public final long $visitId;
-    public final K.b0_2 $expandedState;
-    public final K.b0_2 $selectedState;
+    public final AppViewModel viewModel;
+    public final long petId;
+    public final K.b0_2 expandedState;
+    public final K.b0_2 confirmDeleteState;
 
-    public VisitCardContent(AppViewModel viewModel, long visitId, K.b0_2 expandedState, K.b0_2 selectedState) {
-        this.$visit = viewModel;
-        this.$visitId = visitId;
-        this.$expandedState = expandedState;
-        this.$selectedState = selectedState;
+    public VisitCardContent(AppViewModel viewModel, long petId, K.b0_2 expandedState, K.b0_2 confirmDeleteState) {
+        this.viewModel = viewModel;
+        this.petId = petId;
+        this.expandedState = expandedState;
+        this.confirmDeleteState = confirmDeleteState;
     }
 
     @Override
@@ -33,16 +34,16 @@ public final class VisitCardContent implements c3.e {
             // Every group opened with R is closed by the following p(false); the keys must stay
             // unique and unchanged or remembered slots get mismatched.
             composer.R(548534856);
-            AppViewModel appViewModel = this.$visit;
+            AppViewModel appViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(appViewModel);
-            long visitId = this.$visitId;
-            boolean changed = viewModelChanged | composer.e(visitId);
+            long petId = this.petId;
+            boolean changed = viewModelChanged | composer.e(petId);
             Object remembered = composer.G();
             K.V_2 empty = K.l_2.a;
-            // Rebuilt when the view model or visit id changed, or on first composition when the
+            // Rebuilt when the view model or pet id changed, or on first composition when the
             // slot holds the empty marker.
             if (changed || remembered == empty) {
-                remembered = new DeferredListAction(0, visitId, appViewModel);
+                remembered = new DeferredListAction(0, petId, appViewModel);
                 composer.b0(remembered);
             }
             c3.a_2 action = (c3.a_2) remembered;
@@ -76,7 +77,7 @@ public final class VisitCardContent implements c3.e {
             K.d_2.Q(composer, v0.j_2.d, materialized);
             composer.R(1096011793);
             Object remembered2 = composer.G();
-            K.b0_2 expandedState = this.$expandedState;
+            K.b0_2 expandedState = this.expandedState;
             // The expanded state is not a key here, so these actions are built once and kept for
             // the life of this slot.
             if (remembered2 == empty) {
@@ -98,7 +99,7 @@ public final class VisitCardContent implements c3.e {
             // Flag 48 marks the dismiss action as stable; the menu content lambda is keyed so it
             // keeps its identity across recompositions.
             H.w_2.a(expanded, action3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(1880162520, new DropdownMenuContent(0, expandedState, this.$selectedState), composer), composer, 48, 48);
+                    S.f_2.b(1880162520, new DropdownMenuContent(0, expandedState, this.confirmDeleteState), composer), composer, 48, 48);
             // Closes the box node opened by V above.
             composer.p(true);
         }

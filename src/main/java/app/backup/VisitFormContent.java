@@ -14,19 +14,19 @@ import java.util.List;
  * suggestions, reason, notes, and a shortcut when the appointment time has already passed.
  */
 public final class VisitFormContent implements c3.f_2 {
-    public final AppointmentDraft state;
-    public final Long scheduledMillis;
+    public final AppointmentDraft draft;
+    public final Long appointmentId;
     public final AppViewModel viewModel;
-    public final long visitMillis;
-    public final K.b0_2 selectedPet;
+    public final long petId;
+    public final K.b0_2 petState;
     public final K.b0_2 clinics;
 
-    public VisitFormContent(AppointmentDraft state, Long scheduledMillis, AppViewModel appViewModel, long visitMillis, K.b0_2 selectedPet, K.b0_2 clinics) {
-        this.state = state;
-        this.scheduledMillis = scheduledMillis;
+    public VisitFormContent(AppointmentDraft draft, Long appointmentId, AppViewModel appViewModel, long petId, K.b0_2 petState, K.b0_2 clinics) {
+        this.draft = draft;
+        this.appointmentId = appointmentId;
         this.viewModel = appViewModel;
-        this.visitMillis = visitMillis;
-        this.selectedPet = selectedPet;
+        this.petId = petId;
+        this.petState = petState;
         this.clinics = clinics;
     }
 
@@ -40,7 +40,7 @@ public final class VisitFormContent implements c3.f_2 {
         // The body runs unless the flags show no change and the composer allows skipping;
         // otherwise the group is skipped with composer.L().
         if ((changed & 0x13) != 18 || !composer.x()) {
-            AppointmentDraft draft = this.state;
+            AppointmentDraft draft = this.draft;
             // With no draft nothing is emitted, but the call still returns normally.
             if (draft != null) {
                 W.n_2 modifierCompanion = W.n_2.a;
@@ -74,7 +74,7 @@ public final class VisitFormContent implements c3.f_2 {
                 }
                 v0.h_2 setModifier = v0.j_2.d;
                 K.d_2.Q(composer, setModifier, columnModifier);
-                Pet pet = (Pet) this.selectedPet.getValue();
+                Pet pet = (Pet) this.petState.getValue();
                 // Each R(...)/p(false) pair opens and closes a replaceable group; the keys must
                 // stay unique and the calls balanced, or remembered values shift between groups.
                 composer.R(1535188918);
@@ -182,8 +182,8 @@ public final class VisitFormContent implements c3.f_2 {
                 composer.R(1535216557);
                 // The past-appointment block appears only for an already scheduled appointment
                 // whose draft time is earlier than now.
-                Long scheduled = this.scheduledMillis;
-                if (scheduled != null) {
+                Long appointmentId = this.appointmentId;
+                if (appointmentId != null) {
                     Appointment model = draft.toModel();
                     long now = System.currentTimeMillis();
                     if (model.moment < now) {
@@ -192,13 +192,13 @@ public final class VisitFormContent implements c3.f_2 {
                         composer.R(1535224270);
                         AppViewModel appViewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(appViewModel);
-                        long visitMillis = this.visitMillis;
+                        long petId = this.petId;
                         // The non-short-circuit | makes every composer.h/e/f call run, so each
                         // input is recorded even when an earlier one already changed.
-                        boolean anyChanged = viewModelChanged | composer.e(visitMillis) | composer.f(scheduled);
+                        boolean anyChanged = viewModelChanged | composer.e(petId) | composer.f(appointmentId);
                         Object pastAction = composer.G();
                         if (anyChanged || pastAction == empty) {
-                            pastAction = new ActionRunner(appViewModel, visitMillis, scheduled, 0);
+                            pastAction = new ActionRunner(appViewModel, petId, appointmentId, 0);
                             composer.b0(pastAction);
                         }
                         c3.a_2 onClick = (c3.a_2) pastAction;
