@@ -9,7 +9,7 @@ import app.backup.RecordEditorContent;
 import app.backup.AppointmentDraft;
 import app.backup.ResetFlagAction;
 import app.backup.ToggleDetailsAction;
-import app.backup.VisitFormContent;
+import app.backup.AppointmentFormContent;
 import app.export.Appointment;
 
 import K.V_2;
@@ -109,7 +109,7 @@ public final class CameraIcons {
             K1.f_2.a(false, onBack, composer, 0, 1);
             String title = id == null ? "Nueva cita" : "Cita";
             ComposeComponents.screen(title, onBack, S.f_2.b(-1848331520, new AppointmentTopBarActions(id, draft, vm), composer), null, null,
-                    S.f_2.b(-1207497181, new VisitFormContent(draft, id, vm, petId, petState, clinics), composer), composer, 196992, 24);
+                    S.f_2.b(-1207497181, new AppointmentFormContent(draft, id, vm, petId, petState, clinics), composer), composer, 196992, 24);
             if ((Boolean) showDiscardDialog.getValue()) {
                 composer.R(1120462615);
                 boolean vmChanged = composer.h(vm);

@@ -34,7 +34,7 @@ import app.backup.PetProfileContent;
 import app.backup.ResetFlagAction;
 import app.backup.ScreenContentLambda;
 import app.backup.SubtitleLambda;
-import app.backup.VisitCardContent;
+import app.backup.PetTopBarActions;
 import app.backup.WeightChartContent;
 
 import E0.K_2;
@@ -1187,7 +1187,7 @@ public abstract class FileUploadIcons {
             }
             c3.a_2 onBack = (c3.a_2) backSlot;
             composer.p(false);
-            ComposeComponents.screen(title, onBack, S.f_2.b(-1272454355, new VisitCardContent(vm, petId, showMenu, showDeleteDialog), composer),
+            ComposeComponents.screen(title, onBack, S.f_2.b(-1272454355, new PetTopBarActions(vm, petId, showMenu, showDeleteDialog), composer),
                     S.f_2.b(-1213233618, new PanelContent(0, petId, vm), composer), null,
                     S.f_2.b(-403473933,
                     new PetProfileContent(pet, vm, petId, today, expandedSection, visits, selectedTab, clinicalEvents, sortOrder, medications, appointments, selectedRecord), composer), composer,

@@ -6,7 +6,7 @@ import H.o3_2;
  * The pet profile's top bar actions: an edit button followed by a menu button that opens a
  * dropdown menu.
  */
-public final class VisitCardContent implements c3.e {
+public final class PetTopBarActions implements c3.e {
     /**
      * The view model and pet id are keys of the remembered edit action, so a change to either
      * rebuilds it.
@@ -16,7 +16,7 @@ public final class VisitCardContent implements c3.e {
     public final K.b0_2 expandedState;
     public final K.b0_2 confirmDeleteState;
 
-    public VisitCardContent(AppViewModel viewModel, long petId, K.b0_2 expandedState, K.b0_2 confirmDeleteState) {
+    public PetTopBarActions(AppViewModel viewModel, long petId, K.b0_2 expandedState, K.b0_2 confirmDeleteState) {
         this.viewModel = viewModel;
         this.petId = petId;
         this.expandedState = expandedState;

@@ -10,10 +10,10 @@ import app.export.Pet;
 import java.util.List;
 
 /**
- * Composable body for the visit reminder form: pet name, date and time row, clinic with
+ * Composable body for the appointment form: pet name, date and time row, clinic with
  * suggestions, reason, notes, and a shortcut when the appointment time has already passed.
  */
-public final class VisitFormContent implements c3.f_2 {
+public final class AppointmentFormContent implements c3.f_2 {
     public final AppointmentDraft draft;
     public final Long appointmentId;
     public final AppViewModel viewModel;
@@ -21,7 +21,7 @@ public final class VisitFormContent implements c3.f_2 {
     public final K.b0_2 petState;
     public final K.b0_2 clinics;
 
-    public VisitFormContent(AppointmentDraft draft, Long appointmentId, AppViewModel appViewModel, long petId, K.b0_2 petState, K.b0_2 clinics) {
+    public AppointmentFormContent(AppointmentDraft draft, Long appointmentId, AppViewModel appViewModel, long petId, K.b0_2 petState, K.b0_2 clinics) {
         this.draft = draft;
         this.appointmentId = appointmentId;
         this.viewModel = appViewModel;
