@@ -25,13 +25,13 @@ public final class MedicationCard implements Function3 {
     public final Function0 extraContent;
     public final List medications;
     public final Function1 onItemClick;
-    public final Function1 onItemDelete;
+    public final Function1 onItemFinish;
 
-    public MedicationCard(List list, Function0 action, Function1 callback, Function1 callback2) {
-        this.medications = list;
-        this.extraContent = action;
-        this.onItemClick = callback;
-        this.onItemDelete = callback2;
+    public MedicationCard(List medications, Function0 extraContent, Function1 onItemClick, Function1 onItemFinish) {
+        this.medications = medications;
+        this.extraContent = extraContent;
+        this.onItemClick = onItemClick;
+        this.onItemFinish = onItemFinish;
     }
 
     @Override
@@ -210,9 +210,9 @@ public final class MedicationCard implements Function3 {
                 g4.b(PetScreens.formatDateRange(datedEntry, LocalDate.now().toEpochDay()), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(L4.a)).l, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.R(-1650250185);
-                Function1 callback2 = this.onItemDelete;
-                // «Terminar» is always offered, whether or not a click callback exists; onItemDelete
-                // (the finish callback) must not be null.
+                Function1 callback2 = this.onItemFinish;
+                // «Terminar» is always offered, whether or not a click callback exists; onItemFinish
+                // must not be null.
                 boolean changed2 = composer.f(callback2) | composer.f(datedEntry);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == K.l_2.a) {

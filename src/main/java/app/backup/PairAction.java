@@ -13,10 +13,10 @@ public final class PairAction implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public PairAction(Function0 action, Function0 action2, int i) {
-        this.kind = i;
-        this.first = action;
-        this.second = action2;
+    public PairAction(Function0 first, Function0 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.backup;
 public final class PetProfileArgs implements NavArgs {
     public final long id;
 
-    public PetProfileArgs(long j) {
-        this.id = j;
+    public PetProfileArgs(long id) {
+        this.id = id;
     }
 
     public final boolean equals(Object obj) {

@@ -9,13 +9,13 @@ import app.export.Appointment;
 public final class RecordAddAction implements c3.a_2 {
     public final int variant;
     public final AppViewModel appViewModel;
-    public final long parentId;
+    public final long petId;
     public final Appointment appointment;
 
-    public RecordAddAction(AppViewModel appViewModel, long parentId, Appointment appointment, int variant) {
+    public RecordAddAction(AppViewModel appViewModel, long petId, Appointment appointment, int variant) {
         this.variant = variant;
         this.appViewModel = appViewModel;
-        this.parentId = parentId;
+        this.petId = petId;
         this.appointment = appointment;
     }
 
@@ -25,18 +25,18 @@ public final class RecordAddAction implements c3.a_2 {
             case 0:
                 {
                     Long id = appointment.id;
-                    long parentId = this.parentId;
-                    EditAppointmentArgs event = new EditAppointmentArgs(parentId, id);
+                    long petId = this.petId;
+                    EditAppointmentArgs event = new EditAppointmentArgs(petId, id);
                     appViewModel.navStack.add(event);
                     return P2.o_2.a;
                 }
             default:
                 {
                     Long id = appointment.id;
-                    long parentId = this.parentId;
+                    long petId = this.petId;
                     // The middle argument is null here and the appointment id goes last, which
                     // differs from the order used for EditAppointmentArgs.
-                    EditVisitArgs event = new EditVisitArgs(parentId, null, id);
+                    EditVisitArgs event = new EditVisitArgs(petId, null, id);
                     appViewModel.navStack.add(event);
                     return P2.o_2.a;
                 }

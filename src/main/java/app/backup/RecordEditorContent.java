@@ -7,14 +7,14 @@ import icons.CameraIcons;
  */
 public final class RecordEditorContent implements c3.e {
     public final AppViewModel appViewModel;
-    public final long parentId;
-    public final Long visitId;
+    public final long petId;
+    public final Long appointmentId;
     public final int changed;
 
-    public RecordEditorContent(AppViewModel appViewModel, long parentId, Long visitId, int changed) {
+    public RecordEditorContent(AppViewModel appViewModel, long petId, Long appointmentId, int changed) {
         this.appViewModel = appViewModel;
-        this.parentId = parentId;
-        this.visitId = visitId;
+        this.petId = petId;
+        this.appointmentId = appointmentId;
         this.changed = changed;
     }
 
@@ -24,7 +24,7 @@ public final class RecordEditorContent implements c3.e {
         // Setting bit 1 forces the call through; U then adjusts the changed bits passed on to the
         // callee.
         int flags = K.d_2.U(changed | 1);
-        CameraIcons.recordEditor(appViewModel, parentId, visitId, composer, flags);
+        CameraIcons.recordEditor(appViewModel, petId, appointmentId, composer, flags);
         return P2.o_2.a;
     }
 }

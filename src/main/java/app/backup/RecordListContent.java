@@ -15,13 +15,13 @@ public final class RecordListContent implements c3.f_2 {
     public final int variant;
     public final ArrayList appointments;
     public final AppViewModel appViewModel;
-    public final long parentId;
+    public final long petId;
 
-    public RecordListContent(ArrayList list, AppViewModel appViewModel, long parentId, int variant) {
+    public RecordListContent(ArrayList list, AppViewModel appViewModel, long petId, int variant) {
         this.variant = variant;
         appointments = list;
         this.appViewModel = appViewModel;
-        this.parentId = parentId;
+        this.petId = petId;
     }
 
     @Override
@@ -55,24 +55,24 @@ public final class RecordListContent implements c3.f_2 {
                             composer.R(-1713569978);
                             AppViewModel appViewModel = this.appViewModel;
                             boolean changedModel = composer.h(appViewModel);
-                            long parentId = this.parentId;
+                            long petId = this.petId;
                             // The same inputs key both remembered actions; each is cached in its
                             // own group, so they do not replace one another.
-                            boolean changedInputs = changedModel | composer.e(parentId) | composer.f(appointment);
+                            boolean changedInputs = changedModel | composer.e(petId) | composer.f(appointment);
                             Object remembered = composer.G();
                             K.V_2 empty = K.l_2.a;
                             if (changedInputs || remembered == empty) {
-                                RecordAddAction editAction = new RecordAddAction(appViewModel, parentId, appointment, 0);
+                                RecordAddAction editAction = new RecordAddAction(appViewModel, petId, appointment, 0);
                                 composer.b0(editAction);
                                 remembered = editAction;
                             }
                             c3.a_2 firstAction = (c3.a_2) remembered;
                             composer.p(false);
                             composer.R(-1713568306);
-                            boolean changedSecond = composer.h(appViewModel) | composer.e(parentId) | composer.f(appointment);
+                            boolean changedSecond = composer.h(appViewModel) | composer.e(petId) | composer.f(appointment);
                             Object rememberedSecond = composer.G();
                             if (changedSecond || rememberedSecond == empty) {
-                                RecordAddAction visitAction = new RecordAddAction(appViewModel, parentId, appointment, 1);
+                                RecordAddAction visitAction = new RecordAddAction(appViewModel, petId, appointment, 1);
                                 composer.b0(visitAction);
                                 rememberedSecond = visitAction;
                             }
@@ -96,7 +96,7 @@ public final class RecordListContent implements c3.f_2 {
                         // The card color comes from the theme field G; the content re-enters this
                         // class with variant 0.
                         o3_2.c(null, null, o3_2.l(((H.v0_2) composer.k(H.x0.a)).G, composer, 0), null, null,
-                                S.f_2.b(1407108251, new RecordListContent(appointments, this.appViewModel, this.parentId, 0),
+                                S.f_2.b(1407108251, new RecordListContent(appointments, this.appViewModel, this.petId, 0),
                                         composer),
                                 composer, 196608);
                     }

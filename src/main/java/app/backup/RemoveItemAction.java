@@ -9,16 +9,16 @@ import stdlib.Unit;
  */
 public final class RemoveItemAction implements Action {
     public final int index;
-    public final VisitDraft viewModel;
+    public final VisitDraft draft;
 
-    public RemoveItemAction(VisitDraft visitDraft, int i) {
-        this.viewModel = visitDraft;
-        this.index = i;
+    public RemoveItemAction(VisitDraft draft, int index) {
+        this.draft = draft;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.medicationList.remove(this.index);
+        this.draft.medicationList.remove(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import stdlib.Unit;
  */
 public final class RemoveItemDialogContent implements Content {
     public final int index;
-    public final VisitDraft viewModel;
+    public final VisitDraft draft;
 
-    public RemoveItemDialogContent(VisitDraft visitDraft, int i) {
-        this.viewModel = visitDraft;
-        this.index = i;
+    public RemoveItemDialogContent(VisitDraft draft, int index) {
+        this.draft = draft;
+        this.index = index;
     }
 
     @Override
@@ -24,19 +24,19 @@ public final class RemoveItemDialogContent implements Content {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(261423279);
-            VisitDraft visitDraft = this.viewModel;
+            VisitDraft draft = this.draft;
             // The changed checks use | rather than ||. Both must run so each slot is recorded
             // every composition.
-            boolean f = composer.changedInstance(visitDraft);
-            int i = this.index;
-            boolean d = f | composer.changedInt(i);
-            Object G = composer.rememberedValue();
+            boolean draftChanged = composer.changedInstance(draft);
+            int index = this.index;
+            boolean changed = draftChanged | composer.changedInt(index);
+            Object remembered = composer.rememberedValue();
             // Recreate the remove action only when its inputs change
-            if (d || G == ComposerCompanion.Empty) {
-                G = new RemoveItemAction(visitDraft, i);
-                composer.updateRememberedValue(G);
+            if (changed || remembered == ComposerCompanion.Empty) {
+                remembered = new RemoveItemAction(draft, index);
+                composer.updateRememberedValue(remembered);
             }
-            Action action = (Action) G;
+            Action action = (Action) remembered;
             composer.end(false);
             ScaffoldKt.textButton(action, null, false, null, null, FormComposableLambdas.lambda4, composer, 196608, 30);
         } else {

@@ -22,9 +22,9 @@ public final class ScreenContentLambda2 implements Content {
     public final int kind;
     public final DatedEntry item;
 
-    public ScreenContentLambda2(DatedEntry datedEntry, int i) {
-        this.kind = i;
-        this.item = datedEntry;
+    public ScreenContentLambda2(DatedEntry item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override

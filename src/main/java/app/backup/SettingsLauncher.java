@@ -14,8 +14,8 @@ public final class SettingsLauncher implements c3.a_2 {
 
     public final int kind;
 
-    public SettingsLauncher(Context context, int i) {
-        this.kind = i;
+    public SettingsLauncher(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -4,18 +4,18 @@ import functions.Action;
 import jvm.ErrorReporter;
 
 /**
- * Label with optional subtitle (str2 may be null) and a required click action.
+ * Label with optional subtitle (subtitle may be null) and a required click action.
  */
 public final class TextAction {
     public final Action onClick;
     public final String subtitle;
     public final String text;
 
-    public TextAction(String str, String str2, Action action) {
-        ErrorReporter.checkNotNullParameter(str, "texto");
-        ErrorReporter.checkNotNullParameter(action, "alPulsar");
-        this.text = str;
-        this.subtitle = str2;
-        this.onClick = action;
+    public TextAction(String text, String subtitle, Action onClick) {
+        ErrorReporter.checkNotNullParameter(text, "texto");
+        ErrorReporter.checkNotNullParameter(onClick, "alPulsar");
+        this.text = text;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
     }
 }

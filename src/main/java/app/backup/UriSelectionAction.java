@@ -14,8 +14,8 @@ public final class UriSelectionAction implements Action {
     public final Uri uri;
     public final AppViewModel viewModel;
 
-    public UriSelectionAction(AppViewModel appViewModel, Uri uri, int n2) {
-        this.kind = n2;
+    public UriSelectionAction(AppViewModel appViewModel, Uri uri, int kind) {
+        this.kind = kind;
         this.viewModel = appViewModel;
         this.uri = uri;
     }

@@ -10,11 +10,11 @@ public final class ValueSetterAction implements c3.a_2 {
     public final Object other;
     public final boolean clearOnEqual;
 
-    public ValueSetterAction(c3.c_2 d, Object e, Object f, boolean g) {
-        this.action = d;
-        this.value = e;
-        this.other = f;
-        this.clearOnEqual = g;
+    public ValueSetterAction(c3.c_2 action, Object value, Object other, boolean clearOnEqual) {
+        this.action = action;
+        this.value = value;
+        this.other = other;
+        this.clearOnEqual = clearOnEqual;
     }
 
     @Override
