@@ -60,7 +60,7 @@ public final class ChartDrawable implements c3.c_2 {
                 Q2.o_2.Q();
                 throw null;
             }
-            long jBarOffset = PriceRangeCard.barOffset(Canvas, j2, j3, this.min, dDoubleValue, (Visit) next);
+            long jBarOffset = WeightChartPoints.pointOffset(Canvas, j2, j3, this.min, dDoubleValue, (Visit) next);
             Path path = pathA.a;
             float x = c0.c_2.d(jBarOffset);
             float y = c0.c_2.e(jBarOffset);
@@ -78,7 +78,7 @@ public final class ChartDrawable implements c3.c_2 {
         Canvas.L(pathA, lineColor, 1.0f, stroke, null, 3);
         // Dots use the same offsets as the line so they sit on its vertices.
         for (Visit visit : (List<Visit>) list) {
-            f0.d_2.H(Canvas, lineColor, Canvas.P(4), PriceRangeCard.barOffset(Canvas, j2, j3, this.min, dDoubleValue, visit), 0, 120);
+            f0.d_2.H(Canvas, lineColor, Canvas.P(4), WeightChartPoints.pointOffset(Canvas, j2, j3, this.min, dDoubleValue, visit), 0, 120);
         }
         return P2.o_2.a;
     }

@@ -78,7 +78,7 @@ public final class ListItemsLambda implements c3.f_2 {
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
                         W.q_2 clickable = androidx.compose.foundation.a_2.d(customNode, false, null, onClick, 7);
-                        D2_2.a(S.f_2.b(1451346821, new ScreenContentLambda2(entry, 2), composer), clickable, null,
+                        D2_2.a(S.f_2.b(1451346821, new MedicationTextContent(entry, 2), composer), clickable, null,
                                 S.f_2.b(-658841950, new PanelContent(1, this.duration, entry), composer), null, null, shape, 0.0F, 0.0F, composer,
                                 3078, 436);
                         index2 = i;

@@ -125,7 +125,7 @@ public abstract class PetScreens {
             composer.end(false);
             // The mask (i3 >> 6) & 14 moves the change bits of action (dismiss) into the first
             // parameter slot of alertDialog.
-            ScaffoldKt.alertDialog(action, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(callback, datedEntry, action, savedFlag, nameState, doseState, scheduleState, startState, endState), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(action3, action, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new ScreenContentLambda2(datedEntry, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(datedEntry.finishedAt, nameState, savedFlag, doseState, scheduleState, startState, endState), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((i3 >> 6) & 14) | 1772592, 0, 16276);
+            ScaffoldKt.alertDialog(action, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(callback, datedEntry, action, savedFlag, nameState, doseState, scheduleState, startState, endState), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(action3, action, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new MedicationTextContent(datedEntry, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(datedEntry.finishedAt, nameState, savedFlag, doseState, scheduleState, startState, endState), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((i3 >> 6) & 14) | 1772592, 0, 16276);
         }
         // The restart block re-invokes this dialog with the resolved action3. Once defaulted,
         // later recompositions pass null explicitly.

@@ -18,11 +18,11 @@ import java.util.List;
  * Text content picked by kind. Kind 0 shows the name, kind 1 shows details, kind 2 shows the name
  * with a fixed color, and any other kind shows the dialog title.
  */
-public final class ScreenContentLambda2 implements Content {
+public final class MedicationTextContent implements Content {
     public final int kind;
     public final DatedEntry item;
 
-    public ScreenContentLambda2(DatedEntry item, int kind) {
+    public MedicationTextContent(DatedEntry item, int kind) {
         this.kind = kind;
         this.item = item;
     }
