@@ -53,7 +53,7 @@ public final class CloudSection {
             ComposeComponents.hint("Guarda los datos y los PDF en la nube bajo un código; con él se recuperan en otro móvil. La copia se pone al día sola.",
                     composer, 6);
             o3_2.b(new ActionDispatcher(vm, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    PetScreenLambdas.contentLambda6, composer, 805306416, 508);
+                    PetScreenLambdas.enableCloudCopyLabel, composer, 805306416, 508);
             composer.p(false);
         } else {
             composer.R(1072466583);
@@ -71,13 +71,13 @@ public final class CloudSection {
                     null, null, S.f_2.b(-1533405470, new ScreenContentLambda(1, "Compartir código"), composer), composer, 805306416, 508);
             // No second upload while one is running.
             o3_2.i(new ActionDispatcher(vm, 2), androidx.compose.foundation.layout.c_2.a, !cloud.uploading, null, null, null, null, null,
-                    null, PetScreenLambdas.contentLambda9, composer, 805306416, 504);
+                    null, PetScreenLambdas.uploadCopyNowLabel, composer, 805306416, 504);
             o3_2.k(new ActionDispatcher(vm, 1), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    PetScreenLambdas.contentLambda10, composer, 805306416, 508);
+                    PetScreenLambdas.disableCloudCopyLabel, composer, 805306416, 508);
             composer.p(false);
         }
         o3_2.i(new ResetFlagAction(askCode, 13), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                PetScreenLambdas.contentLambda11, composer, 805306416, 508);
+                PetScreenLambdas.recoverWithCodeLabel, composer, 805306416, 508);
         composer.R(1072489570);
         if (((Boolean) askCode.getValue()).booleanValue()) {
             ResetFlagAction close = new ResetFlagAction(askCode, 11);
@@ -115,11 +115,11 @@ public final class CloudSection {
         ComposeComponents.hint("Avisan de las citas (la víspera y 2 horas antes) y de las próximas vacunas y desparasitaciones. Si no llegan, revisa estos permisos.",
                 composer, 6);
         o3_2.i(new SettingsLauncher(context, 1), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                PetScreenLambdas.contentLambda16, composer, 805306416, 508);
+                PetScreenLambdas.enableNotificationsLabel, composer, 805306416, 508);
         composer.R(-394151437);
         if (Build.VERSION.SDK_INT >= 31) {
             o3_2.i(new SettingsLauncher(context, 0), androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    PetScreenLambdas.contentLambda17, composer, 805306416, 508);
+                    PetScreenLambdas.exactAlarmsLabel, composer, 805306416, 508);
         }
         composer.p(false);
         K.r0_2 restart = composer.r();

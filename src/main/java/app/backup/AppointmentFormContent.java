@@ -203,7 +203,7 @@ public final class AppointmentFormContent implements c3.f_2 {
                         }
                         c3.a_2 onClick = (c3.a_2) pastAction;
                         composer.p(false);
-                        o3_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ProfileScreenLambdas.contentLambda3, composer, 805306416, 508);
+                        o3_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ProfileScreenLambdas.recordVisitLabel, composer, 805306416, 508);
                     }
                 }
                 // The first p(false) closes group 1535216557 and p(true) closes the column node;

@@ -36,7 +36,7 @@ public final class AppointmentTopBarActions implements c3.e {
                     composer.b0(onDelete);
                 }
                 composer.p(false);
-                o3_2.h((c3.a_2) onDelete, null, false, null, null, ProfileScreenLambdas.contentLambda1, composer, 196608, 30);
+                o3_2.h((c3.a_2) onDelete, null, false, null, null, ProfileScreenLambdas.deleteIcon, composer, 196608, 30);
             }
             composer.p(false);
             composer.R(-1263305092);
@@ -47,7 +47,7 @@ public final class AppointmentTopBarActions implements c3.e {
                 composer.b0(onSave);
             }
             composer.p(false);
-            o3_2.k((c3.a_2) onSave, null, false, null, null, null, null, null, null, ProfileScreenLambdas.contentLambda2, composer, 805306368, 510);
+            o3_2.k((c3.a_2) onSave, null, false, null, null, null, null, null, null, ProfileScreenLambdas.saveLabel, composer, 805306368, 510);
         }
         return P2.o_2.a;
     }

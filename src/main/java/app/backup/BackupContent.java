@@ -230,7 +230,7 @@ public final class BackupContent implements ScopedContent {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // fillWidth is reused for both buttons so export and import have the same
                         // width.
-                        Buttons.outlined(onExport, fillWidth, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda1, composable, 805306416, 508);
+                        Buttons.outlined(onExport, fillWidth, false, null, null, null, null, null, null, PetScreenLambdas.exportAllZipLabel, composable, 805306416, 508);
                         composable.startGroup(-1351479329);
                         ResultLauncher importLauncher = (ResultLauncher) third;
                         boolean importChanged = composable.changedInstance(importLauncher);
@@ -241,7 +241,7 @@ public final class BackupContent implements ScopedContent {
                         }
                         Action onImport = (Action) importRemembered;
                         composable.endGroup(false);
-                        Buttons.outlined(onImport, fillWidth, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda2, composable, 805306416, 508);
+                        Buttons.outlined(onImport, fillWidth, false, null, null, null, null, null, null, PetScreenLambdas.importZipLabel, composable, 805306416, 508);
                         // The group is opened even when the cloud section is hidden, so later
                         // groups keep their positions whether or not it appears.
                         composable.startGroup(-1351470212);

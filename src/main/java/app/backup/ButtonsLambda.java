@@ -84,7 +84,7 @@ public final class ButtonsLambda implements c3.e {
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
                         // Cancel button, dismissing through variant 9.
-                        o3_2.k(onClick, null, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda13, composer, 805306374, 510);
+                        o3_2.k(onClick, null, false, null, null, null, null, null, null, PetScreenLambdas.cancelLabel, composer, 805306374, 510);
                     }
                     return P2.o_2.a;
                 }
@@ -103,7 +103,7 @@ public final class ButtonsLambda implements c3.e {
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
                         // Accept button, dismissing through variant 10.
-                        o3_2.k(onClick, null, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda12, composer, 805306374, 510);
+                        o3_2.k(onClick, null, false, null, null, null, null, null, null, PetScreenLambdas.acceptLabel, composer, 805306374, 510);
                     }
                     return P2.o_2.a;
                 }

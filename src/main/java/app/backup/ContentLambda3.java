@@ -47,7 +47,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     Function0 action3 = (Function0) rememberedValue;
                     composer.p(false);
-                    o3_2.k(action3, null, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda3, composer, 805306368, 510);
+                    o3_2.k(action3, null, false, null, null, null, null, null, null, PetScreenLambdas.addLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -81,7 +81,7 @@ public final class ContentLambda3 implements Function2 {
                     K.d_2.Q(composer2, v0.j_2.d, materialize);
                     // The first button runs only first; the second button below runs second and
                     // then first.
-                    o3_2.k(this.first, null, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda4, composer2, 805306368, 510);
+                    o3_2.k(this.first, null, false, null, null, null, null, null, null, PetScreenLambdas.cancelAddLabel, composer2, 805306368, 510);
                     Function0 action4 = this.first;
                     composer2.R(801155247);
                     Function0 action5 = this.second;
@@ -95,7 +95,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     Function0 action6 = (Function0) rememberedValue2;
                     composer2.p(false);
-                    o3_2.k(action6, null, false, null, null, null, null, null, null, PetScreenLambdas.contentLambda5, composer2, 805306368, 510);
+                    o3_2.k(action6, null, false, null, null, null, null, null, null, PetScreenLambdas.replaceAllLabel, composer2, 805306368, 510);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

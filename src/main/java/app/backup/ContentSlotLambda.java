@@ -26,7 +26,7 @@ public final class ContentSlotLambda implements c3.e {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    S.a_2 composableLambda = VisitScreenLambdas.contentLambda5;
+                    S.a_2 composableLambda = VisitScreenLambdas.cancelConfirmLabel;
                     o3_2.k(this.content, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                 }
                 return P2.o_2.a;
@@ -39,7 +39,7 @@ public final class ContentSlotLambda implements c3.e {
                     c3.a_2 action = this.content;
                     // With no action given, nothing is emitted in this slot.
                     if (action != null) {
-                        o3_2.h(action, null, false, null, null, VisitScreenLambdas.contentLambda3, composer2, 196608, 30);
+                        o3_2.h(action, null, false, null, null, VisitScreenLambdas.backIcon, composer2, 196608, 30);
                     }
                 }
                 return P2.o_2.a;

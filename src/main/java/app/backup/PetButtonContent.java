@@ -4,7 +4,7 @@ import H.t2_2;
 
 /**
  * Fixed icon contents that capture nothing (VisitScreenLambdas, ProfileScreenLambdas and PetScreenLambdas wrap one
- * instance of each): SixthButton is the top bar's back icon, TenthButton the appointment editor's delete icon. The
+ * instance of each): BackButton is the top bar's back icon, DeleteButton the appointment editor's delete icon. The
  * other ten are wrapped but drawn by no screen here, so what they held is not known; they draw nothing.
  */
 public final class PetButtonContent implements c3.e {
@@ -14,11 +14,11 @@ public final class PetButtonContent implements c3.e {
     public static final PetButtonContent ThirdButton = new PetButtonContent(3);
     public static final PetButtonContent FourthButton = new PetButtonContent(4);
     public static final PetButtonContent FifthButton = new PetButtonContent(5);
-    public static final PetButtonContent SixthButton = new PetButtonContent(6);
+    public static final PetButtonContent BackButton = new PetButtonContent(6);
     public static final PetButtonContent SeventhButton = new PetButtonContent(7);
     public static final PetButtonContent EighthButton = new PetButtonContent(8);
     public static final PetButtonContent NinthButton = new PetButtonContent(9);
-    public static final PetButtonContent TenthButton = new PetButtonContent(10);
+    public static final PetButtonContent DeleteButton = new PetButtonContent(10);
     public static final PetButtonContent EleventhButton = new PetButtonContent(11);
     public final int kind;
 

@@ -7,16 +7,13 @@ import lambdas.ComposableLambdaImpl;
  * the composition.
  */
 public abstract class ProfileScreenLambdas {
-    public static final ComposableLambdaImpl contentLambda1;
-    public static final ComposableLambdaImpl contentLambda2;
-    public static final ComposableLambdaImpl contentLambda3;
+    public static final ComposableLambdaImpl deleteIcon;
+    public static final ComposableLambdaImpl saveLabel;
+    public static final ComposableLambdaImpl recordVisitLabel;
 
     static {
-        PetButtonContent petButtonContent = PetButtonContent.TenthButton;
-        contentLambda1 = new ComposableLambdaImpl(79656043, petButtonContent, false);
-        BackupButtonContent backupButtonContent = BackupButtonContent.SAVE;
-        contentLambda2 = new ComposableLambdaImpl(1931485168, backupButtonContent, false);
-        BackupButtonContent backupButtonContent2 = BackupButtonContent.RECORD_VISIT;
-        contentLambda3 = new ComposableLambdaImpl(-606743976, backupButtonContent2, false);
+        deleteIcon = new ComposableLambdaImpl(79656043, PetButtonContent.DeleteButton, false);
+        saveLabel = new ComposableLambdaImpl(1931485168, BackupButtonContent.SAVE, false);
+        recordVisitLabel = new ComposableLambdaImpl(-606743976, BackupButtonContent.RECORD_VISIT, false);
     }
 }

@@ -9,43 +9,31 @@ import lambdas.ComposableLambdaImpl;
 public abstract class VisitScreenLambdas {
     public static final ComposableLambdaImpl contentLambda1;
     public static final ComposableLambdaImpl contentLambda10;
-    public static final ComposableLambdaImpl contentLambda11;
-    public static final ComposableLambdaImpl contentLambda12;
+    public static final ComposableLambdaImpl acceptCloudLabel;
+    public static final ComposableLambdaImpl cancelCloudLabel;
     public static final ComposableLambdaImpl contentLambda2;
-    public static final ComposableLambdaImpl contentLambda3;
+    public static final ComposableLambdaImpl backIcon;
     public static final ComposableLambdaImpl contentLambda4;
-    public static final ComposableLambdaImpl contentLambda5;
+    public static final ComposableLambdaImpl cancelConfirmLabel;
     public static final ComposableLambdaImpl contentLambda6;
     public static final ComposableLambdaImpl contentLambda7;
-    public static final ComposableLambdaImpl contentLambda8;
-    public static final ComposableLambdaImpl contentLambda9;
+    public static final ComposableLambdaImpl acceptConfirmLabel;
+    public static final ComposableLambdaImpl cancelSaveLabel;
 
     static {
-        PetButtonContent petButtonContent = PetButtonContent.ThirdButton;
         // Each wrapper pairs a constant key with one enum content. Reusing a key for other content
         // would mix up their remembered state.
-        contentLambda1 = new ComposableLambdaImpl(-559078741, petButtonContent, false);
-        PetButtonContent petButtonContent2 = PetButtonContent.FifthButton;
-        contentLambda2 = new ComposableLambdaImpl(1397291767, petButtonContent2, false);
-        PetButtonContent petButtonContent3 = PetButtonContent.SixthButton;
-        contentLambda3 = new ComposableLambdaImpl(1893060584, petButtonContent3, false);
-        PetButtonContent petButtonContent4 = PetButtonContent.SeventhButton;
-        contentLambda4 = new ComposableLambdaImpl(1735289704, petButtonContent4, false);
-        BackupButtonContent backupButtonContent = BackupButtonContent.CANCEL_CONFIRM;
-        contentLambda5 = new ComposableLambdaImpl(-1321156822, backupButtonContent, false);
-        PetButtonContent petButtonContent5 = PetButtonContent.EighthButton;
-        contentLambda6 = new ComposableLambdaImpl(-1451848762, petButtonContent5, false);
-        PetButtonContent petButtonContent6 = PetButtonContent.NinthButton;
-        contentLambda7 = new ComposableLambdaImpl(-1340103167, petButtonContent6, false);
-        BackupButtonContent backupButtonContent2 = BackupButtonContent.ACCEPT_CONFIRM;
-        contentLambda8 = new ComposableLambdaImpl(-1567352772, backupButtonContent2, false);
-        BackupButtonContent backupButtonContent3 = BackupButtonContent.CANCEL_SAVE;
-        contentLambda9 = new ComposableLambdaImpl(-1149464070, backupButtonContent3, false);
-        PetButtonContent petButtonContent7 = PetButtonContent.FourthButton;
-        contentLambda10 = new ComposableLambdaImpl(-245828817, petButtonContent7, false);
-        BackupButtonContent backupButtonContent4 = BackupButtonContent.ACCEPT_CLOUD;
-        contentLambda11 = new ComposableLambdaImpl(-614559850, backupButtonContent4, false);
-        BackupButtonContent backupButtonContent5 = BackupButtonContent.CANCEL_CLOUD;
-        contentLambda12 = new ComposableLambdaImpl(-126512744, backupButtonContent5, false);
+        contentLambda1 = new ComposableLambdaImpl(-559078741, PetButtonContent.ThirdButton, false);
+        contentLambda2 = new ComposableLambdaImpl(1397291767, PetButtonContent.FifthButton, false);
+        backIcon = new ComposableLambdaImpl(1893060584, PetButtonContent.BackButton, false);
+        contentLambda4 = new ComposableLambdaImpl(1735289704, PetButtonContent.SeventhButton, false);
+        cancelConfirmLabel = new ComposableLambdaImpl(-1321156822, BackupButtonContent.CANCEL_CONFIRM, false);
+        contentLambda6 = new ComposableLambdaImpl(-1451848762, PetButtonContent.EighthButton, false);
+        contentLambda7 = new ComposableLambdaImpl(-1340103167, PetButtonContent.NinthButton, false);
+        acceptConfirmLabel = new ComposableLambdaImpl(-1567352772, BackupButtonContent.ACCEPT_CONFIRM, false);
+        cancelSaveLabel = new ComposableLambdaImpl(-1149464070, BackupButtonContent.CANCEL_SAVE, false);
+        contentLambda10 = new ComposableLambdaImpl(-245828817, PetButtonContent.FourthButton, false);
+        acceptCloudLabel = new ComposableLambdaImpl(-614559850, BackupButtonContent.ACCEPT_CLOUD, false);
+        cancelCloudLabel = new ComposableLambdaImpl(-126512744, BackupButtonContent.CANCEL_CLOUD, false);
     }
 }

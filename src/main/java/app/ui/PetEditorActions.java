@@ -37,7 +37,7 @@ public final class PetEditorActions implements c3.e {
             }
             c3.a_2 onSave = (c3.a_2) remembered;
             composer.p(false);
-            H.o3_2.k(onSave, null, false, null, null, null, null, null, null, ProfileScreenLambdas.contentLambda2, composer, 805306368, 510);
+            H.o3_2.k(onSave, null, false, null, null, null, null, null, null, ProfileScreenLambdas.saveLabel, composer, 805306368, 510);
         }
         return P2.o_2.a;
     }
