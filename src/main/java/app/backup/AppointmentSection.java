@@ -104,7 +104,7 @@ public final class AppointmentSection implements c3.f_2 {
                         }
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
-                        o3_2.k(onClick, null, false, null, null, null, null, null, null, ReportTextStyles.amountStyle,
+                        o3_2.k(onClick, null, false, null, null, null, null, null, null, ReportTextStyles.newAppointmentLabel,
                                 composer, 805306368, 510);
                         // Closes the row node opened by V() above.
                         composer.p(true);

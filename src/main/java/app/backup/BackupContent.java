@@ -277,7 +277,7 @@ public final class BackupContent implements ScopedContent {
                         }
                         c3.a_2 allAction = (c3.a_2) rememberedValue;
                         composable.endGroup(false);
-                        Chips.filter(allSelected, allAction, ReportTextStyles.footerStyle, null, false, null, null, null, null, null, null, null, composable, 384, 0);
+                        Chips.filter(allSelected, allAction, ReportTextStyles.allLabel, null, false, null, null, null, null, null, null, null, composable, 384, 0);
                         // Each category chip has its own remembered action keyed by callback,
                         // selection and category, so changing the selection rebuilds every chip's
                         // action.
@@ -379,7 +379,7 @@ public final class BackupContent implements ScopedContent {
                             composable.endGroup(false);
                             ModifierChain modifier = androidx.compose.foundation.a_2.d(cardModifier, false, null, action, 7);
                             ListRows.row(ComposableLambdas.remember(-859799643, new RecordLabelContent((LinkedHashMap) third, 3, entry), composable), modifier, null,
-                                    ComposableLambdas.remember(594110850, new SubtitleLambda(entry, 1), composable), ReportTextStyles.headlineStyle, null, colors, 0.0F, 0.0F, composable, 27654,
+                                    ComposableLambdas.remember(594110850, new SubtitleLambda(entry, 1), composable), ReportTextStyles.editIcon, null, colors, 0.0F, 0.0F, composable, 27654,
                                     420);
                             position = next;
                         }

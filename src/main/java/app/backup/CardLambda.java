@@ -74,10 +74,10 @@ public final class CardLambda implements c3.e {
                 break;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // The button with errorStyle content shows only when the flag is set;
+                    // The button with addVisitLabel content shows only when the flag is set;
                     // otherwise the group emits nothing.
                     if (flag) {
-                        o3_2.k((c3.a_2) payload, null, false, null, null, null, null, null, null, ReportTextStyles.errorStyle, composer, 805306368, 510);
+                        o3_2.k((c3.a_2) payload, null, false, null, null, null, null, null, null, ReportTextStyles.addVisitLabel, composer, 805306368, 510);
                     }
                 } else {
                     composer.L();

@@ -34,7 +34,7 @@ public final class DropdownMenuContent implements c3.f_2 {
             }
             c3.a_2 onDelete = (c3.a_2) remembered;
             composer.p(false);
-            H.o2_2.a(ReportTextStyles.bodyStyle, null, onDelete, null, false, null, 0L, 0L, null, null, composer, 6);
+            H.o2_2.a(ReportTextStyles.deleteItemLabel, null, onDelete, null, false, null, 0L, 0L, null, null, composer, 6);
         }
         return P2.o_2.a;
     }

@@ -65,8 +65,8 @@ public final class PanelContent implements c3.e {
                 composer2.L();
                 return P2.o_2.a;
             }
-            S.a_2 itemText = ReportTextStyles.captionStyle;
-            S.a_2 itemIcon = ReportTextStyles.labelStyle;
+            S.a_2 itemText = ReportTextStyles.newVisitLabel;
+            S.a_2 itemIcon = ReportTextStyles.addIcon;
             composer2.R(548550349);
             AppViewModel appViewModel = (AppViewModel) this.owner;
             boolean viewModelChanged = composer2.h(appViewModel);

@@ -48,7 +48,7 @@ public final class PetTopBarActions implements c3.e {
             }
             c3.a_2 action = (c3.a_2) remembered;
             composer.p(false);
-            o3_2.h(action, null, false, null, null, ReportTextStyles.headlineStyle, composer, 196608, 30);
+            o3_2.h(action, null, false, null, null, ReportTextStyles.editIcon, composer, 196608, 30);
             W.n_2 modifier = W.n_2.a;
             t0.F measurePolicy = s.q_2.e(W.b_2.d, false);
             // The composite key is read before the box node is emitted so it can be stored on the
@@ -86,7 +86,7 @@ public final class PetTopBarActions implements c3.e {
             }
             c3.a_2 action2 = (c3.a_2) remembered2;
             composer.p(false);
-            o3_2.h(action2, null, false, null, null, ReportTextStyles.titleStyle, composer, 196614, 30);
+            o3_2.h(action2, null, false, null, null, ReportTextStyles.moreIcon, composer, 196614, 30);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.R(1096015026);
             Object remembered3 = composer.G();

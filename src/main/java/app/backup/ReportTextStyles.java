@@ -6,19 +6,19 @@ package app.backup;
 public abstract class ReportTextStyles {
 
     /**
-     * Each style pairs a fixed key with one shared content instance; the key numbers must stay
+     * Each field pairs a fixed key with one shared content instance; the key numbers must stay
      * unique and unchanged, as they identify the group. The final flag is false for every entry
      * here.
      */
-    public static final S.a_2 headlineStyle = new S.a_2(-1229477814, ComposableSingletons.HEADLINE, false);
-    public static final S.a_2 titleStyle = new S.a_2(842535696, ComposableSingletons.TITLE, false);
-    public static final S.a_2 bodyStyle = new S.a_2(-2096853240, ComposableSingletons.BODY, false);
-    public static final S.a_2 captionStyle = new S.a_2(664391874, ComposableSingletons.CAPTION, false);
-    public static final S.a_2 labelStyle = new S.a_2(-39471101, ComposableSingletons.LABEL, false);
-    public static final S.a_2 dateStyle = new S.a_2(-900872540, BackupButtonContent.VACCINES_HEADER, false);
-    public static final S.a_2 amountStyle = new S.a_2(234616102, ButtonLabelContent.newAppointment, false);
-    public static final S.a_2 totalStyle = new S.a_2(1731105609, ButtonLabelContent.emptyVisits, false);
-    public static final S.a_2 errorStyle = new S.a_2(-566336184, ButtonLabelContent.addVisit, false);
-    public static final S.a_2 footerStyle = new S.a_2(-940020872, ComposableSingletons.FOOTER, false);
+    public static final S.a_2 editIcon = new S.a_2(-1229477814, ComposableSingletons.HEADLINE, false);
+    public static final S.a_2 moreIcon = new S.a_2(842535696, ComposableSingletons.TITLE, false);
+    public static final S.a_2 deleteItemLabel = new S.a_2(-2096853240, ComposableSingletons.BODY, false);
+    public static final S.a_2 newVisitLabel = new S.a_2(664391874, ComposableSingletons.CAPTION, false);
+    public static final S.a_2 addIcon = new S.a_2(-39471101, ComposableSingletons.LABEL, false);
+    public static final S.a_2 vaccinesHeader = new S.a_2(-900872540, BackupButtonContent.VACCINES_HEADER, false);
+    public static final S.a_2 newAppointmentLabel = new S.a_2(234616102, ButtonLabelContent.newAppointment, false);
+    public static final S.a_2 emptyVisitsText = new S.a_2(1731105609, ButtonLabelContent.emptyVisits, false);
+    public static final S.a_2 addVisitLabel = new S.a_2(-566336184, ButtonLabelContent.addVisit, false);
+    public static final S.a_2 allLabel = new S.a_2(-940020872, ComposableSingletons.FOOTER, false);
 
 }

@@ -68,7 +68,7 @@ public final class VisitListContent implements c3.c_2 {
         // The due items header appears only when there is at least one due item, followed by one
         // row per item.
         if (!dueItems.isEmpty()) {
-            t.g_2.s(scope, ReportTextStyles.dateStyle);
+            t.g_2.s(scope, ReportTextStyles.vaccinesHeader);
             Iterator it = dueItems.iterator();
             while (it.hasNext()) {
                 t.g_2.s(scope, new S.a_2(1420980918, new ListItemsLambda(2, petId, (DueItem) it.next(), viewModel), true));
@@ -102,7 +102,7 @@ public final class VisitListContent implements c3.c_2 {
         // The empty placeholder depends on the visits state's list, not on the filtered visits
         // passed in.
         if (((List) visitsState.getValue()).isEmpty()) {
-            t.g_2.s(scope, ReportTextStyles.totalStyle);
+            t.g_2.s(scope, ReportTextStyles.emptyVisitsText);
         }
         // The visits card is added only when there are visits to show.
         if (!filteredVisits.isEmpty()) {
