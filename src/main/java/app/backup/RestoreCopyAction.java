@@ -1,18 +1,18 @@
 package app.backup;
 
 /**
- * Starts a CopyDownloader on the view model's launch. Kind 0 passes false, any other kind passes
- * true.
+ * Starts a CopyDownloader for the code on the view model's launch, restoring the cloud copy. Kind 0
+ * passes false, any other kind passes true.
  */
-public final class SaveVisitAction implements c3.a_2 {
+public final class RestoreCopyAction implements c3.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
-    public final String title;
+    public final String code;
 
-    public SaveVisitAction(AppViewModel appViewModel, String title, int kind) {
+    public RestoreCopyAction(AppViewModel appViewModel, String code, int kind) {
         this.kind = kind;
         this.viewModel = appViewModel;
-        this.title = title;
+        this.code = code;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class SaveVisitAction implements c3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String str = this.title;
+                    String str = this.code;
                     AppViewModel appViewModel = this.viewModel;
                     appViewModel.getClass();
                     appViewModel.launchTask(new CopyDownloader(str, appViewModel, false, null));
@@ -28,7 +28,7 @@ public final class SaveVisitAction implements c3.a_2 {
                 }
             default:
                 {
-                    String str2 = this.title;
+                    String str2 = this.code;
                     AppViewModel appViewModel2 = this.viewModel;
                     appViewModel2.getClass();
                     appViewModel2.launchTask(new CopyDownloader(str2, appViewModel2, true, null));
