@@ -37,46 +37,46 @@ public abstract class PetScreens {
     public static final List<Integer> durationDays = ArraysKt.listOf(new Integer[]{3, 5, 7, 10, 14, 30});
 
     /**
-     * Bit 8 of i2 marks action2 as omitted, and it then defaults to null. The remembered form
-     * states are seeded from datedEntry only on first composition. A new datedEntry passed later
+     * Bit 8 of defaults marks onDelete as omitted, and it then defaults to null. The remembered form
+     * states are seeded from initial only on first composition. A new initial entry passed later
      * does not reset fields the user is editing.
      */
-    public static final void EditMedicationDialog(final DatedEntry datedEntry, final c3.c_2<? super DatedEntry, Unit> callback, final c3.a_2<Unit> action, c3.a_2<Unit> action2, Composer composer, final int i, final int i2) {
-        int i3;
-        ErrorReporter.checkNotNullParameter(datedEntry, "inicial");
-        ErrorReporter.checkNotNullParameter(callback, "alGuardar");
-        ErrorReporter.checkNotNullParameter(action, "alCerrar");
+    public static final void EditMedicationDialog(final DatedEntry initial, final c3.c_2<? super DatedEntry, Unit> onSave, final c3.a_2<Unit> onClose, c3.a_2<Unit> onDelete, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        ErrorReporter.checkNotNullParameter(initial, "inicial");
+        ErrorReporter.checkNotNullParameter(onSave, "alGuardar");
+        ErrorReporter.checkNotNullParameter(onClose, "alCerrar");
         composer.startRestartGroup(886460492);
         // Change flags for each parameter; the body is skipped when nothing changed
-        if ((i & 6) == 0) {
-            i3 = (composer.changedInstance(datedEntry) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(initial) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(callback) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(onSave) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.changed(action) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(onClose) ? 256 : 128;
         }
-        int i4 = i2 & 8;
-        c3.a_2<Unit> action3;
-        if (i4 != 0) {
-            i3 |= 3072;
-            action3 = action2;
-        } else if ((i & 3072) == 0) {
-            action3 = action2;
-            i3 |= composer.changed(action2) ? 2048 : 1024;
+        int deleteOmitted = defaults & 8;
+        c3.a_2<Unit> deleteAction;
+        if (deleteOmitted != 0) {
+            dirty |= 3072;
+            deleteAction = onDelete;
+        } else if ((changed & 3072) == 0) {
+            deleteAction = onDelete;
+            dirty |= composer.changed(onDelete) ? 2048 : 1024;
         } else {
-            action3 = action2;
+            deleteAction = onDelete;
         }
         // Skips only when every tracked parameter is flagged unchanged and the composer allows
         // skipping.
-        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
-                action3 = null;
+            if (deleteOmitted != 0) {
+                deleteAction = null;
             }
             // These six remember slots must stay in this order. Composition matches remembered
             // values by position, so reordering or adding one conditionally would hand a field
@@ -86,31 +86,31 @@ public abstract class PetScreens {
             SnapshotMutationPolicy snapshotMutationPolicy = ComposerCompanion.Empty;
             SnapshotMutationPolicy snapshotMutationPolicy2 = SnapshotMutationPolicy.structuralEquality;
             if (G == snapshotMutationPolicy) {
-                G = SnapshotStateKt.mutableStateOf(datedEntry.name, snapshotMutationPolicy2);
+                G = SnapshotStateKt.mutableStateOf(initial.name, snapshotMutationPolicy2);
                 composer.updateRememberedValue(G);
             }
             MutableState nameState = (MutableState) G;
             Object f = ComposerKt.nextRemembered(composer, false, -1099907037);
             if (f == snapshotMutationPolicy) {
-                f = SnapshotStateKt.mutableStateOf(datedEntry.dose, snapshotMutationPolicy2);
+                f = SnapshotStateKt.mutableStateOf(initial.dose, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f);
             }
             MutableState doseState = (MutableState) f;
             Object f2 = ComposerKt.nextRemembered(composer, false, -1099905117);
             if (f2 == snapshotMutationPolicy) {
-                f2 = SnapshotStateKt.mutableStateOf(datedEntry.schedule, snapshotMutationPolicy2);
+                f2 = SnapshotStateKt.mutableStateOf(initial.schedule, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f2);
             }
             MutableState scheduleState = (MutableState) f2;
             Object f3 = ComposerKt.nextRemembered(composer, false, -1099903164);
             if (f3 == snapshotMutationPolicy) {
-                f3 = SnapshotStateKt.mutableStateOf(datedEntry.startDate, snapshotMutationPolicy2);
+                f3 = SnapshotStateKt.mutableStateOf(initial.startDate, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f3);
             }
             MutableState startState = (MutableState) f3;
             Object f4 = ComposerKt.nextRemembered(composer, false, -1099901279);
             if (f4 == snapshotMutationPolicy) {
-                f4 = SnapshotStateKt.mutableStateOf(datedEntry.endDate, snapshotMutationPolicy2);
+                f4 = SnapshotStateKt.mutableStateOf(initial.endDate, snapshotMutationPolicy2);
                 composer.updateRememberedValue(f4);
             }
             MutableState endState = (MutableState) f4;
@@ -125,68 +125,68 @@ public abstract class PetScreens {
             composer.end(false);
             // The mask (i3 >> 6) & 14 moves the change bits of action (dismiss) into the first
             // parameter slot of alertDialog.
-            ScaffoldKt.alertDialog(action, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(callback, datedEntry, action, savedFlag, nameState, doseState, scheduleState, startState, endState), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(action3, action, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new MedicationTextContent(datedEntry, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(datedEntry.finishedAt, nameState, savedFlag, doseState, scheduleState, startState, endState), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((i3 >> 6) & 14) | 1772592, 0, 16276);
+            ScaffoldKt.alertDialog(onClose, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(onSave, initial, onClose, savedFlag, nameState, doseState, scheduleState, startState, endState), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(deleteAction, onClose, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new MedicationTextContent(initial, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(initial.finishedAt, nameState, savedFlag, doseState, scheduleState, startState, endState), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         }
         // The restart block re-invokes this dialog with the resolved action3. Once defaulted,
         // later recompositions pass null explicitly.
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ListLambda2(datedEntry, callback, action, action3, i, i2);
+            r.block = new ListLambda2(initial, onSave, onClose, deleteAction, changed, defaults);
         }
     }
 
     /**
-     * Bits 4 and 8 of i2 mark callback2 and action as omitted, and both then default to null. Only
-     * callback is null-checked. A null list would fail at isEmpty.
+     * Bits 4 and 8 of defaults mark onItemClick and onAdd as omitted, and both then default to null.
+     * Only onFinish is null-checked. A null list would fail at isEmpty.
      */
-    public static final void CurrentMedicationsCard(List<Integer> list, c3.c_2<? super List<Integer>, Unit> callback, c3.c_2<? super Integer, Unit> callback2, c3.a_2<Unit> action, Composer composer, int i, int i2) {
-        int i3;
-        c3.c_2<? super Integer, Unit> callback3;
-        c3.a_2<Unit> action2;
-        ErrorReporter.checkNotNullParameter(callback, "alTerminar");
+    public static final void CurrentMedicationsCard(List<Integer> medications, c3.c_2<? super List<Integer>, Unit> onFinish, c3.c_2<? super Integer, Unit> onItemClick, c3.a_2<Unit> onAdd, Composer composer, int changed, int defaults) {
+        int dirty;
+        c3.c_2<? super Integer, Unit> clickAction;
+        c3.a_2<Unit> addAction;
+        ErrorReporter.checkNotNullParameter(onFinish, "alTerminar");
         composer.startRestartGroup(-481366694);
-        if ((i & 6) == 0) {
-            i3 = i | (composer.changed(list) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(medications) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changed(callback) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(onFinish) ? 32 : 16;
         }
-        int i4 = i2 & 4;
-        if (i4 != 0) {
-            i3 |= 384;
-            callback3 = callback2;
-        } else if ((i & 384) == 0) {
-            callback3 = callback2;
-            i3 |= composer.changed(callback3) ? 256 : 128;
+        int clickOmitted = defaults & 4;
+        if (clickOmitted != 0) {
+            dirty |= 384;
+            clickAction = onItemClick;
+        } else if ((changed & 384) == 0) {
+            clickAction = onItemClick;
+            dirty |= composer.changed(clickAction) ? 256 : 128;
         } else {
-            callback3 = callback2;
+            clickAction = onItemClick;
         }
-        int i5 = i2 & 8;
-        if (i5 != 0) {
-            i3 |= 3072;
-            action2 = action;
-        } else if ((i & 3072) == 0) {
-            action2 = action;
-            i3 |= composer.changed(action2) ? 2048 : 1024;
+        int addOmitted = defaults & 8;
+        if (addOmitted != 0) {
+            dirty |= 3072;
+            addAction = onAdd;
+        } else if ((changed & 3072) == 0) {
+            addAction = onAdd;
+            dirty |= composer.changed(addAction) ? 2048 : 1024;
         } else {
-            action2 = action;
+            addAction = onAdd;
         }
-        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
-                callback3 = null;
+            if (clickOmitted != 0) {
+                clickAction = null;
             }
-            if (i5 != 0) {
-                action2 = null;
+            if (addOmitted != 0) {
+                addAction = null;
             }
             // Nothing to show without entries or an action
-            if (list.isEmpty() && action2 == null) {
+            if (medications.isEmpty() && addAction == null) {
                 ScopeUpdateScope r = composer.endRestartGroup();
                 if (r != null) {
-                    r.block = new ListLambda2(list, callback, callback3, action2, i, i2, 0);
+                    r.block = new ListLambda2(medications, onFinish, clickAction, addAction, changed, defaults, 0);
                 }
                 return;
             }
@@ -194,42 +194,42 @@ public abstract class PetScreens {
             // The card background is medicationColor at 16% alpha. The foreground elsewhere keeps
             // the full color.
             long b = ColorAlpha.copyAlpha(0.16f, j);
-            ScaffoldKt.card(null, null, ScaffoldKt.cardColors(b, composer, 6), null, null, ComposableLambdas.composableLambda(-2114382900, new MedicationCard(list, action2, callback3, callback), composer), composer, 196608);
+            ScaffoldKt.card(null, null, ScaffoldKt.cardColors(b, composer, 6), null, null, ComposableLambdas.composableLambda(-2114382900, new MedicationCard(medications, addAction, clickAction, onFinish), composer), composer, 196608);
         }
         ScopeUpdateScope r2 = composer.endRestartGroup();
         if (r2 != null) {
-            r2.block = new ListLambda2(list, callback, callback3, action2, i, i2, 1);
+            r2.block = new ListLambda2(medications, onFinish, clickAction, addAction, changed, defaults, 1);
         }
     }
 
     /**
-     * Builds the period text for day j, counted in epoch days. The order of checks matters: a
+     * Builds the period text for the given day, counted in epoch days. The order of checks matters: a
      * period end from periodEndOn wins, then the open-ended case, then end-is-today, then days
      * left.
      */
-    public static final String formatDateRange(DatedEntry datedEntry, long j) {
-        ErrorReporter.checkNotNullParameter(datedEntry, "m");
-        Long c = datedEntry.periodEndOn(j);
-        long j2 = datedEntry.startDate;
-        if (c != null) {
-            return FormatUtils.formatEpochDate(j2) + " – " + FormatUtils.formatEpochDate(c.longValue());
+    public static final String formatDateRange(DatedEntry medication, long day) {
+        ErrorReporter.checkNotNullParameter(medication, "m");
+        Long periodEnd = medication.periodEndOn(day);
+        long start = medication.startDate;
+        if (periodEnd != null) {
+            return FormatUtils.formatEpochDate(start) + " – " + FormatUtils.formatEpochDate(periodEnd.longValue());
         }
-        Long l = datedEntry.endDate;
-        if (l == null) {
-            return ComposerKt.concat("Desde ", FormatUtils.formatEpochDate(j2), ", sin fecha de fin");
+        Long end = medication.endDate;
+        if (end == null) {
+            return ComposerKt.concat("Desde ", FormatUtils.formatEpochDate(start), ", sin fecha de fin");
         }
-        // The l != null test always passes here, because the null case has already returned.
-        if (l != null && l.longValue() == j) {
+        // The end != null test always passes here, because the null case has already returned.
+        if (end != null && end.longValue() == day) {
             return "Último día: hoy";
         }
         // Remaining days count both today and the end day. With end 12 and today 10, the result is
         // 3, so "quedan 3 días".
-        long longValue = (l.longValue() - j) + 1;
-        String formatEpochDate = FormatUtils.formatEpochDate(l.longValue());
+        long daysLeft = (end.longValue() - day) + 1;
+        String formatEpochDate = FormatUtils.formatEpochDate(end.longValue());
         StringBuilder sb = new StringBuilder("Hasta ");
         sb.append(formatEpochDate);
         sb.append(" (");
-        sb.append(longValue == 1 ? "queda 1 día" : "quedan " + longValue + " días");
+        sb.append(daysLeft == 1 ? "queda 1 día" : "quedan " + daysLeft + " días");
         sb.append(')');
         return sb.toString();
     }
