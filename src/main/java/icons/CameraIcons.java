@@ -8,7 +8,7 @@ import app.backup.ComposeComponents;
 import app.backup.RecordEditorContent;
 import app.backup.AppointmentDraft;
 import app.backup.ResetFlagAction;
-import app.backup.ToggleDetailsAction;
+import app.backup.EditorBackAction;
 import app.backup.AppointmentFormContent;
 import app.export.Appointment;
 
@@ -101,7 +101,7 @@ public final class CameraIcons {
             boolean backKeysChanged = composer.g(modified) | composer.h(vm);
             Object rememberedBack = composer.G();
             if (backKeysChanged || rememberedBack == empty) {
-                rememberedBack = new ToggleDetailsAction(modified, vm, showDiscardDialog, 0);
+                rememberedBack = new EditorBackAction(modified, vm, showDiscardDialog, 0);
                 composer.b0(rememberedBack);
             }
             c3.a_2 onBack = (c3.a_2) rememberedBack;

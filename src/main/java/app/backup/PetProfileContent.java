@@ -114,8 +114,8 @@ public final class PetProfileContent implements c3.f_2 {
                 categories.add(visit.type);
             }
             // Categories are put through three list helpers, then ordered with
-            // RecordNameComparator(0); the weighed list uses RecordNameComparator(1).
-            List sortedCategories = Q2.n_2.h0(Q2.n_2.l0(Q2.n_2.n0(categories)), new RecordNameComparator(0));
+            // VisitComparator(0); the weighed list uses VisitComparator(1).
+            List sortedCategories = Q2.n_2.h0(Q2.n_2.l0(Q2.n_2.n0(categories)), new VisitComparator(0));
             List filteredVisits;
             // A null filter shows every visit; otherwise only visits whose category equals the
             // filter are kept.
@@ -139,7 +139,7 @@ public final class PetProfileContent implements c3.f_2 {
                     weighedVisits.add(visit);
                 }
             }
-            List sortedWeighed = Q2.n_2.h0(weighedVisits, new RecordNameComparator(1));
+            List sortedWeighed = Q2.n_2.h0(weighedVisits, new VisitComparator(1));
             W.q_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding);
             float f1 = 16;
             float f2 = 8;

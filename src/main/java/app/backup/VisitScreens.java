@@ -282,7 +282,7 @@ public abstract class VisitScreens {
             if (backChanged || rememberedBack == empty) {
                 // Rebuilt when hasChanges flips, so the back action always acts on the current
                 // unsaved status.
-                rememberedBack = new ToggleDetailsAction(hasChanges, viewModel, showDiscardDialog, 2);
+                rememberedBack = new EditorBackAction(hasChanges, viewModel, showDiscardDialog, 2);
                 composer.updateRememberedValue(rememberedBack);
             }
             Action onBack = (Action) rememberedBack;

@@ -8,7 +8,7 @@ import app.backup.ComposeComponents;
 import app.backup.FormScreenContent;
 import app.backup.ResetFlagAction;
 import app.backup.PetDraft;
-import app.backup.ToggleDetailsAction;
+import app.backup.EditorBackAction;
 
 import app.export.Appointment;
 import app.export.Attachment;
@@ -729,7 +729,7 @@ public abstract class FileDownloadIcons implements e {
             boolean backKeysChanged = composer.g(modified) | composer.h(vm);
             Object rememberedBack = composer.G();
             if (backKeysChanged || rememberedBack == empty) {
-                rememberedBack = new ToggleDetailsAction(modified, vm, showDiscardDialog, 1);
+                rememberedBack = new EditorBackAction(modified, vm, showDiscardDialog, 1);
                 composer.b0(rememberedBack);
             }
             c3.a_2 onBack = (c3.a_2) rememberedBack;

@@ -11,10 +11,10 @@ import app.export.Visit;
  * Variant 0 orders treatment keys by enum ordinal after fromKey; any other variant orders visits
  * by date, ascending.
  */
-public final class RecordNameComparator implements Comparator {
+public final class VisitComparator implements Comparator {
     public final int variant;
 
-    public RecordNameComparator(int variant) {
+    public VisitComparator(int variant) {
         this.variant = variant;
     }
 

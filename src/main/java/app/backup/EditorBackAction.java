@@ -1,16 +1,16 @@
 package app.backup;
 
 /**
- * All variants act the same: when confirmation is wanted, set the flag so a dialog can show;
- * otherwise close at once.
+ * Back action of the editors; all variants act the same: when confirmation is wanted, set the
+ * flag so a dialog can show; otherwise close at once.
  */
-public final class ToggleDetailsAction implements c3.a_2 {
+public final class EditorBackAction implements c3.a_2 {
     public final int variant;
     public final boolean showConfirm;
     public final AppViewModel appViewModel;
     public final K.b0_2 confirmState;
 
-    public ToggleDetailsAction(boolean showConfirm, AppViewModel appViewModel, K.b0_2 confirmState, int variant) {
+    public EditorBackAction(boolean showConfirm, AppViewModel appViewModel, K.b0_2 confirmState, int variant) {
         this.variant = variant;
         this.showConfirm = showConfirm;
         this.appViewModel = appViewModel;
