@@ -173,10 +173,10 @@ public final class ContentLambda3 implements Function2 {
                         }
                         Function0 action9 = (Function0) rememberedValue3;
                         composer4.p(false);
-                        o3_2.k(action9, null, false, null, null, null, null, null, null, TabStyles.deleteLabel, composer4, 805306368, 510);
+                        o3_2.k(action9, null, false, null, null, null, null, null, null, ButtonLabels.deleteLabel, composer4, 805306368, 510);
                     }
                     composer4.p(false);
-                    o3_2.k(action8, null, false, null, null, null, null, null, null, TabStyles.cancelLabel, composer4, 805306368, 510);
+                    o3_2.k(action8, null, false, null, null, null, null, null, null, ButtonLabels.cancelLabel, composer4, 805306368, 510);
                     composer4.p(true);
                 }
                 return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class MedicationCard implements Function3 {
             Function0 action = this.extraContent;
             // The header action button appears only when extra content is supplied.
             if (action != null) {
-                o3_2.k(action, null, false, null, null, null, null, null, null, TabStyles.addLabel, composer, 805306368, 510);
+                o3_2.k(action, null, false, null, null, null, null, null, null, ButtonLabels.addLabel, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -220,7 +220,7 @@ public final class MedicationCard implements Function3 {
                     composer.b0(rememberedValue2);
                 }
                 composer.p(false);
-                o3_2.f((Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, TabStyles.finishLabel, composer, 805306416, 508);
+                o3_2.f((Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, ButtonLabels.finishLabel, composer, 805306416, 508);
                 composer.p(true);
                 i3 = i4;
             }

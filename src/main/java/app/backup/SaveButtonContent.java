@@ -54,7 +54,7 @@ public final class SaveButtonContent implements Content {
             $composer.end(false);
             // 805306368 marks the label content lambda as static for the composer; 510 leaves the
             // other button parameters at defaults.
-            ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, TabStyles.saveLabel, $composer, 805306368, 510);
+            ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, ButtonLabels.saveLabel, $composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

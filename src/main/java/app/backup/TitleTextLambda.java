@@ -34,7 +34,7 @@ public final class TitleTextLambda implements c3.e {
     }
 
     /**
-     * Shared instance for variant 0 (the "Crónica" title), used by TabStyles.titleText.
+     * Shared instance for variant 0 (the "Crónica" title), used by ButtonLabels.titleText.
      */
     public static final TitleTextLambda INSTANCE = new TitleTextLambda(0);
 }

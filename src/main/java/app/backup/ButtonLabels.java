@@ -3,7 +3,7 @@ package app.backup;
 /**
  * Composable lambda instances for the button labels and the title text.
  */
-public abstract class TabStyles {
+public abstract class ButtonLabels {
 
     /**
      * Keys are fixed per label; changing one moves the group's identity.
