@@ -11,16 +11,17 @@ import java.util.ArrayList;
  */
 public final class PanelContent implements c3.e {
     /**
-     * 0 expects an AppViewModel as owner; any other value expects a DatedEntry.
+     * 0 expects an AppViewModel as owner and a pet id as value; any other value expects a DatedEntry
+     * and the day its date range is counted from.
      */
     public final int kind;
     public final Object owner;
-    public final long visitId;
+    public final long value;
 
-    public PanelContent(int kind, long visitId, Object owner) {
+    public PanelContent(int kind, long value, Object owner) {
         this.kind = kind;
         this.owner = owner;
-        this.visitId = visitId;
+        this.value = value;
     }
 
     @Override
@@ -46,10 +47,10 @@ public final class PanelContent implements c3.e {
                 }
             }
             String joinedParts = Q2.n_2.c0(arrayList, " · ", null, null, null, 62);
-            long visitId = this.visitId;
+            long day = this.value;
             // The second pass drops an empty first line or an empty date range, so the text never
             // starts or ends with a blank line.
-            Iterable lines = Q2.o_2.O(new String[]{joinedParts, PetScreens.formatDateRange(datedEntry, visitId)});
+            Iterable lines = Q2.o_2.O(new String[]{joinedParts, PetScreens.formatDateRange(datedEntry, day)});
             ArrayList arrayList2 = new ArrayList();
             for (Object line : lines) {
                 if (!l3.l_2.P((String) line)) {
@@ -70,13 +71,13 @@ public final class PanelContent implements c3.e {
             composer2.R(548550349);
             AppViewModel appViewModel = (AppViewModel) this.owner;
             boolean viewModelChanged = composer2.h(appViewModel);
-            long visitId = this.visitId;
-            boolean changed = viewModelChanged | composer2.e(visitId);
+            long petId = this.value;
+            boolean changed = viewModelChanged | composer2.e(petId);
             Object remembered = composer2.G();
-            // The remembered action is rebuilt when the view model or visit id changes; kind 1
-            // marks it as the panel variant of the deferred action.
+            // The remembered action is rebuilt when the view model or pet id changes; kind 1
+            // makes the deferred action open a new visit for the pet.
             if (changed || remembered == K.l_2.a) {
-                remembered = new DeferredListAction(1, visitId, appViewModel);
+                remembered = new DeferredListAction(1, petId, appViewModel);
                 composer2.b0(remembered);
             }
             c3.a_2 action = (c3.a_2) remembered;

@@ -9,23 +9,23 @@ public final class ReceiptLambda implements c3.e {
     public final String label;
     public final W.q_2 modifier;
     public final int keyboardType;
-    public final int imeAction;
-    public final String placeholder;
-    public final int maxLines;
-    public final boolean singleLine;
+    public final int capitalization;
+    public final String suffix;
+    public final int minLines;
+    public final boolean isError;
     public final int changed;
     public final int defaults;
 
-    public ReceiptLambda(String value, c3.c_2 onValueChange, String label, W.q_2 modifier, int keyboardType, int imeAction, String placeholder, int maxLines, boolean singleLine, int changed, int defaults) {
+    public ReceiptLambda(String value, c3.c_2 onValueChange, String label, W.q_2 modifier, int keyboardType, int capitalization, String suffix, int minLines, boolean isError, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
         this.modifier = modifier;
         this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
-        this.placeholder = placeholder;
-        this.maxLines = maxLines;
-        this.singleLine = singleLine;
+        this.capitalization = capitalization;
+        this.suffix = suffix;
+        this.minLines = minLines;
+        this.isError = isError;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -34,7 +34,7 @@ public final class ReceiptLambda implements c3.e {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         // Bit 1 is added to the changed flags; defaults pass through unchanged.
-        ComposeComponents.textField(this.value, this.onValueChange, this.label, this.modifier, this.keyboardType, this.imeAction, this.placeholder, this.maxLines, this.singleLine, composer, K.d_2.U(this.changed | 1), this.defaults);
+        ComposeComponents.textField(this.value, this.onValueChange, this.label, this.modifier, this.keyboardType, this.capitalization, this.suffix, this.minLines, this.isError, composer, K.d_2.U(this.changed | 1), this.defaults);
         return P2.o_2.a;
     }
 }
