@@ -1,6 +1,6 @@
 package app.background;
 
-import app.backup.MenuContentLambda;
+import app.backup.DurationChipsContent;
 import app.backup.ScreenContentLambda;
 import app.backup.ComposeComponents;
 import app.backup.FormatUtils;
@@ -213,7 +213,7 @@ public final class MedicationFormContent implements c3.e {
                     ComposeComponents.dateField(l2, endCallback, "Hasta", null, false, composer2, 432, 24);
                     ComposeComponents.hint("Déjalo vacío si no tiene fecha de fin: seguirá en vigor hasta que pulses Terminar.", composer2, 6);
                     g4.b("Duración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer2.k(L4.a)).m, composer2, 6, 0, 65534);
-                    s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(1394753451, new MenuContentLambda(1, mutableState6, mutableState7), composer2), composer2, 1572912, 61);
+                    s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(1394753451, new DurationChipsContent(1, mutableState6, mutableState7), composer2), composer2, 1572912, 61);
                     composer2.R(-619340040);
                     Long endedAt = (Long) argument;
                     // Only a finished medication shows its end date.

@@ -196,7 +196,7 @@ public final class ComposeComponents {
                 minLines == 0, minLines == 0 ? 1 : Integer.MAX_VALUE, Math.max(minLines, 1), null, null, null, composer, 0, 0, 0, 7428024);
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReceiptLambda(value, onValueChange, label, modifier, keyboardType, capitalization, suffix, minLines, isError,
+            scope.d = new TextFieldRestart(value, onValueChange, label, modifier, keyboardType, capitalization, suffix, minLines, isError,
                     changed, defaults);
         }
     }

@@ -3,7 +3,7 @@ package app.backup;
 /**
  * Holds every textField argument so the call can be replayed on recomposition.
  */
-public final class ReceiptLambda implements c3.e {
+public final class TextFieldRestart implements c3.e {
     public final String value;
     public final c3.c_2 onValueChange;
     public final String label;
@@ -16,7 +16,7 @@ public final class ReceiptLambda implements c3.e {
     public final int changed;
     public final int defaults;
 
-    public ReceiptLambda(String value, c3.c_2 onValueChange, String label, W.q_2 modifier, int keyboardType, int capitalization, String suffix, int minLines, boolean isError, int changed, int defaults) {
+    public TextFieldRestart(String value, c3.c_2 onValueChange, String label, W.q_2 modifier, int keyboardType, int capitalization, String suffix, int minLines, boolean isError, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

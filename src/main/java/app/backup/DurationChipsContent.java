@@ -6,12 +6,12 @@ import java.util.Iterator;
  * The medication form's «Duración» chips: one per PetScreens.durationDays count, each setting the end day
  * from the start day (StateUpdateAction kind 1).
  */
-public final class MenuContentLambda implements c3.f_2 {
+public final class DurationChipsContent implements c3.f_2 {
     public final int kind;
     public final K.b0_2 startState;
     public final K.b0_2 endState;
 
-    public MenuContentLambda(int kind, K.b0_2 startState, K.b0_2 endState) {
+    public DurationChipsContent(int kind, K.b0_2 startState, K.b0_2 endState) {
         this.kind = kind;
         this.startState = startState;
         this.endState = endState;
@@ -38,7 +38,7 @@ public final class MenuContentLambda implements c3.f_2 {
                 }
                 c3.a_2 onClick = (c3.a_2) remembered;
                 composer.p(false);
-                H.m0_2.d(onClick, S.f_2.b(1871326230, new RetentionLabel(days), composer), null, false, null, null, null, null, null, null, composer, 48);
+                H.m0_2.d(onClick, S.f_2.b(1871326230, new DurationLabel(days), composer), null, false, null, null, null, null, null, null, composer, 48);
             }
         }
         return P2.o_2.a;

@@ -6,12 +6,12 @@ import material.Texts;
 import runtime.UiComposer;
 
 /**
- * Text for a retention period in days.
+ * Text for a medication duration in days.
  */
-public final class RetentionLabel implements Content {
+public final class DurationLabel implements Content {
     public final int days;
 
-    public RetentionLabel(int days) {
+    public DurationLabel(int days) {
         this.days = days;
     }
 
