@@ -50,27 +50,27 @@ public final class PetDraft {
     }
 
     public final Pet toModel() {
-        String string = l3.l_2.Z((String) this.nameState.getValue()).toString();
-        String string2 = ((Species) this.speciesState.getValue()).name();
-        String string3 = l3.l_2.Z((String) this.breedState.getValue()).toString();
+        String name = l3.l_2.Z((String) this.nameState.getValue()).toString();
+        String species = ((Species) this.speciesState.getValue()).name();
+        String breed = l3.l_2.Z((String) this.breedState.getValue()).toString();
         // Sex and birth date are written back unchanged; other text fields pass through l3.l_2.Z.
-        String str = (String) this.sexState.getValue();
-        Long l = (Long) this.birthDateState.getValue();
+        String sex = (String) this.sexState.getValue();
+        Long birthDate = (Long) this.birthDateState.getValue();
         StringBuilder sb = new StringBuilder();
-        String str2 = (String) this.chipCodeState.getValue();
-        int length = str2.length();
+        String chipInput = (String) this.chipCodeState.getValue();
+        int length = chipInput.length();
         // Drops every character of the chip code for which i2.a_2.o returns true, so an input made
         // only of such characters becomes empty.
         for (int i = 0; i < length; i++) {
-            char cCharAt = str2.charAt(i);
+            char cCharAt = chipInput.charAt(i);
             if (!i2.a_2.o(cCharAt)) {
                 sb.append(cCharAt);
             }
         }
-        String string4 = sb.toString();
-        d3.i_2.d(string4, "toString(...)");
+        String chipCode = sb.toString();
+        d3.i_2.d(chipCode, "toString(...)");
         // The id always comes from the original pet.
-        return new Pet(this.id, string, string2, string3, str, l, string4, (Boolean) this.sterilizedState.getValue(), l3.l_2.Z((String) this.colorState.getValue()).toString(), l3.l_2.Z((String) this.allergiesState.getValue()).toString(), l3.l_2.Z((String) this.notesState.getValue()).toString()
+        return new Pet(this.id, name, species, breed, sex, birthDate, chipCode, (Boolean) this.sterilizedState.getValue(), l3.l_2.Z((String) this.colorState.getValue()).toString(), l3.l_2.Z((String) this.allergiesState.getValue()).toString(), l3.l_2.Z((String) this.notesState.getValue()).toString()
         );
     }
 }

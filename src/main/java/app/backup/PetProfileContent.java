@@ -79,12 +79,12 @@ public final class PetProfileContent implements c3.f_2 {
                     petEntries.add(entry);
                 }
             }
-            long time = this.today;
+            long today = this.today;
             ArrayList currentMedications = new ArrayList();
             for (Object entry : petEntries) {
                 // Entries are split into current and finished against today; each entry lands in
                 // exactly one list.
-                if (((DatedEntry) entry).isPast(time)) {
+                if (((DatedEntry) entry).isPast(today)) {
                     currentMedications.add(entry);
                 }
             }
@@ -92,13 +92,13 @@ public final class PetProfileContent implements c3.f_2 {
             Iterator it = petEntries.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (!((DatedEntry) next).isPast(time)) {
+                if (!((DatedEntry) next).isPast(today)) {
                     finishedMedications.add(next);
                 }
             }
             // Finished entries are ordered with a comparator built from the same reference day
             // used for the split.
-            List sortedFinished = Q2.n_2.h0(finishedMedications, new DateComparator(time));
+            List sortedFinished = Q2.n_2.h0(finishedMedications, new DateComparator(today));
             List appointments = (List) this.appointmentsState.getValue();
             ArrayList petAppointments = new ArrayList();
             for (Object appointment : appointments) {
@@ -151,7 +151,7 @@ public final class PetProfileContent implements c3.f_2 {
             composer.R(548588839);
             // Every value captured by VisitListContent must be listed here; leaving one out would
             // keep a stale lambda after that value changes.
-            boolean inputsChanged = composer.f(pet) | composer.h(sortedWeighed) | composer.h(currentMedications) | composer.h(this.viewModel) | composer.e(petId) | composer.e(time) | composer.h(reminders)
+            boolean inputsChanged = composer.f(pet) | composer.h(sortedWeighed) | composer.h(currentMedications) | composer.h(this.viewModel) | composer.e(petId) | composer.e(today) | composer.h(reminders)
                     | composer.h(petAppointments) | composer.f(this.showDetailsState) | composer.f(this.visitsState) | composer.h(filteredVisits) | composer.h(sortedCategories) | composer.f(this.filterState) | composer.f(this.attachedVisitIdsState)
                     | composer.h(sortedFinished) | composer.f(this.showFinishedState) | composer.f(this.editedMedicationState);
             Object content = composer.G();

@@ -23,17 +23,17 @@ public final class StateSetter implements c3.c_2, functions.Function1 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                Long l = (Long) obj;
+                Long day = (Long) obj;
                 // A null day is ignored and the previous day stays.
-                if (l != null) {
-                    this.draft.dayState.setValue(l);
+                if (day != null) {
+                    this.draft.dayState.setValue(day);
                 }
                 return P2.o_2.a;
             case 1:
-                Integer num = (Integer) obj;
+                Integer minutes = (Integer) obj;
                 // Unboxing here throws on null before the state is written.
-                num.intValue();
-                this.draft.timeState.setValue(num);
+                minutes.intValue();
+                this.draft.timeState.setValue(minutes);
                 return P2.o_2.a;
             case 2:
                 String str = (String) obj;
