@@ -38,11 +38,11 @@ public final class MedicationCard implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.v_2 cardScope = (s.v_2) obj;
         K.p_2 composer = (K.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 16 of the flags together with a skippable composer means the inputs are unchanged,
         // so drawing is skipped.
-        if ((intValue & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.x()) {
             W.n_2 modifierCompanion = W.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float f = 8;
@@ -89,10 +89,10 @@ public final class MedicationCard implements Function3 {
             K.d_2.Q(composer, setModifier, headerModifier);
             t2_2.a(I1.a_2.E(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), PetScreens.medicationColor, composer, 3504, 0);
             // On an empty list only the header changes text; the loop below then draws no rows.
-            String str = this.medications.isEmpty() ? "Sin medicación en vigor" : "Medicación en vigor";
+            String headerText = this.medications.isEmpty() ? "Sin medicación en vigor" : "Medicación en vigor";
             W.q_2 padding2 = s.g0_2.a(androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14));
             E0.K_2 headerStyle = ((K4) composer.k(L4.a)).m;
-            g4.b(str, padding2, PetScreens.medicationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
+            g4.b(headerText, padding2, PetScreens.medicationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 384, 0, 65528);
             composer.R(1819872560);
             Function0 action = this.extraContent;
             // The header action button appears only when extra content is supplied.
@@ -103,13 +103,13 @@ public final class MedicationCard implements Function3 {
             composer.p(true);
             composer.R(-283404299);
             Iterator it = this.medications.iterator();
-            int i3 = 0;
+            int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i4 = i3 + 1;
+                int nextIndex = index + 1;
                 // The index can only go negative after overflow; that case goes to a helper that
                 // throws.
-                if (i3 < 0) {
+                if (index < 0) {
                     Q2.o_2.Q();
                     throw null;
                 }
@@ -117,7 +117,7 @@ public final class MedicationCard implements Function3 {
                 composer.R(-283403950);
                 // A faint divider at 25% alpha of the reminder colour is drawn before each row
                 // except the first, so dividers only sit between rows.
-                if (i3 > 0) {
+                if (index > 0) {
                     o3_2.g(null, 0.0f, d0.t_2.b(0.25f, PetScreens.medicationColor), composer, 384);
                 }
                 composer.p(false);
@@ -142,18 +142,18 @@ public final class MedicationCard implements Function3 {
                 K.d_2.Q(composer, v0.j_2.d, materialize2);
                 W.q_2 weight = s.g0_2.a(modifierCompanion);
                 composer.R(-1650270004);
-                Function1 callback = this.onItemClick;
+                Function1 onClickItem = this.onItemClick;
                 W.q_2 clickModifier;
                 // Without a click callback the row gets the bare modifier, so it cannot be
                 // clicked.
-                if (callback != null) {
+                if (onClickItem != null) {
                     composer.R(-1650268747);
                     // The click lambda is keyed on both the callback and the entry, so a row that
                     // moves to a new entry does not keep the old one.
-                    boolean changed = composer.f(callback) | composer.f(datedEntry);
+                    boolean clickChanged = composer.f(onClickItem) | composer.f(datedEntry);
                     Object rememberedValue = composer.G();
-                    if (changed || rememberedValue == K.l_2.a) {
-                        rememberedValue = new ItemCallback(callback, datedEntry, 0);
+                    if (clickChanged || rememberedValue == K.l_2.a) {
+                        rememberedValue = new ItemCallback(onClickItem, datedEntry, 0);
                         composer.b0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -183,7 +183,7 @@ public final class MedicationCard implements Function3 {
                     C.j_2.p(i6, composer, i6, composeNodeSetter3);
                 }
                 K.d_2.Q(composer, v0.j_2.d, materialize3);
-                String str2 = datedEntry.name;
+                String name = datedEntry.name;
                 E0.K_2 titleStyle = ((K4) composer.k(L4.a)).h;
                 J0.k_2 fontWeight = J0.k_2.h;
                 String[] strArr = {datedEntry.dose, datedEntry.schedule};
@@ -198,31 +198,31 @@ public final class MedicationCard implements Function3 {
                     }
                 }
                 String details = Q2.n_2.c0(destination, " · ", null, null, null, 62);
-                g4.b(str2, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                g4.b(name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                 composer.R(-588360524);
                 // The details line is left out when nothing is left after filtering.
                 if (details.length() > 0) {
                     g4.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(L4.a)).j, composer, 0, 0, 65534);
                 }
                 composer.p(false);
-                long j = ((H.v0_2) composer.k(H.x0.a)).s;
+                long rangeColor = ((H.v0_2) composer.k(H.x0.a)).s;
                 // The range is formatted against today's epoch day each time the row is drawn.
-                g4.b(PetScreens.formatDateRange(datedEntry, LocalDate.now().toEpochDay()), null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(L4.a)).l, composer, 0, 0, 65530);
+                g4.b(PetScreens.formatDateRange(datedEntry, LocalDate.now().toEpochDay()), null, rangeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(L4.a)).l, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.R(-1650250185);
-                Function1 callback2 = this.onItemFinish;
+                Function1 onFinish = this.onItemFinish;
                 // «Terminar» is always offered, whether or not a click callback exists; onItemFinish
                 // must not be null.
-                boolean changed2 = composer.f(callback2) | composer.f(datedEntry);
+                boolean changed2 = composer.f(onFinish) | composer.f(datedEntry);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == K.l_2.a) {
-                    rememberedValue2 = new ItemCallback(callback2, datedEntry, 1);
+                    rememberedValue2 = new ItemCallback(onFinish, datedEntry, 1);
                     composer.b0(rememberedValue2);
                 }
                 composer.p(false);
                 o3_2.f((Function0) rememberedValue2, androidx.compose.foundation.layout.a_2.j(modifierCompanion, f, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, ButtonLabels.finishLabel, composer, 805306416, 508);
                 composer.p(true);
-                i3 = i4;
+                index = nextIndex;
             }
             composer.p(false);
             composer.p(true);

@@ -5,9 +5,9 @@ public final class ResetFlagAction implements c3.a_2, functions.Action {
     public final int kind;
     public final K.b0_2 flag;
 
-    public ResetFlagAction(K.b0_2 mutableState, int kind) {
+    public ResetFlagAction(K.b0_2 flag, int kind) {
         this.kind = kind;
-        this.flag = mutableState;
+        this.flag = flag;
     }
 
     @Override

@@ -16,18 +16,18 @@ public final class StateUpdateAction implements Action {
     public final MutableState state;
     public final Object target;
 
-    public StateUpdateAction(int i, DatedEntry datedEntry, MutableState mutableState) {
+    public StateUpdateAction(int index, DatedEntry entry, MutableState editingState) {
         this.kind = 0;
-        this.count = i;
-        this.target = datedEntry;
-        this.state = mutableState;
+        this.count = index;
+        this.target = entry;
+        this.state = editingState;
     }
 
-    public StateUpdateAction(int i, MutableState mutableState, MutableState mutableState2) {
+    public StateUpdateAction(int days, MutableState startState, MutableState endState) {
         this.kind = 1;
-        this.count = i;
-        this.state = mutableState;
-        this.target = mutableState2;
+        this.count = days;
+        this.state = startState;
+        this.target = endState;
     }
 
     @Override
