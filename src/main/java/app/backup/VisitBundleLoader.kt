@@ -20,13 +20,13 @@ class VisitBundleLoader(
     private val citaId: Long?,
     private val visitaId: Long?,
     private val petState: MutableState<Pet?>,
-    private val summaryState: MutableState<Any?>,
-    private val detailState: MutableState<VisitDraft>,
+    private val originalFormState: MutableState<Any?>,
+    private val draftState: MutableState<VisitDraft>,
 ) : c3.Content<Any?, Any?, Any?> {
     constructor(
         viewModel: AppViewModel, petId: Long, citaId: Long?, visitaId: Long?, petState: MutableState<Pet?>,
-        summaryState: MutableState<Any?>, detailState: MutableState<VisitDraft>, continuation: Continuation<*>?,
-    ) : this(viewModel, petId, citaId, visitaId, petState, summaryState, detailState)
+        originalFormState: MutableState<Any?>, draftState: MutableState<VisitDraft>, continuation: Continuation<*>?,
+    ) : this(viewModel, petId, citaId, visitaId, petState, originalFormState, draftState)
 
     /** Run as a LaunchedEffect block: the effect's coroutine runs [load]. */
     @Suppress("UNCHECKED_CAST")
@@ -85,7 +85,7 @@ class VisitBundleLoader(
         // VisitDraft.
         val summary = draft.toModel()
 
-        summaryState.value = summary
-        detailState.value = draft
+        originalFormState.value = summary
+        draftState.value = draft
     }
 }

@@ -41,7 +41,7 @@ public final class VisitItemsCard implements c3.f_2 {
                     int index = 0;
                     for (Iterator it = this.visits.iterator(); it.hasNext(); ) {
                         Object next = it.next();
-                        int i = index + 1;
+                        int nextIndex = index + 1;
                         // The index is incremented before use, so a negative value can only mean
                         // int overflow after more than Integer.MAX_VALUE items; that path throws
                         // instead of drawing.
@@ -62,22 +62,22 @@ public final class VisitItemsCard implements c3.f_2 {
                         boolean hasAttachments = ((List) this.attachedVisitIdsState.getValue()).contains(entry.id);
                         composer.R(-1713505400);
                         AppViewModel vm = this.viewModel;
-                        boolean h = composer.h(vm);
+                        boolean viewModelChanged = composer.h(vm);
                         long petId = this.petId;
                         // The click handler is rebuilt only when the view model, pet id or entry
                         // changed; using | instead of || makes every comparison run so the
                         // composer records all three slots.
-                        boolean state = h | composer.e(petId) | composer.f(entry);
-                        Object obj5 = composer.G();
-                        if (state || obj5 == K.l_2.a) {
+                        boolean inputsChanged = viewModelChanged | composer.e(petId) | composer.f(entry);
+                        Object remembered = composer.G();
+                        if (inputsChanged || remembered == K.l_2.a) {
                             ActionRunner runner = new ActionRunner(vm, petId, entry, 2);
                             composer.b0(runner);
-                            obj5 = runner;
+                            remembered = runner;
                         }
-                        c3.a_2 onClick = (c3.a_2) obj5;
+                        c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
                         FileUploadIcons.visitRow(entry, hasAttachments, onClick, composer, 0);
-                        index = i;
+                        index = nextIndex;
                     }
                 }
                 return P2.o_2.a;
