@@ -8,7 +8,6 @@ public abstract class RecordComposables {
     public static final S.a_2 content;
 
     static {
-        BackupButtonContent recordContent = BackupButtonContent.SAVE_PAGE;
-        content = new S.a_2(-217859858, recordContent, false);
+        content = new S.a_2(-217859858, BackupButtonContent.SAVE_PAGE, false);
     }
 }

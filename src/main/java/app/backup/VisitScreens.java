@@ -114,7 +114,7 @@ public abstract class VisitScreens {
         // state changes.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(attachment, (c3.a_2) onClick, (c3.a_2) onOpen, (c3.a_2) onDelete, changed);
+            scope.block = new AttachmentItemRestart(attachment, (c3.a_2) onClick, (c3.a_2) onOpen, (c3.a_2) onDelete, changed);
         }
     }
 

@@ -6,14 +6,14 @@ import app.export.EditedAttachment;
  * Restarts the attachment modal sheet with the same attachment and callbacks it was first composed
  * with.
  */
-public final class SectionLambda implements c3.e {
+public final class AttachmentItemRestart implements c3.e {
     public final EditedAttachment attachment;
     public final c3.a_2 onDismiss;
     public final c3.a_2 onConfirm;
     public final c3.a_2 onDelete;
     public final int changed;
 
-    public SectionLambda(EditedAttachment attachment, c3.a_2 onDismiss, c3.a_2 onConfirm, c3.a_2 onDelete, int changed) {
+    public AttachmentItemRestart(EditedAttachment attachment, c3.a_2 onDismiss, c3.a_2 onConfirm, c3.a_2 onDelete, int changed) {
         this.attachment = attachment;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
