@@ -2,7 +2,7 @@ package icons;
 
 import app.backup.ActionDispatcher;
 import app.backup.AppViewModel;
-import app.backup.AppointmentReminder;
+import app.backup.AppointmentEditorLoader;
 import app.backup.AppointmentTopBarActions;
 import app.backup.ComposeComponents;
 import app.backup.RecordEditorContent;
@@ -87,7 +87,7 @@ public final class CameraIcons {
             boolean loadKeysChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.h(vm);
             Object rememberedLoad = composer.G();
             if (loadKeysChanged || rememberedLoad == empty) {
-                rememberedLoad = new AppointmentReminder(vm, petId, id, petState, savedState, draftState);
+                rememberedLoad = new AppointmentEditorLoader(vm, petId, id, petState, savedState, draftState);
                 composer.b0(rememberedLoad);
             }
             c3.e loadEffect = (c3.e) rememberedLoad;

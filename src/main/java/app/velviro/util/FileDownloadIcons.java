@@ -2,7 +2,7 @@ package app.velviro.util;
 
 import app.backup.ActionDispatcher;
 import app.backup.AppViewModel;
-import app.backup.AppointmentLoader;
+import app.backup.PetEditorLoader;
 import app.backup.ComposableDispatchWithArgs;
 import app.backup.ComposeComponents;
 import app.backup.FormScreenContent;
@@ -687,7 +687,7 @@ public abstract class FileDownloadIcons implements e {
             boolean loadKeysChanged = (dirty & 0x70) == 32 | composer.h(vm);
             Object rememberedLoad = composer.G();
             if (loadKeysChanged || rememberedLoad == empty) {
-                AppointmentLoader loadAction = new AppointmentLoader(petId, vm, savedPet, draft, null);
+                PetEditorLoader loadAction = new PetEditorLoader(petId, vm, savedPet, draft, null);
                 composer.b0(loadAction);
                 rememberedLoad = loadAction;
             }

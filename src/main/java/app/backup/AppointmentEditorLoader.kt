@@ -8,20 +8,20 @@ import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AppointmentReminder(
+class AppointmentEditorLoader(
     private val viewModel: AppViewModel,
     private val petId: Long,
     private val appointmentId: Long?,
-    private val stateA: MutableState<Pet?>,
-    private val stateB: MutableState<Appointment?>,
-    private val stateC: MutableState<AppointmentDraft?>,
+    private val petState: MutableState<Pet?>,
+    private val savedState: MutableState<Appointment?>,
+    private val draftState: MutableState<AppointmentDraft?>,
 ) : functions.Content<Any?, Any?, Any?> {
     /** Run as the appointment editor's LaunchedEffect block. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
-        stateA.value = viewModel.database.findPetById(petId)
+        petState.value = viewModel.database.findPetById(petId)
         val existing = appointmentId?.let { viewModel.database.findAppointmentById(it) }
         // With no existing appointment, a new one is proposed for tomorrow at 10:00 local time,
         // using as its reason the first non-blank reason among this pet's visits, or empty.
@@ -36,7 +36,7 @@ class AppointmentReminder(
             Appointment(0L, petId, manana, "", ultimoMotivo, "")
         }
         val draft = AppointmentDraft(cita)
-        stateB.value = draft.toModel()
-        stateC.value = draft
+        savedState.value = draft.toModel()
+        draftState.value = draft
     }
 }
