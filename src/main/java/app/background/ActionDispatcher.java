@@ -85,7 +85,7 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 // channel.
                 E0.g_2 text = new E0.g_2((String) second, null, 6);
                 ((w0.h_2) (d0_2) first).a(text);
-                ((AppViewModel) third).showError("Código copiado");
+                ((AppViewModel) third).showMessage("Código copiado");
                 return unit;
             case 3:
                 // The draft text is trimmed before it is committed, and the dialog flag is then

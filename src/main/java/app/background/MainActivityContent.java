@@ -104,7 +104,7 @@ public final class MainActivityContent implements Function2 {
                     }
                     // Closes the group opened with the screen state key.
                     composer.endGroup(false);
-                    String str = (String) mainActivity.getViewModel().messageState.getValue();
+                    String str = (String) mainActivity.getViewModel().loadingMessage.getValue();
                     // The group opens even with no message so group structure stays the same
                     // between passes.
                     composer.startReplaceGroup(-1534915969);

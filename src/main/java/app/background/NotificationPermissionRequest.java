@@ -45,8 +45,8 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         MainActivity mainActivity = this.activity;
         // Only acts while loading is true, and clears it first, so a second run does not ask
         // again.
-        if (((Boolean) mainActivity.getViewModel().loadingState.getValue()).booleanValue()) {
-            mainActivity.getViewModel().loadingState.setValue(Boolean.FALSE);
+        if (((Boolean) mainActivity.getViewModel().askNotificationPermission.getValue()).booleanValue()) {
+            mainActivity.getViewModel().askNotificationPermission.setValue(Boolean.FALSE);
             // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions need no
             // request.
             if (Build.VERSION.SDK_INT >= 33) {

@@ -34,47 +34,47 @@ import java.io.Serializable
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppViewModel(
-    t: Application,
-) : AndroidViewModel(t) {
+    application: Application,
+) : AndroidViewModel(application) {
     /**
      * Falls back to internal storage when external storage is unavailable, so pdfDir is never
      * null.
      */
     @JvmField
-    val config: PdfStorage = run {
-        val config = PdfStorage()
-        config.application = t
-        var externalDir = t.getExternalFilesDir("PDFs")
+    val pdfStorage: PdfStorage = run {
+        val storage = PdfStorage()
+        storage.application = application
+        var externalDir = application.getExternalFilesDir("PDFs")
         if (externalDir == null) {
-            externalDir = File(t.filesDir, "PDFs")
+            externalDir = File(application.filesDir, "PDFs")
         }
         externalDir.mkdirs()
-        config.pdfDir = externalDir
-        config.directory = File(t.cacheDir, "pendientes")
-        config
+        storage.pdfDir = externalDir
+        storage.directory = File(application.cacheDir, "pendientes")
+        storage
     }
 
     @JvmField
-    val soy: VetRepository = run {
-        val bd = Bd.getInstance(t)
-        VetRepository(bd, config)
+    val repository: VetRepository = run {
+        val bd = Bd.getInstance(application)
+        VetRepository(bd, pdfStorage)
     }
-    @JvmField val database: VetDao = soy.dao
+    @JvmField val database: VetDao = repository.dao
 
     @JvmField
     val cloudPrefs: FileStore = run {
-        val x = FileStore()
-        val prefs = t.getSharedPreferences("nube", Context.MODE_PRIVATE)
-        x.prefs = prefs
+        val store = FileStore()
+        val prefs = application.getSharedPreferences("nube", Context.MODE_PRIVATE)
+        store.prefs = prefs
         val code = prefs.getString("codigo", null)
         val last = prefs.getLong("ultimaCopia", 0L)
         // Cloud state starts from the saved code and last backup time; with nothing saved, code is
         // null and the time is 0.
-        x.state = MutableStateFlow(CloudSyncState(4, last, code))
-        x.stateFlow = x.state.asStateFlow()
-        x.enabled = true
-        x.backend = lazy { CloudBackend(t) }
-        x
+        store.state = MutableStateFlow(CloudSyncState(4, last, code))
+        store.stateFlow = store.state.asStateFlow()
+        store.enabled = true
+        store.backend = lazy { CloudBackend(application) }
+        store
     }
 
     /**
@@ -89,8 +89,8 @@ class AppViewModel(
     /** Ids of the visits that have attachments. */
     @JvmField val attachmentsFlow = database.observeAttachmentVisitIds().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val clinicsFlow = database.observeClinics().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField val messageState = mutableStateOf<String?>(null)
-    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val loadingMessage = mutableStateOf<String?>(null)
+    @JvmField val askNotificationPermission = mutableStateOf(false)
     /**
      * tryEmit never suspends; with no collector and the 4-slot buffer full, a message is dropped.
      */
@@ -99,8 +99,8 @@ class AppViewModel(
 
     init {
         // Files left pending from a previous process are discarded at startup.
-        config.directory.deleteRecursively()
-        ReminderScheduler.reschedule(t)
+        pdfStorage.directory.deleteRecursively()
+        ReminderScheduler.reschedule(application)
     }
 
     @JvmField val navStack = mutableStateListOf<NavArgs>(HomeArgs.INSTANCE)
@@ -133,27 +133,27 @@ class AppViewModel(
         return e.message ?: e.toString()
     }
 
-    suspend fun fetchRemote(force: Boolean): Result<Boolean> {
+    suspend fun uploadBackup(force: Boolean): Result<Boolean> {
         // Only one backup upload runs at a time.
         return backupLock.withLock {
             // Failures come back inside the Result rather than being thrown, though the lock is
             // still released.
             runCatching {
-                val backup = withContext(Dispatchers.IO) { soy.exportBackup() }
+                val backup = withContext(Dispatchers.IO) { repository.exportBackup() }
                 // Files are uploaded under their hash, which is how a restore asks for them.
-                val files = backup.attachments.associate { it.hash to config.fileFor(it.file) }
+                val files = backup.attachments.associate { it.hash to pdfStorage.fileFor(it.file) }
                 cloudPrefs.upload(FileDownloadIcons.exportBackup(backup), files, backup.pets.size, force)
             }
         }
     }
 
     suspend fun <T> withLoading(message: String, block: suspend () -> T): T {
-        messageState.value = message
+        loadingMessage.value = message
         try {
             return block()
         } finally {
             // The loading message is cleared even when the block throws.
-            messageState.value = null
+            loadingMessage.value = null
         }
     }
 
@@ -164,7 +164,7 @@ class AppViewModel(
         }
     }
 
-    fun showError(texto: String) {
+    fun showMessage(texto: String) {
         events.tryEmit(UiMessage(texto, null) {})
     }
 
@@ -172,7 +172,7 @@ class AppViewModel(
         // Runs only once a backup code is set; a fresh install with no code never syncs.
         if (cloudPrefs.enabled && cloudPrefs.stateFlow.value.code != null) {
             launchTask {
-                fetchRemote(false)
+                uploadBackup(false)
             }
         }
     }
@@ -184,10 +184,10 @@ class AppViewModel(
     fun terminarMedicacion(m: app.export.DatedEntry): Job = launchTask(MedicationJob(3, this, m))
 
     companion object {
-        /** fetchRemote in the static form that SuspendResultContinuation calls. */
+        /** uploadBackup in the static form that SuspendResultContinuation calls. */
         @JvmStatic
         fun loadResult(owner: AppViewModel, force: Boolean, continuation: V2.c_2): Serializable =
-            suspend { owner.fetchRemote(force) }.startCoroutineUninterceptedOrReturn(continuation) as Serializable
+            suspend { owner.uploadBackup(force) }.startCoroutineUninterceptedOrReturn(continuation) as Serializable
 
         /** withLoading in the static form that TerminateContinuation calls. */
         @JvmStatic

@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 
 internal class BackgroundTask(
     private val owner: AppViewModel,
-    private val items: List<Uri>,
-    private val text: String,
+    private val imageUris: List<Uri>,
+    private val title: String,
 ) {
     /**
      * The PDF job runs on the IO dispatcher, off the caller's thread.
      */
-    suspend fun run(): EditedAttachment = withContext(Dispatchers.IO) { ImagesToPdfJob(owner, items, text, null).run<EditedAttachment>() }
+    suspend fun run(): EditedAttachment = withContext(Dispatchers.IO) { ImagesToPdfJob(owner, imageUris, title, null).run<EditedAttachment>() }
 }

@@ -147,7 +147,7 @@ public final class BackupContent implements ScopedContent {
                         ComposeComponents.sectionTitle("Carpeta de los PDF", null, composable, 6, 2);
                         AppViewModel viewModel = (AppViewModel) first;
                         ValueState records = FlowState.collect(viewModel.attachmentsFlow, composable);
-                        String refreshKey = (String) viewModel.messageState.getValue();
+                        String refreshKey = (String) viewModel.loadingMessage.getValue();
                         List recordList = (List) records.getValue();
                         // Group keys must stay the same between compositions; changing one throws
                         // away the remembered file list.
@@ -155,7 +155,7 @@ public final class BackupContent implements ScopedContent {
                         boolean keyChanged = composable.changed(refreshKey);
                         boolean changed = composable.changed(recordList) | keyChanged;
                         Object remembered = composable.rememberedValue();
-                        PdfStorage storage = viewModel.config;
+                        PdfStorage storage = viewModel.pdfStorage;
                         // Files of the PDF folder, listed again when the records or the refresh key change
                         if (changed || remembered == empty) {
                             // listFiles returns null when the folder is missing or unreadable;

@@ -47,7 +47,7 @@ class BatchCopyJob(
                 outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 // The callback runs once per successfully copied PDF, in list order.
                 outcome.onSuccess { callback(it) }
-                outcome.exceptionOrNull()?.let { owner.showError("No se ha podido añadir: ${it.message}") }
+                outcome.exceptionOrNull()?.let { owner.showMessage("No se ha podido añadir: ${it.message}") }
             }
         } else {
             // Todas en un solo PDF.
@@ -61,7 +61,7 @@ class BatchCopyJob(
                 }
                 outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 outcome.onSuccess { callback(it) }
-                outcome.exceptionOrNull()?.let { owner.showError("No se ha podido crear el PDF: ${it.message}") }
+                outcome.exceptionOrNull()?.let { owner.showMessage("No se ha podido crear el PDF: ${it.message}") }
             }
         }
         return Unit

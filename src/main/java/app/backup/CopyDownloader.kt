@@ -24,17 +24,16 @@ class CopyDownloader(
      */
     suspend fun run(): String {
         val json = withTimeout(30000L) { viewModel.cloudPrefs.download(code) }
-        val t = viewModel.config.application
-        val dir = File(t.cacheDir, "descargas")
+        val application = viewModel.pdfStorage.application
+        val dir = File(application.cacheDir, "descargas")
         // Leftover attachments from an earlier run are cleared first, so the restore only sees
         // files from this download.
         dir.deleteRecursively()
         dir.mkdirs()
         try {
-            val file = viewModel.soy.restoreRecords(FileDownloadIcons.importBackup(json), force) { attachment ->
+            return viewModel.repository.restoreRecords(FileDownloadIcons.importBackup(json), force) { attachment ->
                 FileFetcher(dir, viewModel, code).fetch(attachment)
             }
-            return file
         } finally {
             // The attachment folder is removed even when the restore throws.
             dir.deleteRecursively()
@@ -42,9 +41,9 @@ class CopyDownloader(
     }
 
     companion object {
-        suspend fun restore(viewModel: AppViewModel, name: String, force: Boolean) {
+        suspend fun restore(viewModel: AppViewModel, typedCode: String, force: Boolean) {
             // The code is matched ignoring case and anything that is not a letter or digit.
-            val code = name.lowercase(Locale.ROOT).filter { it.isLetterOrDigit() }
+            val code = typedCode.lowercase(Locale.ROOT).filter { it.isLetterOrDigit() }
             val result = runCatching {
                 viewModel.withLoading("Descargando copia\u2026") {
                     CopyDownloader(viewModel, force, code).run()
@@ -65,7 +64,7 @@ class CopyDownloader(
                 }
             }
             val error = result.exceptionOrNull()
-            viewModel.showError(
+            viewModel.showMessage(
                 if (error != null) "No se ha podido recuperar: " + viewModel.errorMessage(error) else result.getOrThrow()
             )
         }

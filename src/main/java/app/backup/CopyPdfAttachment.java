@@ -34,7 +34,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
         try {
             a.a_2.G(result);
             AppViewModel appViewModel = this.viewModel;
-            PdfStorage store = appViewModel.config;
+            PdfStorage store = appViewModel.pdfStorage;
             store.getClass();
             Uri uri = this.uri;
             d3.i_2.e(uri, "uri");
@@ -85,7 +85,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
                 file.delete();
                 throw new IllegalArgumentException("no es un PDF");
             }
-            PdfStorage nameStore = appViewModel.config;
+            PdfStorage nameStore = appViewModel.pdfStorage;
             nameStore.getClass();
             Object name;
             try {

@@ -19,30 +19,30 @@ class DeleteEntryJob(val kind: Int, val owner: AppViewModel, val target: Any) : 
         // is deleted or the page is closed.
         when (kind) {
             0 -> {
-                val a = target as Appointment
-                owner.database.deleteAppointment(a.id)
+                val appointment = target as Appointment
+                owner.database.deleteAppointment(appointment.id)
                 owner.removeLastPage()
-                owner.showError("Cita borrada")
+                owner.showMessage("Cita borrada")
                 owner.refreshAfterChange()
             }
 
             1 -> {
-                val r = target as Appointment
-                owner.soy.saveAppointment(r)
+                val appointment = target as Appointment
+                owner.repository.saveAppointment(appointment)
                 owner.removeLastPage()
-                // This branch sets loadingState instead of showing a message, and leaves it to
-                // refreshAll or later code to clear it.
-                owner.loadingState.value = true
+                // This branch raises askNotificationPermission instead of showing a message; the
+                // activity clears it when it asks for the permission.
+                owner.askNotificationPermission.value = true
                 owner.refreshAfterChange()
             }
 
             else -> {
-                val e = target as Visit
-                owner.soy.deleteVisit(e.id)
+                val visit = target as Visit
+                owner.repository.deleteVisit(visit.id)
                 // The page is closed only after the purge returns, so a failed purge leaves the
                 // user on the visit.
                 owner.removeLastPage()
-                owner.showError("Visita borrada")
+                owner.showMessage("Visita borrada")
                 owner.refreshAfterChange()
             }
         }

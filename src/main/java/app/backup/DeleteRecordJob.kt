@@ -17,19 +17,19 @@ class DeleteRecordJob(val kind: Int, val owner: AppViewModel, val target: Pet) :
         // Kind 0 resets navigation to a single HomeArgs page, because the pet's pages can no
         // longer be shown.
         if (kind == 0) {
-            owner.soy.deletePet(target.id)
+            owner.repository.deletePet(target.id)
             owner.navStack.clear()
             owner.navStack.add(HomeArgs.INSTANCE)
-            owner.showError(target.name + " borrado")
+            owner.showMessage(target.name + " borrado")
             owner.refreshAfterChange()
             return Unit
         }
-        val next = owner.soy.savePet(target)
+        val savedId = owner.repository.savePet(target)
         // An id of 0 marks an unsaved pet; its current page is replaced by one for the returned id
         // instead of being popped.
         if (target.id == 0L) {
             // Registro nuevo: la página actual pasa a ser la del id devuelto.
-            owner.navStack.set(owner.navStack.lastIndex, PetProfileArgs(next))
+            owner.navStack.set(owner.navStack.lastIndex, PetProfileArgs(savedId))
         } else {
             owner.removeLastPage()
         }

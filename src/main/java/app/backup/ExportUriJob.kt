@@ -37,7 +37,7 @@ class ExportUriJob(val kind: Int, val owner: AppViewModel, val uri: Uri) : suspe
                     withContext(Dispatchers.IO) { UriStreamWriter(owner, uri).write() }
                 }
             }
-            owner.showError(
+            owner.showMessage(
                 if (!outcome.isFailure) "Datos exportados"
                 else "No se ha podido exportar: ${outcome.exceptionOrNull()?.message}"
             )

@@ -64,7 +64,7 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
         File file = null;
         try {
             ResultKt.throwOnFailure(result);
-            File directory = (File) owner.config.directory;
+            File directory = (File) owner.pdfStorage.directory;
             directory.mkdirs();
             file = File.createTempFile("adjunto", ".pdf", directory);
             Context context = owner.getApplication();

@@ -27,7 +27,7 @@ class MedicationJob(val kind: Int, val owner: AppViewModel, val medication: Date
             }
 
             1 -> {
-                owner.soy.saveTreatment(medication)
+                owner.repository.saveTreatment(medication)
                 owner.refreshAfterChange()
             }
 

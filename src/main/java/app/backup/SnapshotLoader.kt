@@ -29,7 +29,7 @@ internal class SnapshotLoader(
      * they throw.
      */
     suspend fun run(): Any? = when (kind) {
-        0 -> owner!!.soy.saveVisit(visit!!, attachments!!, medications!!, appointmentId)
+        0 -> owner!!.repository.saveVisit(visit!!, attachments!!, medications!!, appointmentId)
         1 -> this.saveVisit(owner!!, visit!!, attachments!!, medications!!, appointmentId)
         else -> this.collectSnapshot(repository!!)
     }
@@ -37,18 +37,18 @@ internal class SnapshotLoader(
     private suspend fun saveVisit(owner: AppViewModel, visit: Visit, attachments: List<EditedAttachment>, medications: List<DatedEntry>, appointmentId: Long?) {
         // Failure is caught so the error is shown instead of cancelling the caller.
         val outcome = runCatching {
-            owner.withLoading("Guardando…") { owner.soy.saveVisit(visit, attachments, medications, appointmentId) }
+            owner.withLoading("Guardando…") { owner.repository.saveVisit(visit, attachments, medications, appointmentId) }
         }
         // The page is popped and data reloaded only after a successful save.
         if (outcome.isSuccess) {
             owner.removeLastPage()
             // A scheduled next visit leaves the loading flag raised before the reload.
             if (visit.nextVisit != null) {
-                owner.loadingState.value = true
+                owner.askNotificationPermission.value = true
             }
             owner.refreshAfterChange()
         }
-        outcome.exceptionOrNull()?.let { owner.showError("No se ha podido guardar: ${it.message}") }
+        outcome.exceptionOrNull()?.let { owner.showMessage("No se ha podido guardar: ${it.message}") }
     }
 
     /**

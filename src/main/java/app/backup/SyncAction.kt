@@ -8,6 +8,6 @@ class SyncAction(
      * Always uploads with force set, unlike the background sync, which passes false.
      */
     suspend fun run(): Result<Boolean> {
-        return viewModel.fetchRemote(true)
+        return viewModel.uploadBackup(true)
     }
 }

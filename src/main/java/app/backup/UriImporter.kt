@@ -21,7 +21,7 @@ class UriImporter(private val owner: AppViewModel, private val uri: Uri, private
         navStack.add(HomeArgs.INSTANCE)
         navStack.add(SettingsArgs.INSTANCE)
         // The dialog shows either the failure text or the import's returned message.
-        owner.showError(
+        owner.showMessage(
             result.exceptionOrNull()?.let { "No se ha podido importar: ${it.message}" }
                 ?: result.getOrThrow()
         )

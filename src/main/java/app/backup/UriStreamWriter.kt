@@ -7,6 +7,6 @@ internal class UriStreamWriter(private val viewModel: AppViewModel, private val 
     suspend fun write() {
         // Mode "wt" truncates the target, so a shorter backup leaves no stale bytes; a null stream
         // throws.
-        viewModel.getApplication<Application>().contentResolver.openOutputStream(uri, "wt")!!.use { viewModel.soy.writeBackup(it) }
+        viewModel.getApplication<Application>().contentResolver.openOutputStream(uri, "wt")!!.use { viewModel.repository.writeBackup(it) }
     }
 }

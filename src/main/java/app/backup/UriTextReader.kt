@@ -8,5 +8,5 @@ internal class UriTextReader(private val owner: AppViewModel, private val uri: U
      * A null input stream throws; the stream is closed after import.
      */
     suspend fun read(): String = owner.getApplication<Application>().contentResolver.openInputStream(uri)!!
-        .use { owner.soy.importBackup(it, replace) }
+        .use { owner.repository.importBackup(it, replace) }
 }

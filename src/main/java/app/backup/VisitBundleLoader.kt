@@ -65,7 +65,7 @@ class VisitBundleLoader(
             EditedAttachment(
                 adjunto.id,
                 adjunto.name,
-                viewModel.config.fileFor(adjunto.file),
+                viewModel.pdfStorage.fileFor(adjunto.file),
                 adjunto.hash,
                 adjunto.size
             )

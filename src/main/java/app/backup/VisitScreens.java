@@ -464,7 +464,7 @@ public abstract class VisitScreens {
         }
         // Launching fails when no camera app can handle the request
         if (Outcome.failureOf(result) != null) {
-            viewModel.showError("No hay ninguna app de c\u00e1mara");
+            viewModel.showMessage("No hay ninguna app de c\u00e1mara");
         }
     }
 }

@@ -49,7 +49,7 @@ public class BackupFileTest {
     private void pet(String name, String species, String type, long day) throws Exception {
         long petId = (Long) run((s, c) -> dao.insertPet(new Pet(0, name, species, "", "Hembra", day - 900, "9410000" + day, true, "", "", ""), c));
         long visitId = (Long) run((s, c) -> dao.insertVisit(new Visit(0, petId, type, day, "Cl\u00ednica Sur", "Anual", "", 4.5, 40.0, day + 365), c));
-        File pdf = new File(vm.config.pdfDir, day + "-" + name + ".pdf");
+        File pdf = new File(vm.pdfStorage.pdfDir, day + "-" + name + ".pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 " + name);
         run((s, c) -> dao.insertAttachment(new Attachment(0, visitId, pdf.length(), "Informe.pdf", pdf.getName(), "h" + day), c));
         run((s, c) -> dao.insertMedication(new DatedEntry(0, petId, visitId, "Apoquel", "1", "cada 12 h", day, day + 10, null), c));
@@ -61,7 +61,7 @@ public class BackupFileTest {
         for (Object pet : (List) run((s, c) -> dao.getPets(c))) {
             run((s, c) -> dao.deletePet(((Pet) pet).id, c));
         }
-        for (File file : vm.config.pdfDir.listFiles()) {
+        for (File file : vm.pdfStorage.pdfDir.listFiles()) {
             file.delete();
         }
     }
@@ -122,7 +122,7 @@ public class BackupFileTest {
         assertEquals(4, ((List) run((s, c) -> dao.getMedications(c))).size());
         assertEquals(2, ((List) run((s, c) -> dao.getAppointments(c))).size());
         for (Object attachment : (List) run((s, c) -> dao.getAttachments(c))) {
-            assertTrue(vm.config.fileFor(((Attachment) attachment).file).exists());
+            assertTrue(vm.pdfStorage.fileFor(((Attachment) attachment).file).exists());
         }
         // Added again, each pet is joined with itself and no visit is repeated.
         importZip(zip, "A\u00f1adir");

@@ -132,6 +132,6 @@ public class PdfAttachmentTest {
         Exception e = assertThrows(IllegalArgumentException.class,
                 () -> run(new CopyPdfAttachment(vm, Uri.fromFile(text), null)));
         assertEquals("no es un PDF", e.getMessage());
-        assertEquals(0, vm.config.directory.listFiles().length);
+        assertEquals(0, vm.pdfStorage.directory.listFiles().length);
     }
 }

@@ -31,10 +31,10 @@ public class RepositoryTest {
     @Before
     public void open() {
         AppViewModel vm = new AppViewModel(RuntimeEnvironment.getApplication());
-        storage = vm.config;
+        storage = vm.pdfStorage;
         storage.directory.mkdirs();
         dao = vm.database;
-        repo = vm.soy;
+        repo = vm.repository;
     }
 
     @After

@@ -278,7 +278,7 @@ public final class MainActivity extends ComponentActivity {
 
             composer.end(false);
             SnapshotStateKt.launchedEffect(composer, (Content)observer, unit);
-            boolean loading = ((Boolean)this.getViewModel().loadingState.getValue()).booleanValue();
+            boolean loading = ((Boolean)this.getViewModel().askNotificationPermission.getValue()).booleanValue();
             composer.startReplaceGroup(1297813884);
             changedThis = composer.changed(this);
             Object permissionRequest = composer.rememberedValue();

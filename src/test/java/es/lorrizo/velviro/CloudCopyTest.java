@@ -59,7 +59,7 @@ public class CloudCopyTest {
     private void seed() throws Exception {
         long luna = (Long) run((s, c) -> dao.insertPet(new Pet(0, "Luna", "PERRO", "Beagle", "Hembra", null, "", null, "", "", ""), c));
         long visit = (Long) run((s, c) -> dao.insertVisit(new Visit(0, luna, "VACUNA", 19500, "Clínica Sur", "Rabia", "", null, null, null), c));
-        File pdf = new File(vm.config.pdfDir, "rabia.pdf");
+        File pdf = new File(vm.pdfStorage.pdfDir, "rabia.pdf");
         Files.writeString(pdf.toPath(), "%PDF-1.4 rabia");
         run((s, c) -> dao.insertAttachment(new Attachment(0, visit, pdf.length(), "Rabia.pdf", pdf.getName(), "h1"), c));
     }
@@ -106,7 +106,7 @@ public class CloudCopyTest {
         for (Object pet : (List) run((s, c) -> dao.getPets(c))) {
             run((s, c) -> dao.deletePet(((Pet) pet).id, c));
         }
-        new File(vm.config.pdfDir, "rabia.pdf").delete();
+        new File(vm.pdfStorage.pdfDir, "rabia.pdf").delete();
         vm.cloudPrefs.getPrefs().edit().clear().commit();
 
         Launcher second = Launcher.start();
@@ -119,7 +119,7 @@ public class CloudCopyTest {
         List<Visit> visits = (List<Visit>) run((s, c) -> dao.getVisits(c));
         assertEquals("Rabia", visits.get(0).reason);
         List<Attachment> attachments = (List<Attachment>) run((s, c) -> dao.getVisitAttachments(visits.get(0).id, c));
-        assertEquals("%PDF-1.4 rabia", Files.readString(new File(vm.config.pdfDir, attachments.get(0).file).toPath()));
+        assertEquals("%PDF-1.4 rabia", Files.readString(new File(vm.pdfStorage.pdfDir, attachments.get(0).file).toPath()));
     }
 
     @Test
