@@ -14,9 +14,9 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
 
     public final int kind;
 
-    public ActionDispatcher(AppViewModel appViewModel, int i) {
-        this.kind = i;
-        this.viewModel = appViewModel;
+    public ActionDispatcher(AppViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -30,31 +30,27 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
             case 0: {
                 AppViewModel appViewModel = this.viewModel;
                 FileStore store = appViewModel.cloudPrefs;
-                store.getClass();
 
                 // A new random 16-byte key is made and mapped to a string before it is stored.
                 SecureRandom secureRandom = new SecureRandom();
                 byte[] randomBytes = new byte[16];
                 secureRandom.nextBytes(randomBytes);
 
-                String uuidString = Q2.m_2.W(randomBytes, new ValueMapper(5));
+                String key = Q2.m_2.W(randomBytes, new ValueMapper(5));
 
                 // The key must be stored before the upload job is launched.
-                store.setKey(uuidString);
+                store.setKey(key);
                 appViewModel.launchTask(new UploadBackupJob(appViewModel, null, 1));
                 return P2.o_2.a;
             }
             case 1: {
-                AppViewModel appViewModel3 = this.viewModel;
-                appViewModel3.getClass();
                 // Clearing the key does not launch an upload.
-                appViewModel3.cloudPrefs.setKey(null);
+                this.viewModel.cloudPrefs.setKey(null);
                 return P2.o_2.a;
             }
             case 2: {
-                AppViewModel appViewModel2 = this.viewModel;
-                appViewModel2.getClass();
-                appViewModel2.launchTask(new UploadBackupJob(appViewModel2, null, 1));
+                AppViewModel appViewModel = this.viewModel;
+                appViewModel.launchTask(new UploadBackupJob(appViewModel, null, 1));
                 return P2.o_2.a;
             }
             // Kinds 3 to 7 all pop the top page.

@@ -10,37 +10,36 @@ import app.export.Visit;
  */
 public final class ActionRunner implements c3.a_2 {
 
-    public final Object id;
+    public final Object target;
 
     public final Object value;
 
-    public final long x;
+    public final long petId;
 
     public final int kind;
 
-    public ActionRunner(long j6, VisitDraft visitDraft, K.b0_2 mutableState) {
+    public ActionRunner(long petId, VisitDraft visitDraft, K.b0_2 mutableState) {
         this.kind = 1;
-        this.x = j6;
-        id = visitDraft;
+        this.petId = petId;
+        target = visitDraft;
         this.value = mutableState;
     }
 
-    public ActionRunner(AppViewModel appViewModel, long j6, Object obj, int i) {
-        this.kind = i;
-        id = appViewModel;
-        this.x = j6;
-        this.value = obj;
+    public ActionRunner(AppViewModel appViewModel, long petId, Object value, int kind) {
+        this.kind = kind;
+        target = appViewModel;
+        this.petId = petId;
+        this.value = value;
     }
 
     @Override
     public final Object a() {
-        int i = this.kind;
         P2.o_2 unit = P2.o_2.a;
-        long x = this.x;
-        Object target = this.id;
-        switch (i) {
+        long petId = this.petId;
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
-                EditVisitArgs editVisitArgs = new EditVisitArgs(x, null, (Long) this.value);
+                EditVisitArgs editVisitArgs = new EditVisitArgs(petId, null, (Long) this.value);
                 U.s_2 mutableList = ((AppViewModel) target).navStack;
                 // Kind 0 replaces the top page instead of pushing a new one, so back does not
                 // return to the page being replaced.
@@ -49,19 +48,18 @@ public final class ActionRunner implements c3.a_2 {
             case 1:
                 // The -1 paired with the entry is stored in the state together with that entry.
                 Integer integer = -1;
-                DatedEntry datedEntry = new DatedEntry(x, ((VisitDraft) target).getDate());
+                DatedEntry datedEntry = new DatedEntry(petId, ((VisitDraft) target).getDate());
                 P2.h_2 pair = new P2.h_2(integer, datedEntry);
-                s.a0_2 defaultPadding = VisitScreens.DEFAULT_PADDING;
                 ((K.b0_2) this.value).setValue(pair);
                 return unit;
             case 2:
                 // Kinds 2 and 3 push an editor page for an existing visit, taking the id from a
                 // Visit or from a DueItem.
-                EditVisitArgs editVisitArgs2 = new EditVisitArgs(x, ((Visit) this.value).id, (Long) null);
+                EditVisitArgs editVisitArgs2 = new EditVisitArgs(petId, ((Visit) this.value).id, (Long) null);
                 ((AppViewModel) target).navStack.add(editVisitArgs2);
                 return unit;
             default:
-                EditVisitArgs editVisitArgs3 = new EditVisitArgs(x, ((DueItem) this.value).visitId, (Long) null);
+                EditVisitArgs editVisitArgs3 = new EditVisitArgs(petId, ((DueItem) this.value).visitId, (Long) null);
                 ((AppViewModel) target).navStack.add(editVisitArgs3);
                 return unit;
         }

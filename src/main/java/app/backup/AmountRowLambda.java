@@ -22,8 +22,7 @@ public final class AmountRowLambda implements c3.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 1 is forced onto the captured changed flags before they are passed on.
+        // Bit 0 is forced onto the captured changed flags before they are passed on.
         FileUploadIcons.visitRow(this.visit, this.flag, this.onClick, composer, K.d_2.U(this.changed | 1));
         return P2.o_2.a;
     }

@@ -26,13 +26,13 @@ public final class AppointmentTopBarActions implements c3.e {
             AppointmentDraft draft = this.draft;
             AppViewModel viewModel = this.viewModel;
             composer.R(-1263311874);
-            // LoadRecordAction's delete variant needs the draft, so delete waits for the load.
+            // AppointmentEditAction's delete variant needs the draft, so delete waits for the load.
             if (this.id != null && draft != null) {
                 composer.R(-1263310951);
                 boolean deleteChanged = composer.h(viewModel) | composer.h(draft);
                 Object onDelete = composer.G();
                 if (deleteChanged || onDelete == empty) {
-                    onDelete = new LoadRecordAction(viewModel, draft);
+                    onDelete = new AppointmentEditAction(viewModel, draft);
                     composer.b0(onDelete);
                 }
                 composer.p(false);
@@ -43,7 +43,7 @@ public final class AppointmentTopBarActions implements c3.e {
             boolean saveChanged = composer.h(draft) | composer.h(viewModel);
             Object onSave = composer.G();
             if (saveChanged || onSave == empty) {
-                onSave = new LoadRecordAction(draft, viewModel);
+                onSave = new AppointmentEditAction(draft, viewModel);
                 composer.b0(onSave);
             }
             composer.p(false);

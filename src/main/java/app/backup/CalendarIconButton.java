@@ -48,7 +48,6 @@ public final class CalendarIconButton implements c3.e {
             // call reads.
             if (calendarIcon == null) {
                 j0.e builder = new j0.e("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0.G_2.a;
                 d0.O_2 fill = new d0.O_2(d0.t_2.b);
                 G2.o0_2 path = new G2.o0_2(3);
                 path.i(19.0F, 4.0F);

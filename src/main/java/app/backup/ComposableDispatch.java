@@ -22,7 +22,6 @@ public final class ComposableDispatch implements c3.e {
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 {

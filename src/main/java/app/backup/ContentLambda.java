@@ -33,16 +33,13 @@ public final class ContentLambda implements c3.e {
         Object second = this.second;
         P2.c_2 callback = this.callback;
         K.p_2 composer = (K.p_2) obj;
-        Integer flags = (Integer) obj2;
         switch (variant) {
             case 0:
-                flags.intValue();
-                // The changed flags are passed on with bit 1 set through K.d_2.U, as for every
-                // recomposition in this package; the incoming flags are read but unused.
+                // The changed flags are passed on with bit 0 set through K.d_2.U, as for every
+                // recomposition in this package; the incoming flags are unused.
                 FileUploadIcons.appointmentRow((Appointment) first, (c3.a_2) second, (c3.a_2) callback, composer, K.d_2.U(changed | 1));
                 return P2.o_2.a;
             default:
-                flags.intValue();
                 RecentList.show((List) first, (LinkedHashMap) second, (c3.c_2) callback, composer, K.d_2.U(changed | 1));
                 return P2.o_2.a;
         }

@@ -29,7 +29,6 @@ public final class DismissPickerAction implements c3.a_2 {
     @Override
     public final Object a() {
         K.b0_2 visible = this.dialogVisible;
-        s.a0_2 buttonPadding = VisitScreens.BUTTON_PADDING;
         // The dialog is closed before the capture starts, so it is not left visible behind the
         // camera.
         visible.setValue(Boolean.FALSE);

@@ -71,7 +71,6 @@ public final class DisposeAction implements Disposer {
                 holder.attachCount = count;
                 // The last detach removes the view's listeners
                 if (count == 0) {
-                    int tagKey = InsetsAnimations.KEY;
                     View view = (View) arg;
                     InsetsListeners.set(view, null);
                     InsetsAnimations.set(view, null);

@@ -10,9 +10,9 @@ public final class EditAppointmentArgs implements NavArgs {
     public final Long id;
     public final long petId;
 
-    public EditAppointmentArgs(long j, Long l) {
-        this.petId = j;
-        this.id = l;
+    public EditAppointmentArgs(long petId, Long id) {
+        this.petId = petId;
+        this.id = id;
     }
 
     public final boolean equals(Object obj) {

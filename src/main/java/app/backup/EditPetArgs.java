@@ -8,8 +8,8 @@ import jvm.ErrorReporter;
 public final class EditPetArgs implements NavArgs {
     public final Long id;
 
-    public EditPetArgs(Long l) {
-        this.id = l;
+    public EditPetArgs(Long id) {
+        this.id = id;
     }
 
     public final boolean equals(Object obj) {

@@ -10,10 +10,10 @@ public final class EditVisitArgs implements NavArgs {
     public final Long id;
     public final long petId;
 
-    public EditVisitArgs(long j, Long l, Long l2) {
-        this.petId = j;
-        this.id = l;
-        this.appointmentId = l2;
+    public EditVisitArgs(long petId, Long id, Long appointmentId) {
+        this.petId = petId;
+        this.id = id;
+        this.appointmentId = appointmentId;
     }
 
     public final boolean equals(Object obj) {

@@ -14,9 +14,9 @@ public final class EventHandler implements functions.Callback {
 
     public final AppViewModel viewModel;
 
-    public EventHandler(AppViewModel appViewModel, int i) {
-        this.kind = i;
-        this.viewModel = appViewModel;
+    public EventHandler(AppViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,7 +27,6 @@ public final class EventHandler implements functions.Callback {
                 // A null Uri means nothing was picked, so no job is launched.
                 if (uri != null) {
                     AppViewModel appViewModel = this.viewModel;
-                    appViewModel.getClass();
                     appViewModel.launchTask(new ExportUriJob(appViewModel, uri, null, 2));
                 }
                 return P2.o_2.a;
@@ -35,16 +34,15 @@ public final class EventHandler implements functions.Callback {
                 DatedEntry datedEntry = (DatedEntry) obj;
                 d3.i_2.e(datedEntry, "it");
                 AppViewModel appViewModel2 = this.viewModel;
-                appViewModel2.getClass();
                 appViewModel2.launchTask(new MedicationJob(appViewModel2, datedEntry, null, 1));
                 return P2.o_2.a;
             default:
                 Appointment appointment = (Appointment) obj;
                 d3.i_2.e(appointment, "c");
-                Long l = appointment.id;
+                Long appointmentId = appointment.id;
                 long petId = appointment.petId;
                 // A null appointment id is passed through unchanged into EditAppointmentArgs.
-                this.viewModel.navStack.add(new EditAppointmentArgs(petId, l));
+                this.viewModel.navStack.add(new EditAppointmentArgs(petId, appointmentId));
                 return P2.o_2.a;
         }
     }

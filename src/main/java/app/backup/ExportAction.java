@@ -9,11 +9,11 @@ import request.MediaRequest;
 
 public final class ExportAction implements Action {
     public final int caseIndex;
-    public final ResultLauncher exporter;
+    public final ResultLauncher launcher;
 
     public ExportAction(ResultLauncher launcher, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.exporter = launcher;
+        this.launcher = launcher;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ExportAction implements Action {
                     // Suggested backup name carries today's ISO date, e.g. velviro-2024-01-31.zip
                     // style.
                     String fileName = "velviro-" + LocalDate.now() + ".zip";
-                    this.exporter.launch(fileName);
+                    this.launcher.launch(fileName);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -32,13 +32,13 @@ public final class ExportAction implements Action {
                     // Several zip MIME types are accepted because file providers label zip
                     // archives differently.
                     String[] mimeTypes = {"application/zip", "application/x-zip-compressed", "application/octet-stream"};
-                    this.exporter.launch(mimeTypes);
+                    this.launcher.launch(mimeTypes);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String[] mimeTypes = {"application/pdf"};
-                    this.exporter.launch(mimeTypes);
+                    this.launcher.launch(mimeTypes);
                     return Unit.INSTANCE;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ExportAction implements Action {
                     MediaFilter filter = MediaFilter.INSTANCE;
                     MediaRequest mediaRequest = new MediaRequest();
                     mediaRequest.mediaType = filter;
-                    this.exporter.launch(mediaRequest);
+                    this.launcher.launch(mediaRequest);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,10 +14,10 @@ public final class ExportHandler implements c3.Callback {
      * The kind decides which job is launched: 0 copies the URIs, and any other value builds a
      * dated PDF name for them.
      */
-    public ExportHandler(AppViewModel appViewModel, K.b0_2 mutableState, int i) {
-        this.kind = i;
-        this.owner = appViewModel;
-        this.state = mutableState;
+    public ExportHandler(AppViewModel owner, K.b0_2 state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class ExportHandler implements c3.Callback {
                 // their progress through different settings of the same state.
                 app.background.StateSetter onPageIndex = new app.background.StateSetter(this.state, 4);
                 AppViewModel appViewModel = this.owner;
-                appViewModel.getClass();
                 appViewModel.launchTask(new BatchCopyJob(list, appViewModel, onPageIndex, null));
                 return Unit.INSTANCE;
             default:
@@ -41,14 +40,13 @@ public final class ExportHandler implements c3.Callback {
                 final LocalDate now = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 // The file is named after today's date, with '/' turned into '-'.
-                final String str = C.j_2.j("Imagen ", l3.l_2.V(FormatUtils.formatDate(now), '/', '-'), ".pdf");
+                final String fileName = C.j_2.j("Imagen ", l3.l_2.V(FormatUtils.formatDate(now), '/', '-'), ".pdf");
                 app.background.StateSetter onPageIndex2 = new app.background.StateSetter(this.state, 3);
                 AppViewModel appViewModel2 = this.owner;
-                appViewModel2.getClass();
-                Intrinsics.checkNotNullParameter(str, "nombre");
+                Intrinsics.checkNotNullParameter(fileName, "nombre");
                 // This call passes the extra name argument, so it takes a different constructor
                 // from the copy job above.
-                appViewModel2.launchTask(new BatchCopyJob(list2, appViewModel2, onPageIndex2, str, null));
+                appViewModel2.launchTask(new BatchCopyJob(list2, appViewModel2, onPageIndex2, fileName, null));
                 return Unit.INSTANCE;
         }
     }

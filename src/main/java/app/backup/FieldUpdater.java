@@ -10,11 +10,11 @@ import functions.Callback;
  */
 public final class FieldUpdater implements Callback, functions.Function1 {
     public final int kind;
-    public final VisitDraft viewModel;
+    public final VisitDraft draft;
 
-    public FieldUpdater(VisitDraft viewModel, int kind) {
+    public FieldUpdater(VisitDraft draft, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.draft = draft;
     }
 
     @Override
@@ -23,25 +23,19 @@ public final class FieldUpdater implements Callback, functions.Function1 {
             case 0: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                VisitDraft viewModel = this.viewModel;
-                viewModel.getClass();
-                viewModel.notes.setValue(it);
+                this.draft.notes.setValue(it);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                VisitDraft viewModel = this.viewModel;
-                viewModel.getClass();
-                viewModel.weight.setValue(it);
+                this.draft.weight.setValue(it);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                VisitDraft viewModel = this.viewModel;
-                viewModel.getClass();
-                viewModel.cost.setValue(it);
+                this.draft.cost.setValue(it);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -49,10 +43,9 @@ public final class FieldUpdater implements Callback, functions.Function1 {
                 // A null selection is ignored. A new type recomputes the reminder, so set the type
                 // before calling updateReminder.
                 if (it != null) {
-                    VisitDraft viewModel = this.viewModel;
-                    viewModel.getClass();
-                    viewModel.type.setValue(it);
-                    viewModel.updateReminder();
+                    VisitDraft draft = this.draft;
+                    draft.type.setValue(it);
+                    draft.updateReminder();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,9 +53,9 @@ public final class FieldUpdater implements Callback, functions.Function1 {
                 Long it = (Long) value;
                 // A null date is ignored; a new date recomputes the reminder.
                 if (it != null) {
-                    VisitDraft viewModel = this.viewModel;
-                    viewModel.date.setValue(it);
-                    viewModel.updateReminder();
+                    VisitDraft draft = this.draft;
+                    draft.date.setValue(it);
+                    draft.updateReminder();
                 }
                 return Unit.INSTANCE;
             }
@@ -70,35 +63,28 @@ public final class FieldUpdater implements Callback, functions.Function1 {
                 String it = (String) value;
                 // Kinds 5 and 6 both write the clinic field.
                 ErrorReporter.checkParam(it, "it");
-                VisitDraft viewModel = this.viewModel;
-                viewModel.getClass();
-                viewModel.clinic.setValue(it);
+                this.draft.clinic.setValue(it);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                VisitDraft viewModel = this.viewModel;
-                viewModel.getClass();
-                viewModel.clinic.setValue(it);
+                this.draft.clinic.setValue(it);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) value;
                 ErrorReporter.checkParam(it, "it");
-                VisitDraft viewModel = this.viewModel;
-                viewModel.getClass();
-                viewModel.reason.setValue(it);
+                this.draft.reason.setValue(it);
                 return Unit.INSTANCE;
             }
             default: {
                 // May be null, which clears the reminder time; autoNextVisit is set to false in
                 // every case.
                 Long it = (Long) value;
-                VisitDraft viewModel = this.viewModel;
-                viewModel.nextVisit.setValue(it);
-                Boolean buttonsVisible = Boolean.FALSE;
-                viewModel.autoNextVisit.setValue(buttonsVisible);
+                VisitDraft draft = this.draft;
+                draft.nextVisit.setValue(it);
+                draft.autoNextVisit.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

@@ -16,9 +16,9 @@ public final class FormContentLambda implements Content {
     public final int kind;
     public final AppViewModel viewModel;
 
-    public FormContentLambda(AppViewModel appViewModel, int n2) {
-        this.kind = n2;
-        this.viewModel = appViewModel;
+    public FormContentLambda(AppViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -35,18 +35,18 @@ public final class FormContentLambda implements Content {
                     ComposableBlock fabIcon = ScreenLambdas.fabIcon;
                     composer.startGroup(-829232538);
                     AppViewModel appViewModel = this.viewModel;
-                    boolean n2 = composer.changedInstance(appViewModel);
-                    Object object4 = composer.rememberedValue();
+                    boolean changed = composer.changedInstance(appViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The dispatcher is rebuilt only when the view model instance changes or
                     // nothing is remembered yet, so the same action object survives
                     // recompositions.
-                    if (n2 || object4 == ComposerCompanion.Empty) {
+                    if (changed || remembered == ComposerCompanion.Empty) {
                         // Dispatcher kind 9 belongs to the floating button; kind 8 below belongs
                         // to the icon button, and the two must not be swapped.
-                        object4 = new ActionDispatcher(appViewModel, 9);
-                        composer.updateRememberedValue(object4);
+                        remembered = new ActionDispatcher(appViewModel, 9);
+                        composer.updateRememberedValue(remembered);
                     }
-                    c3.a_2 action = (c3.a_2)object4;
+                    c3.a_2 action = (c3.a_2)remembered;
                     composer.end(false);
                     FloatingButtons.extendedButton(fabLabel, fabIcon, action, null, false, null, 0L, 0L, null, null, composer, 54);
                 }
@@ -60,13 +60,13 @@ public final class FormContentLambda implements Content {
         } else {
             composer.startGroup(-829237830);
             AppViewModel appViewModel = this.viewModel;
-            boolean n3 = composer.changedInstance(appViewModel);
-            Object object3 = composer.rememberedValue();
-            if (n3 || object3 == ComposerCompanion.Empty) {
-                object3 = new ActionDispatcher(appViewModel, 8);
-                composer.updateRememberedValue(object3);
+            boolean changed = composer.changedInstance(appViewModel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerCompanion.Empty) {
+                remembered = new ActionDispatcher(appViewModel, 8);
+                composer.updateRememberedValue(remembered);
             }
-            c3.a_2 action = (c3.a_2)object3;
+            c3.a_2 action = (c3.a_2)remembered;
             composer.end(false);
             IconButtons.iconButton(action, null, false, null, null, ScreenLambdas.buttonContent, composer, 196608, 30);
         }

@@ -14,10 +14,10 @@ public final class ItemCallback implements Function0 {
     public final Function1 callback;
     public final DatedEntry item;
 
-    public ItemCallback(Function1 callback, DatedEntry datedEntry, int i) {
-        this.kind = i;
+    public ItemCallback(Function1 callback, DatedEntry item, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.item = datedEntry;
+        this.item = item;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class LifecycleHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
-    public LifecycleHandler(int n2, Object object) {
-        this.kind = n2;
-        this.target = object;
+    public LifecycleHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

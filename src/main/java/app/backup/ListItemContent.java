@@ -29,13 +29,12 @@ public final class ListItemContent implements c3.e {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         String str = this.$title;
         c3.a_2 action = this.$content;
         c3.e content = this.$leadingContent;
         c3.e content2 = this.$supportingContent;
         c3.e content3 = this.$trailingContent;
-        // Setting bit 1 forces the restarted call to recompose instead of skipping, and U adjusts
+        // Setting bit 0 forces the restarted call to recompose instead of skipping, and U adjusts
         // the flags for the new call site.
         ComposeComponents.screen(str, action, content, content2, content3, this.$leadingIconTint, (K.p_2) obj, K.d_2.U(this.$$changed | 1), this.$idx);
         return P2.o_2.a;

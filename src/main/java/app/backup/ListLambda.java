@@ -45,8 +45,7 @@ public final class ListLambda implements c3.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
-        // Bit 1 is forced onto the captured flags once; both variants receive the same value.
+        // Bit 0 is forced onto the captured flags once; both variants receive the same value.
         int updatedChanged = K.d_2.U(this.changed | 1);
         int defaults = this.defaults;
         int variant = this.variant;

@@ -30,7 +30,6 @@ public final class ListScreenContent implements c3.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         // The low bit is set on the stored flags before K.d_2.U, matching what PetCard expects
         // when recomposition is forced.
         int updated = K.d_2.U(this.flags | 1);

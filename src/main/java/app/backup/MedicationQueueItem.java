@@ -60,7 +60,7 @@ public final class MedicationQueueItem implements c3.f_2 {
             boolean changed3 = composer.e(this.petId) | composer.e(this.today);
             Object action = composer.G();
             if (changed3 || action == ref) {
-                action = new DurationSelectAction(this.petId, this.today, this.editedMedicationState);
+                action = new AddMedicationAction(this.petId, this.today, this.editedMedicationState);
                 composer.b0(action);
             }
             c3.a_2 onConfirm = (c3.a_2) action;
