@@ -37,7 +37,7 @@ public final class ContentLambda1 implements c3.e {
             }
             c3.a_2 onClick = (c3.a_2) remembered;
             composer.p(false);
-            H.o3_2.k(onClick, null, false, null, null, null, null, null, null, FormComposableLambdas.lambda9, composer, 805306368, 510);
+            H.o3_2.k(onClick, null, false, null, null, null, null, null, null, FormComposableLambdas.createPdfButton, composer, 805306368, 510);
         }
         return P2.o_2.a;
     }

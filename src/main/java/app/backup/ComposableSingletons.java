@@ -9,12 +9,12 @@ import H.t2_2;
  * the visit filter. SMALL to ITALIC, which only SecondaryTextStyles wraps, show nothing.
  */
 public final class ComposableSingletons implements c3.e {
-    public static final ComposableSingletons HEADLINE = new ComposableSingletons(0);
-    public static final ComposableSingletons TITLE = new ComposableSingletons(1);
-    public static final ComposableSingletons BODY = new ComposableSingletons(2);
-    public static final ComposableSingletons CAPTION = new ComposableSingletons(3);
-    public static final ComposableSingletons LABEL = new ComposableSingletons(4);
-    public static final ComposableSingletons FOOTER = new ComposableSingletons(5);
+    public static final ComposableSingletons EDIT_ICON = new ComposableSingletons(0);
+    public static final ComposableSingletons MORE_ICON = new ComposableSingletons(1);
+    public static final ComposableSingletons DELETE_LABEL = new ComposableSingletons(2);
+    public static final ComposableSingletons NEW_VISIT_LABEL = new ComposableSingletons(3);
+    public static final ComposableSingletons ADD_ICON = new ComposableSingletons(4);
+    public static final ComposableSingletons ALL_LABEL = new ComposableSingletons(5);
     public static final ComposableSingletons SMALL = new ComposableSingletons(6);
     public static final ComposableSingletons MEDIUM = new ComposableSingletons(7);
     public static final ComposableSingletons LARGE = new ComposableSingletons(8);

@@ -125,8 +125,8 @@ public final class ContentLambda3 implements Function2 {
                     }
                     K.d_2.Q(composer3, v0.j_2.d, materialize2);
                     // Each button here gets a single action; neither one runs both.
-                    o3_2.h(this.first, null, false, null, null, app.backup.FormComposableLambdas.lambda14, composer3, 196608, 30);
-                    o3_2.h(this.second, null, false, null, null, app.backup.FormComposableLambdas.lambda15, composer3, 196608, 30);
+                    o3_2.h(this.first, null, false, null, null, app.backup.FormComposableLambdas.shareIcon, composer3, 196608, 30);
+                    o3_2.h(this.second, null, false, null, null, app.backup.FormComposableLambdas.removeDocumentIcon, composer3, 196608, 30);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;

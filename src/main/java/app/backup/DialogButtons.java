@@ -49,7 +49,7 @@ public final class DialogButtons implements Content {
                 }
                 Action onDelete = (Action) rememberedValue;
                 composable.endGroup(false);
-                Buttons.plain(onDelete, null, false, null, null, FormComposableLambdas.lambda1, composable, 196614, 30);
+                Buttons.plain(onDelete, null, false, null, null, FormComposableLambdas.deleteIcon, composable, 196614, 30);
             }
             composable.endGroup(false);
             composable.startGroup(652742778);
@@ -68,7 +68,7 @@ public final class DialogButtons implements Content {
             }
             Action onSave = (Action) rememberedValue;
             composable.endGroup(false);
-            Buttons.filled(onSave, null, false, null, null, null, null, null, null, FormComposableLambdas.lambda2, composable, 805306368, 510);
+            Buttons.filled(onSave, null, false, null, null, null, null, null, null, FormComposableLambdas.saveVisitButton, composable, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -346,7 +346,7 @@ public final class FormScreenContent implements CardContent {
                         // Each slot lambda is remembered under a fixed key; changing those keys
                         // resets the remembered slot content.
                         ListItems.listItem(Lambdas.remember(588293394, new MedicationTextContent(record, 0), composer), clickable, null,
-                                Lambdas.remember(-2144345835, new MedicationTextContent(record, 1), composer), FormComposableLambdas.lambda3,
+                                Lambdas.remember(-2144345835, new MedicationTextContent(record, 1), composer), FormComposableLambdas.medicationIcon,
                                 Lambdas.remember(328861975, new RemoveItemDialogContent(screenState, index), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
                         index = nextIndex;
                     }

@@ -13,13 +13,13 @@ import app.velviro.util.FileDownloadIcons;
  * icon, the text of the photo dialog, and an attachment's icon with its share and remove icons.
  */
 public final class FormSectionContent implements c3.e {
-    public static final FormSectionContent LAMBDA_1 = new FormSectionContent(1);
-    public static final FormSectionContent LAMBDA_3 = new FormSectionContent(3);
-    public static final FormSectionContent LAMBDA_4 = new FormSectionContent(4);
-    public static final FormSectionContent LAMBDA_12 = new FormSectionContent(12);
-    public static final FormSectionContent LAMBDA_13 = new FormSectionContent(13);
-    public static final FormSectionContent LAMBDA_14 = new FormSectionContent(14);
-    public static final FormSectionContent LAMBDA_15 = new FormSectionContent(15);
+    public static final FormSectionContent DELETE_ICON = new FormSectionContent(1);
+    public static final FormSectionContent MEDICATION_ICON = new FormSectionContent(3);
+    public static final FormSectionContent REMOVE_MEDICATION_ICON = new FormSectionContent(4);
+    public static final FormSectionContent PHOTO_DIALOG_TEXT = new FormSectionContent(12);
+    public static final FormSectionContent ATTACHMENT_ICON = new FormSectionContent(13);
+    public static final FormSectionContent SHARE_ICON = new FormSectionContent(14);
+    public static final FormSectionContent REMOVE_DOCUMENT_ICON = new FormSectionContent(15);
     private static j0.f_2 shareIcon;
     public final int kind;
 

@@ -355,7 +355,7 @@ public final class RecordFormContent implements c3.f_2 {
                 }
                 c3.a_2 onDocumentButton = (c3.a_2) documentCached;
                 composer.p(false);
-                o3_2.i(onDocumentButton, s.g0_2.a(modifier), false, null, null, null, null, buttonPadding, null, FormComposableLambdas.middleDocumentButton, composer, 817889280, 380);
+                o3_2.i(onDocumentButton, s.g0_2.a(modifier), false, null, null, null, null, buttonPadding, null, FormComposableLambdas.pdfButton, composer, 817889280, 380);
                 composer.R(-1145937360);
                 d.i_2 mediaLauncher = this.mediaLauncher;
                 boolean mediaChanged = composer.h(mediaLauncher);
@@ -366,7 +366,7 @@ public final class RecordFormContent implements c3.f_2 {
                 }
                 c3.a_2 onMediaButton = (c3.a_2) mediaCached;
                 composer.p(false);
-                o3_2.i(onMediaButton, s.g0_2.a(modifier), false, null, null, null, null, buttonPadding, null, FormComposableLambdas.lastDocumentButton, composer, 817889280, 380);
+                o3_2.i(onMediaButton, s.g0_2.a(modifier), false, null, null, null, null, buttonPadding, null, FormComposableLambdas.galleryButton, composer, 817889280, 380);
                 // The first p(true) ends the button row. The final one after the hint ends the
                 // outer column.
                 composer.p(true);

@@ -38,7 +38,7 @@ public final class RemoveItemDialogContent implements Content {
             }
             Action action = (Action) remembered;
             composer.end(false);
-            ScaffoldKt.textButton(action, null, false, null, null, FormComposableLambdas.lambda4, composer, 196608, 30);
+            ScaffoldKt.textButton(action, null, false, null, null, FormComposableLambdas.removeMedicationIcon, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -91,7 +91,7 @@ public final class VisitScreenContent implements Content {
             }
             Action firstAction = (Action) rememberedFirst;
             composer.end(false);
-            MaterialComponents.textButton(firstAction, null, false, null, null, null, null, null, null, FormComposableLambdas.lambda10, composer, 805306374, 510);
+            MaterialComponents.textButton(firstAction, null, false, null, null, null, null, null, null, FormComposableLambdas.discardButton, composer, 805306374, 510);
             composer.startReplaceGroup(-1588419942);
             AppViewModel model = viewModel;
             // The camera action captures the view model, context, URI state and launcher; any of
@@ -109,7 +109,7 @@ public final class VisitScreenContent implements Content {
             }
             Action cameraAction = (Action) rememberedCamera;
             composer.end(false);
-            MaterialComponents.textButton(cameraAction, null, false, null, null, null, null, null, null, FormComposableLambdas.lambda11, composer, 805306368, 510);
+            MaterialComponents.textButton(cameraAction, null, false, null, null, null, null, null, null, FormComposableLambdas.anotherPageButton, composer, 805306368, 510);
             // Closes the reusable node opened above; every start call in this body must be
             // balanced by an end in the same order.
             composer.end(true);

@@ -107,7 +107,7 @@ public abstract class VisitScreens {
             float elevation = ListItemStyle.elevation;
             ListItemColorSet colors = ListItemStyle.colors(((AppColorScheme) composer.consume(ColorSchemeLocal.current)).cardColor, composer, 510);
             UiModifier modifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
-            MaterialListItem.listItem(ComposableLambdas.remember(931209479, new StatusLabelContent(attachment, 0), composer), modifier, null, ComposableLambdas.remember(1364438564, new StatusLabelContent(attachment, 1), composer), FormComposableLambdas.lambda13,
+            MaterialListItem.listItem(ComposableLambdas.remember(931209479, new StatusLabelContent(attachment, 0), composer), modifier, null, ComposableLambdas.remember(1364438564, new StatusLabelContent(attachment, 1), composer), FormComposableLambdas.attachmentIcon,
                     ComposableLambdas.remember(1653257954, new ContentLambda3(onOpen, onDelete, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
         }
         // The restart block re-invokes this function with the same arguments when only its own
@@ -335,7 +335,7 @@ public abstract class VisitScreens {
                 composer.end(false);
                 MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(1050818283, new ContentLambda1(viewModel, attachments, showSourceDialog, visitState, 3), composer), null,
                         ComposableLambdas.remember(1120466157, new VisitScreenContent(viewModel, context, pendingPhotoUri, cameraLauncher, attachments, showSourceDialog), composer), null,
-                        ComposableLambdas.remember(1190114031, new ListItemLambda(2, attachments), composer), FormComposableLambdas.lambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.remember(1190114031, new ListItemLambda(2, attachments), composer), FormComposableLambdas.photoDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
             composer.end(false);
