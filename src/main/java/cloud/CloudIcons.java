@@ -7,7 +7,7 @@ import app.backup.AppViewModel;
 import app.backup.ComposableDispatch;
 import app.backup.ComposeComponents;
 import app.backup.FormContentLambda;
-import app.backup.ListScreenContent;
+import app.backup.PetCardLambda;
 import app.backup.HomeScreenContent;
 import app.export.Appointment;
 import app.export.DatedEntry;
@@ -106,7 +106,7 @@ public final class CloudIcons {
                 236);
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListScreenContent(pet, visits, medications, appointment, onOpen, onFinish, changed);
+            scope.d = new PetCardLambda(pet, visits, medications, appointment, onOpen, onFinish, changed);
         }
     }
 }

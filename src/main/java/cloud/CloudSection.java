@@ -10,7 +10,7 @@ import app.backup.AppViewModel;
 import app.backup.ButtonsLambda;
 import app.backup.ComposableDispatch;
 import app.backup.ComposeComponents;
-import app.backup.ContentLambda3;
+import app.backup.TwoActionButtons;
 import app.backup.DialogSlot;
 import app.backup.FormatUtils;
 import app.backup.MessageContent;
@@ -94,8 +94,8 @@ public final class CloudSection {
         if (chosen != null && !chosen.isEmpty()) {
             ResetFlagAction dismiss = new ResetFlagAction(chosenCode, 5);
             MaterialComponents.alertDialog(dismiss,
-                    S.f_2.b(-1201226146, new ContentLambda3(new RestoreCopyAction(vm, chosen, 0), dismiss, 0), composer), null,
-                    S.f_2.b(-1136722333, new ContentLambda3(dismiss, new RestoreCopyAction(vm, chosen, 1), 1), composer), null, null,
+                    S.f_2.b(-1201226146, new TwoActionButtons(new RestoreCopyAction(vm, chosen, 0), dismiss, 0), composer), null,
+                    S.f_2.b(-1136722333, new TwoActionButtons(dismiss, new RestoreCopyAction(vm, chosen, 1), 1), composer), null, null,
                     S.f_2.b(-999263513, new MessageContent(null, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1573302, 0,
                     16308);
         }

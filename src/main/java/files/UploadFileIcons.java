@@ -8,7 +8,7 @@ import app.backup.AppViewModel;
 import app.backup.BackupContent;
 import app.backup.ComposableDispatch;
 import app.backup.ComposeComponents;
-import app.backup.ContentLambda3;
+import app.backup.TwoActionButtons;
 import app.backup.EventHandler;
 import app.backup.MessageContent;
 import app.backup.ResetFlagAction;
@@ -95,8 +95,8 @@ public final class UploadFileIcons {
                 composer.end(false);
                 // «Añadir» and «Reemplazar todo» start the import, then close the dialog.
                 MaterialComponents.alertDialog(onDismiss,
-                        ComposableLambdas.remember(-1183245573, new ContentLambda3((Function0) rememberedAdd, onDismiss, 0), composer), null,
-                        ComposableLambdas.remember(-1113597699, new ContentLambda3(onDismiss, (Function0) rememberedReplace, 1), composer), null, null,
+                        ComposableLambdas.remember(-1183245573, new TwoActionButtons((Function0) rememberedAdd, onDismiss, 0), composer), null,
+                        ComposableLambdas.remember(-1113597699, new TwoActionButtons(onDismiss, (Function0) rememberedReplace, 1), composer), null, null,
                         ComposableLambdas.remember(-974301951, new MessageContent(null, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1573302, 0, 16308);
             }

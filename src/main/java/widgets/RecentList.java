@@ -1,7 +1,7 @@
 package widgets;
 
 import app.backup.BackupContent;
-import app.backup.ContentLambda;
+import app.backup.AppointmentListLambda;
 import K.RestartScope;
 import lambdas.ComposableLambdas;
 import material.Palette;
@@ -38,7 +38,7 @@ public final class RecentList {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(appointments, petsById, onOpen, changed, 1);
+            scope.block = new AppointmentListLambda(appointments, petsById, onOpen, changed, 1);
         }
     }
 }

@@ -238,7 +238,7 @@ public final class ComposeComponents {
         composer.p(false);
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListLambda(epochDay, onChange, label, modifier, clearable, changed, defaults);
+            scope.d = new FormFieldLambda(epochDay, onChange, label, modifier, clearable, changed, defaults);
         }
     }
 
@@ -282,7 +282,7 @@ public final class ComposeComponents {
                 S.f_2.b(-1209451240, new ChoiceFlowRow(options, selected, onSelect, canClear, labelOf), composer), composer, 1572912, 61);
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListLambda(options, selected, labelOf, onSelect, toggleable, changed, defaults);
+            scope.d = new FormFieldLambda(options, selected, labelOf, onSelect, toggleable, changed, defaults);
         }
     }
 

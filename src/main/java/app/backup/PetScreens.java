@@ -125,13 +125,13 @@ public abstract class PetScreens {
             composer.end(false);
             // The mask (i3 >> 6) & 14 moves the change bits of action (dismiss) into the first
             // parameter slot of alertDialog.
-            ScaffoldKt.alertDialog(onClose, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(onSave, initial, onClose, savedFlag, nameState, doseState, scheduleState, startState, endState), composer), null, ComposableLambdas.composableLambda(1411350294, new ContentLambda3(deleteAction, onClose, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new MedicationTextContent(initial, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(initial.finishedAt, nameState, savedFlag, doseState, scheduleState, startState, endState), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            ScaffoldKt.alertDialog(onClose, ComposableLambdas.composableLambda(12396692, new SaveButtonContent(onSave, initial, onClose, savedFlag, nameState, doseState, scheduleState, startState, endState), composer), null, ComposableLambdas.composableLambda(1411350294, new TwoActionButtons(deleteAction, onClose, 3), composer), null, ComposableLambdas.composableLambda(-1484663400, new MedicationTextContent(initial, 3), composer), ComposableLambdas.composableLambda(1362297049, new MedicationFormContent(initial.finishedAt, nameState, savedFlag, doseState, scheduleState, startState, endState), composer), null, 0, 0, 0, 0, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         }
         // The restart block re-invokes this dialog with the resolved action3. Once defaulted,
         // later recompositions pass null explicitly.
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new ListLambda2(initial, onSave, onClose, deleteAction, changed, defaults);
+            r.block = new MedicationLambda(initial, onSave, onClose, deleteAction, changed, defaults);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class PetScreens {
             if (medications.isEmpty() && addAction == null) {
                 ScopeUpdateScope r = composer.endRestartGroup();
                 if (r != null) {
-                    r.block = new ListLambda2(medications, onFinish, clickAction, addAction, changed, defaults, 0);
+                    r.block = new MedicationLambda(medications, onFinish, clickAction, addAction, changed, defaults, 0);
                 }
                 return;
             }
@@ -198,7 +198,7 @@ public abstract class PetScreens {
         }
         ScopeUpdateScope r2 = composer.endRestartGroup();
         if (r2 != null) {
-            r2.block = new ListLambda2(medications, onFinish, clickAction, addAction, changed, defaults, 1);
+            r2.block = new MedicationLambda(medications, onFinish, clickAction, addAction, changed, defaults, 1);
         }
     }
 

@@ -108,7 +108,7 @@ public abstract class VisitScreens {
             ListItemColorSet colors = ListItemStyle.colors(((AppColorScheme) composer.consume(ColorSchemeLocal.current)).cardColor, composer, 510);
             UiModifier modifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7);
             MaterialListItem.listItem(ComposableLambdas.remember(931209479, new StatusLabelContent(attachment, 0), composer), modifier, null, ComposableLambdas.remember(1364438564, new StatusLabelContent(attachment, 1), composer), FormComposableLambdas.attachmentIcon,
-                    ComposableLambdas.remember(1653257954, new ContentLambda3(onOpen, onDelete, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+                    ComposableLambdas.remember(1653257954, new TwoActionButtons(onOpen, onDelete, 2), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
         }
         // The restart block re-invokes this function with the same arguments when only its own
         // state changes.
@@ -383,7 +383,7 @@ public abstract class VisitScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateLambda(viewModel, petId, visitId, appointmentId, changed);
+            scope.block = new VisitScreenLambda(viewModel, petId, visitId, appointmentId, changed);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class VisitScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(clinics, text, (c3.c_2) onPick, changed, 0);
+            scope.block = new OptionListLambda(clinics, text, (c3.c_2) onPick, changed, 0);
         }
     }
 

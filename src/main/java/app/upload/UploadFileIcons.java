@@ -3,7 +3,7 @@ package app.upload;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.backup.ActionLambda;
-import app.backup.ContentLambda3;
+import app.backup.TwoActionButtons;
 import app.backup.MessageContent;
 import H.MaterialListItem;
 
@@ -24,7 +24,7 @@ public final class UploadFileIcons {
         MaterialListItem.listItem(S.f_2.b(-1867512914, new MessageContent(title, 0), composer),
                 ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7), null,
                 S.f_2.b(1020530893, new MessageContent(subtitle, 2), composer), null,
-                S.f_2.b(-387183507, new ContentLambda3(onFirst, onSecond, 2), composer), null, 0.0F, 0.0F, composer, 0, 0);
+                S.f_2.b(-387183507, new TwoActionButtons(onFirst, onSecond, 2), composer), null, 0.0F, 0.0F, composer, 0, 0);
         K.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionLambda(title, subtitle, onClick, onFirst, onSecond, changed);

@@ -16,7 +16,7 @@ import app.export.VetDao;
 import app.export.Visit;
 
 import app.backup.AppViewModel;
-import app.backup.AmountRowLambda;
+import app.backup.VisitRowLambda;
 import app.backup.AppointmentSection;
 import app.backup.BackupContent;
 import app.backup.CardLambda;
@@ -961,7 +961,7 @@ public abstract class FileUploadIcons {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.backup.ContentLambda(appointment, onClick, onAction, changed, 0);
+            scope.d = new app.backup.AppointmentListLambda(appointment, onClick, onAction, changed, 0);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class FileUploadIcons {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountRowLambda(visit, flag, onClick, changed);
+            scope.d = new VisitRowLambda(visit, flag, onClick, changed);
         }
     }
 
@@ -1013,7 +1013,7 @@ public abstract class FileUploadIcons {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.backup.ContentLambda2(options, selected, onSelect, changed, 1);
+            scope.d = new app.backup.OptionListLambda(options, selected, onSelect, changed, 1);
         }
     }
 

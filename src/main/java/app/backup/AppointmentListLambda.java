@@ -10,14 +10,14 @@ import widgets.RecentList;
  * The variant picks the card: 0 expects an Appointment and two c3.a_2 values, any other value
  * expects a List, a LinkedHashMap and a c3.c_2.
  */
-public final class ContentLambda implements c3.e {
+public final class AppointmentListLambda implements c3.e {
     public final int variant;
     public final Object first;
     public final Object second;
     public final P2.c_2 callback;
     public final int changed;
 
-    public ContentLambda(Object first, Object second, P2.c_2 callback, int changed, int variant) {
+    public AppointmentListLambda(Object first, Object second, P2.c_2 callback, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

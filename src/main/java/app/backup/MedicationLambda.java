@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restarts the active medication card (variants 0 and 1, same call) or the medication dialog (variant 2).
  */
-public final class ListLambda2 implements c3.e {
+public final class MedicationLambda implements c3.e {
     // 0 and 1: entry list, 2: edit dialog.
     public final int variant;
     public final Object subject;
@@ -21,7 +21,7 @@ public final class ListLambda2 implements c3.e {
     /**
      * Dialog constructor; the extra callback is the confirm action.
      */
-    public ListLambda2(DatedEntry record, c3.c_2 onChange, c3.a_2 onDismiss, c3.a_2 extra, int changed, int defaults) {
+    public MedicationLambda(DatedEntry record, c3.c_2 onChange, c3.a_2 onDismiss, c3.a_2 extra, int changed, int defaults) {
         variant = 2;
         subject = record;
         this.onChange = onChange;
@@ -34,7 +34,7 @@ public final class ListLambda2 implements c3.e {
     /**
      * List constructor; note extra comes before onDismiss here, unlike the dialog constructor.
      */
-    public ListLambda2(List entries, c3.c_2 onChange, c3.c_2 extra, c3.a_2 onDismiss, int changed, int defaults, int variant) {
+    public MedicationLambda(List entries, c3.c_2 onChange, c3.c_2 extra, c3.a_2 onDismiss, int changed, int defaults, int variant) {
         this.variant = variant;
         subject = entries;
         this.onChange = onChange;

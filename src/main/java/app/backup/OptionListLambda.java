@@ -8,7 +8,7 @@ import java.util.List;
  * Recomposes one of two option lists with the captured arguments; variant 0 goes to the
  * visit-screen list, any other value to the shared selection list.
  */
-public final class ContentLambda2 implements c3.e {
+public final class OptionListLambda implements c3.e {
     // Selects which composable is recomposed.
     public final int variant;
     public final List items;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements c3.e {
     public final c3.c_2 onSelect;
     public final int changed;
 
-    public ContentLambda2(List items, String title, c3.c_2 onSelect, int changed, int variant) {
+    public OptionListLambda(List items, String title, c3.c_2 onSelect, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.title = title;

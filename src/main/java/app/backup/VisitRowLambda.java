@@ -6,13 +6,13 @@ import app.export.Visit;
 /**
  * Recomposes a single VisitCard with the captured arguments.
  */
-public final class AmountRowLambda implements c3.e {
+public final class VisitRowLambda implements c3.e {
     public final Visit visit;
     public final boolean flag;
     public final c3.a_2 onClick;
     public final int changed;
 
-    public AmountRowLambda(Visit visit, boolean flag, c3.a_2 onClick, int changed) {
+    public VisitRowLambda(Visit visit, boolean flag, c3.a_2 onClick, int changed) {
         this.visit = visit;
         this.flag = flag;
         this.onClick = onClick;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * action order swapped, 2 is two buttons, and other values give an optional first button before
  * the second.
  */
-public final class ContentLambda3 implements Function2 {
+public final class TwoActionButtons implements Function2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
 
-    public ContentLambda3(Function0 action, Function0 action2, int i) {
+    public TwoActionButtons(Function0 action, Function0 action2, int i) {
         this.first = action;
         this.second = action2;
         this.kind = i;

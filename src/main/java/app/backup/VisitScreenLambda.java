@@ -3,14 +3,14 @@ package app.backup;
 /**
  * Restarts the visit editor with the captured pet, entry and date.
  */
-public final class DateLambda implements c3.e {
+public final class VisitScreenLambda implements c3.e {
     public final AppViewModel viewModel;
     public final long petId;
     public final Long entryId;
     public final Long dateMillis;
     public final int changed;
 
-    public DateLambda(AppViewModel viewModel, long petId, Long entryId, Long dateMillis, int changed) {
+    public VisitScreenLambda(AppViewModel viewModel, long petId, Long entryId, Long dateMillis, int changed) {
         this.viewModel = viewModel;
         this.petId = petId;
         this.entryId = entryId;

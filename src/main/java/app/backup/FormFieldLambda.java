@@ -6,7 +6,7 @@ import java.util.List;
  * The variant is set by the constructor: 0 for the option chooser, 1 for the date picker field.
  * The shared fields are reused with different meanings in each.
  */
-public final class ListLambda implements c3.e {
+public final class FormFieldLambda implements c3.e {
     public final int variant;
     public final Object source;
     public final c3.c_2 onChange;
@@ -16,7 +16,7 @@ public final class ListLambda implements c3.e {
     public final int changed;
     public final int defaults;
 
-    public ListLambda(List list, Object selection, c3.c_2 onChange, c3.c_2 extra, boolean enabled, int changed, int defaults) {
+    public FormFieldLambda(List list, Object selection, c3.c_2 onChange, c3.c_2 extra, boolean enabled, int changed, int defaults) {
         this.variant = 0;
         this.source = list;
         this.selection = selection;
@@ -31,7 +31,7 @@ public final class ListLambda implements c3.e {
      * In this form, selection holds the label, extra holds the modifier and source holds the date
      * value, which may be null.
      */
-    public ListLambda(Long value, c3.c_2 onChange, String label, W.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public FormFieldLambda(Long value, c3.c_2 onChange, String label, W.q_2 modifier, boolean enabled, int changed, int defaults) {
         this.variant = 1;
         this.source = value;
         this.onChange = onChange;

@@ -8,7 +8,7 @@ import cloud.CloudIcons;
 /**
  * Restarts the home screen's pet card with its fields on every recomposition.
  */
-public final class ListScreenContent implements c3.e {
+public final class PetCardLambda implements c3.e {
     public final Pet pet;
     public final List attachments;
     public final List medications;
@@ -17,7 +17,7 @@ public final class ListScreenContent implements c3.e {
     public final c3.c_2 onChange;
     public final int flags;
 
-    public ListScreenContent(Pet pet, List attachments, List medications, Appointment visit, c3.a_2 onSave, c3.c_2 onChange, int flags) {
+    public PetCardLambda(Pet pet, List attachments, List medications, Appointment visit, c3.a_2 onSave, c3.c_2 onChange, int flags) {
         this.pet = pet;
         this.attachments = attachments;
         this.medications = medications;
