@@ -7,14 +7,14 @@ import H.t2_2;
  * Shows a clear button while a date is set and the calendar is expanded, otherwise a calendar icon.
  */
 public final class CalendarIconButton implements c3.e {
-    public final Long $date;
-    public final boolean $expandedCalendar;
-    public final c3.c_2 $onDateSelected;
+    public final Long date;
+    public final boolean expandedCalendar;
+    public final c3.c_2 onDateSelected;
 
     public CalendarIconButton(Long date, boolean expandedCalendar, c3.c_2 onDateSelected) {
-        this.$date = date;
-        this.$expandedCalendar = expandedCalendar;
-        this.$onDateSelected = onDateSelected;
+        this.date = date;
+        this.expandedCalendar = expandedCalendar;
+        this.onDateSelected = onDateSelected;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class CalendarIconButton implements c3.e {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-        } else if (this.$date != null && this.$expandedCalendar) {
+        } else if (this.date != null && this.expandedCalendar) {
             // Two groups are opened here and closed by the two p(false) calls that follow.
             composer.R(-1298196408);
             composer.R(-1298196114);
-            c3.c_2 callback = this.$onDateSelected;
+            c3.c_2 callback = this.onDateSelected;
             boolean callbackChanged = composer.f(callback);
             Object remembered = composer.G();
             // The clear action is rebuilt only when the callback instance changes.

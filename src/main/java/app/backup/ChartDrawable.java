@@ -28,57 +28,57 @@ public final class ChartDrawable implements c3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        f0.d_2 Canvas = (f0.d_2) obj;
-        d3.i_2.e(Canvas, "$this$Canvas");
+        f0.d_2 drawScope = (f0.d_2) obj;
+        d3.i_2.e(drawScope, "$this$Canvas");
         List list = this.visits;
-        long j2 = ((Visit) Q2.n_2.X(list)).date;
-        long j3 = ((Visit) Q2.n_2.d0(list)).date - j2;
+        long firstDate = ((Visit) Q2.n_2.X(list)).date;
+        long dateSpan = ((Visit) Q2.n_2.d0(list)).date - firstDate;
         // When all visits share one date, the span is raised to 1 so the x scale never divides by
         // zero.
-        if (j3 < 1L) {
-            j3 = 1L;
+        if (dateSpan < 1L) {
+            dateSpan = 1L;
         }
-        double d = this.max - this.min;
-        Double dValueOf = d;
+        double range = this.max - this.min;
+        Double positiveRange = range;
         // A flat or inverted value range (max <= min) falls back to 1.0, and NaN also fails this
         // test.
-        if (!(d > 0.0d)) {
-            dValueOf = null;
+        if (!(range > 0.0d)) {
+            positiveRange = null;
         }
-        double dDoubleValue = dValueOf != null ? dValueOf.doubleValue() : 1.0d;
-        long jOffset = I1.a_2.b(0.0f, c0.f_2.b(Canvas.h()));
-        long jOffset2 = I1.a_2.b(c0.f_2.d(Canvas.h()), c0.f_2.b(Canvas.h()));
+        double valueRange = positiveRange != null ? positiveRange.doubleValue() : 1.0d;
+        long axisStart = I1.a_2.b(0.0f, c0.f_2.b(drawScope.h()));
+        long axisEnd = I1.a_2.b(c0.f_2.d(drawScope.h()), c0.f_2.b(drawScope.h()));
         // The base line runs along the bottom edge at the full canvas width.
-        f0.d_2.b0(Canvas, this.axisColor, jOffset, jOffset2, 0.0f, 0, 0, 504);
-        d0.i_2 pathA = d0.I_2.h();
+        f0.d_2.b0(drawScope, this.axisColor, axisStart, axisEnd, 0.0f, 0, 0, 504);
+        d0.i_2 linePath = d0.I_2.h();
         Iterator it = list.iterator();
-        int i3 = 0;
+        int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            int i4 = i3 + 1;
-            if (i3 < 0) {
+            int nextIndex = index + 1;
+            if (index < 0) {
                 Q2.o_2.Q();
                 throw null;
             }
-            long jBarOffset = WeightChartPoints.pointOffset(Canvas, j2, j3, this.min, dDoubleValue, (Visit) next);
-            Path path = pathA.a;
-            float x = c0.c_2.d(jBarOffset);
-            float y = c0.c_2.e(jBarOffset);
+            long point = WeightChartPoints.pointOffset(drawScope, firstDate, dateSpan, this.min, valueRange, (Visit) next);
+            Path path = linePath.a;
+            float x = c0.c_2.d(point);
+            float y = c0.c_2.e(point);
             // The first point starts the path and every later point extends it, so a single visit
             // yields a path with no segment.
-            if (i3 == 0) {
+            if (index == 0) {
                 path.moveTo(x, y);
             } else {
                 path.lineTo(x, y);
             }
-            i3 = i4;
+            index = nextIndex;
         }
-        f0.h_2 stroke = new f0.h_2(Canvas.P(3), 0.0f, 0, 0, 30);
+        f0.h_2 stroke = new f0.h_2(drawScope.P(3), 0.0f, 0, 0, 30);
         long lineColor = this.lineColor;
-        Canvas.L(pathA, lineColor, 1.0f, stroke, null, 3);
+        drawScope.L(linePath, lineColor, 1.0f, stroke, null, 3);
         // Dots use the same offsets as the line so they sit on its vertices.
         for (Visit visit : (List<Visit>) list) {
-            f0.d_2.H(Canvas, lineColor, Canvas.P(4), WeightChartPoints.pointOffset(Canvas, j2, j3, this.min, dDoubleValue, visit), 0, 120);
+            f0.d_2.H(drawScope, lineColor, drawScope.P(4), WeightChartPoints.pointOffset(drawScope, firstDate, dateSpan, this.min, valueRange, visit), 0, 120);
         }
         return P2.o_2.a;
     }

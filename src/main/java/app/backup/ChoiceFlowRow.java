@@ -37,7 +37,7 @@ public final class ChoiceFlowRow implements c3.f_2 {
                 composer.R(2113026270);
                 c3.c_2 onSelect = this.onSelect;
                 // Every input the handler captures is part of the key, so a change to onSelect,
-                // option, selection or toggleable gives a fresh RecordFilterAction.
+                // option, selection or toggleable gives a fresh ValueSetterAction.
                 boolean changedInputs = composer.f(onSelect) | composer.h(option) | composer.h(selected);
                 boolean toggleable = this.toggleable;
                 boolean changedAll = changedInputs | composer.g(toggleable);

@@ -20,27 +20,27 @@ import java.util.Locale;
  * that button (2) and the visits header with the total cost (other kinds).
  */
 public final class LazySectionContent implements c3.f_2 {
-    public final K.b0_2 $callback;
-    public final List $reviewItems;
+    public final K.b0_2 state;
+    public final List items;
     /**
      * Selects the section: 0 option selector, 1 button label, 2 button, anything else visits
      * header.
      */
-    public final int $switch_field;
+    public final int kind;
 
     /**
      * This constructor always selects kind 2.
      */
     public LazySectionContent(K.b0_2 state, List items) {
-        this.$switch_field = 2;
-        this.$callback = state;
-        this.$reviewItems = items;
+        this.kind = 2;
+        this.state = state;
+        this.items = items;
     }
 
     public LazySectionContent(List items, K.b0_2 state, int kind) {
-        this.$switch_field = kind;
-        this.$reviewItems = items;
-        this.$callback = state;
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class LazySectionContent implements c3.f_2 {
         // The composer returns this marker for a slot that has not been written yet.
         K.V_2 empty = K.l_2.a;
         P2.o_2 unit = P2.o_2.a;
-        List items = this.$reviewItems;
-        K.b0_2 readDropdownState = this.$callback;
-        switch (this.$switch_field) {
+        List items = this.items;
+        K.b0_2 readDropdownState = this.state;
+        switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 K.p_2 composer = (K.p_2) composerObj;
