@@ -69,7 +69,6 @@ public final class BackupButtonContent implements c3.f_2 {
                 // The builder's viewport is 24 by 24, matching the 24-unit default size. Every
                 // path coordinate below is in that 0 to 24 space.
                 j0.e builder = new j0.e("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0.G_2.a;
                 long color = d0.t_2.b;
                 d0.O_2 fill = new d0.O_2(color);
                 // The first shape is a circle of radius 3.2 centred at (12, 12). It starts at (12,
@@ -145,7 +144,6 @@ public final class BackupButtonContent implements c3.f_2 {
             j0.f_2 icon = n0.c_2.g;
             if (icon == null) {
                 j0.e builder = new j0.e("Filled.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0.G_2.a;
                 d0.O_2 fill = new d0.O_2(d0.t_2.b);
                 G2.o0_2 path = new G2.o0_2(3);
                 path.i(14.0F, 2.0F);
@@ -203,7 +201,6 @@ public final class BackupButtonContent implements c3.f_2 {
             j0.f_2 icon = f3.a_2.h;
             if (icon == null) {
                 j0.e builder = new j0.e("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0.G_2.a;
                 d0.O_2 fill = new d0.O_2(d0.t_2.b);
                 G2.o0_2 path = new G2.o0_2(3);
                 path.i(21.0F, 19.0F);
@@ -253,7 +250,6 @@ public final class BackupButtonContent implements c3.f_2 {
                         j0.f_2 icon = K1.f_2.f;
                         if (icon == null) {
                             j0.e builder = new j0.e("Filled.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = j0.G_2.a;
                             d0.O_2 fill = new d0.O_2(d0.t_2.b);
                             G2.o0_2 path = new G2.o0_2(3);
                             path.i(9.0F, 16.0F);
@@ -315,7 +311,6 @@ public final class BackupButtonContent implements c3.f_2 {
                         j0.f_2 icon = a.a_2.b;
                         if (icon == null) {
                             j0.e builder = new j0.e("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = j0.G_2.a;
                             d0.O_2 fill = new d0.O_2(d0.t_2.b);
                             G2.o0_2 path = new G2.o0_2(3);
                             path.i(19.35F, 10.04F);
@@ -427,7 +422,6 @@ public final class BackupButtonContent implements c3.f_2 {
                         j0.f_2 icon = I1.a_2.i;
                         if (icon == null) {
                             j0.e builder = new j0.e("Filled.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = j0.G_2.a;
                             d0.O_2 fill = new d0.O_2(d0.t_2.b);
                             G2.o0_2 path = new G2.o0_2(3);
                             path.i(19.0F, 9.0F);
@@ -636,7 +630,6 @@ public final class BackupButtonContent implements c3.f_2 {
                         j0.f_2 icon = a.a_2.c;
                         if (icon == null) {
                             j0.e builder = new j0.e("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = j0.G_2.a;
                             d0.O_2 fill = new d0.O_2(d0.t_2.b);
                             G2.o0_2 path = new G2.o0_2(3);
                             path.i(3.0F, 10.0F);

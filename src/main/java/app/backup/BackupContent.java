@@ -96,7 +96,7 @@ public final class BackupContent implements ScopedContent {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object index) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -108,7 +108,7 @@ public final class BackupContent implements ScopedContent {
                 {
                     PaddingSpec padding = (PaddingSpec) scope;
                     UiComposer composable = (UiComposer) composer;
-                    int raw = ((Number) index).intValue();
+                    int raw = ((Number) flags).intValue();
                     ErrorReporter.checkParam(padding, "padding");
                     // When the caller has not said whether padding changed, this asks the composer
                     // (4 changed, 2 same). Only when nothing changed and the composer allows
@@ -161,7 +161,7 @@ public final class BackupContent implements ScopedContent {
                             // listFiles returns null when the folder is missing or unreadable;
                             // that case becomes an empty list, so the summary says there are no
                             // PDFs.
-                            File[] files = ((File) storage.pdfDir).listFiles();
+                            File[] files = storage.pdfDir.listFiles();
                             if (files != null) {
                                 ArrayList fileList = new ArrayList<>();
                                 remembered = fileList;
@@ -200,7 +200,7 @@ public final class BackupContent implements ScopedContent {
                         LocalKey textStylesKey = TextStyleLocals.LOCAL;
                         Texts.text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composable.consume(textStylesKey)).body, composable, 0, 0, 65534);
-                        String absolutePath = ((File) storage.pdfDir).getAbsolutePath();
+                        String absolutePath = storage.pdfDir.getAbsolutePath();
                         ErrorReporter.checkValue(absolutePath, "getAbsolutePath(...)");
                         // Shows the path after the shared-storage root. If the marker is not in
                         // the path, the result comes from substringAfter, so it depends on that
@@ -258,7 +258,7 @@ public final class BackupContent implements ScopedContent {
                 {
                     FlowScope flowScope = (FlowScope) scope;
                     UiComposer composable = (UiComposer) composer;
-                    int raw = ((Number) index).intValue();
+                    int raw = ((Number) flags).intValue();
                     ErrorReporter.checkParam(flowScope, "$this$FlowRow");
                     // Skips only when the flags say nothing changed and the composer allows it.
                     if ((raw & 0x11) == 16 && composable.skipping()) {
@@ -302,7 +302,7 @@ public final class BackupContent implements ScopedContent {
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     UiComposer composable = (UiComposer) composer;
-                    int raw = ((Number) index).intValue();
+                    int raw = ((Number) flags).intValue();
                     ErrorReporter.checkParam(itemScope, "$this$item");
                     if ((raw & 0x11) == 16 && composable.skipping()) {
                         composable.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class BackupContent implements ScopedContent {
                 {
                     CardScope cardScope = (CardScope) scope;
                     UiComposer composable = (UiComposer) composer;
-                    int raw = ((Number) index).intValue();
+                    int raw = ((Number) flags).intValue();
                     ErrorReporter.checkParam(cardScope, "$this$Card");
                     if ((raw & 0x11) == 16 && composable.skipping()) {
                         composable.skipToGroupEnd();

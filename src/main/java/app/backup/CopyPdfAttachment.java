@@ -1,6 +1,5 @@
 package app.backup;
 
-import android.app.Application;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -23,9 +22,9 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
 
     public final Uri uri;
 
-    public CopyPdfAttachment(AppViewModel appViewModel, Uri uri, T2.d_2 continuation) {
+    public CopyPdfAttachment(AppViewModel viewModel, Uri uri, T2.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = appViewModel;
+        this.viewModel = viewModel;
         this.uri = uri;
     }
 
@@ -35,16 +34,15 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
             a.a_2.G(result);
             AppViewModel appViewModel = this.viewModel;
             PdfStorage store = appViewModel.pdfStorage;
-            store.getClass();
             Uri uri = this.uri;
             d3.i_2.e(uri, "uri");
-            File dir = (File) store.directory;
+            File dir = store.directory;
             // The directory is created here if it does not exist yet, so createTempFile has a
             // place to write.
             dir.mkdirs();
             File file = File.createTempFile("adjunto", ".pdf", dir);
             d3.i_2.d(file, "createTempFile(...)");
-            InputStream input = ((Application) store.application).getContentResolver().openInputStream(uri);
+            InputStream input = store.application.getContentResolver().openInputStream(uri);
             d3.i_2.b(input);
             try {
                 FileOutputStream output = new FileOutputStream(file);
@@ -86,10 +84,9 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
                 throw new IllegalArgumentException("no es un PDF");
             }
             PdfStorage nameStore = appViewModel.pdfStorage;
-            nameStore.getClass();
             Object name;
             try {
-                Cursor cursor = ((Application) nameStore.application).getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                Cursor cursor = nameStore.application.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
                 if (cursor == null) {
                     name = null;
                 } else {

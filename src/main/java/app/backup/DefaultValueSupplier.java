@@ -15,8 +15,8 @@ import stdlib.Unit;
 public final class DefaultValueSupplier implements Action {
     public final int kind;
 
-    public DefaultValueSupplier(int i) {
-        this.kind = i;
+    public DefaultValueSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -55,9 +55,9 @@ public final class DisposeAction implements Disposer {
                 EntryHolder pending = (EntryHolder) arg;
                 // Removes the entry by the key of its current value; when no value is held,
                 // nothing is removed.
-                Entry notification = (Entry) pending.current.getValue();
-                if (notification != null) {
-                    EntryKey key = notification.key;
+                Entry entry = (Entry) pending.current.getValue();
+                if (entry != null) {
+                    EntryKey key = entry.key;
                     owner.entries.remove(key);
                 }
                 return;
@@ -91,12 +91,12 @@ public final class DisposeAction implements Disposer {
                 MutableState state = (MutableState) target;
                 // If a press is still active, sends a matching release so observers never see a
                 // press left open, then clears it.
-                Press listener = (Press) state.getValue();
-                if (listener != null) {
-                    Release key2 = new Release(listener);
-                    InteractionSink observer = (InteractionSink) arg;
-                    if (observer != null) {
-                        observer.emit(key2);
+                Press press = (Press) state.getValue();
+                if (press != null) {
+                    Release release = new Release(press);
+                    InteractionSink sink = (InteractionSink) arg;
+                    if (sink != null) {
+                        sink.emit(release);
                     }
                     state.setValue(null);
                     return;

@@ -76,16 +76,15 @@ public final class FormScreenContent implements CardContent {
     public final Object formState;
     public final Object extra;
 
-    public FormScreenContent(Object object, int n2, Object object2) {
-        this.kind = n2;
-        this.formState = object;
-        this.extra = object2;
+    public FormScreenContent(Object formState, int kind, Object extra) {
+        this.kind = kind;
+        this.formState = formState;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         EmptyMarker empty = ComposerCompanion.Empty;
-        Double noWeight = null;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object formState = this.formState;
@@ -137,15 +136,15 @@ public final class FormScreenContent implements CardContent {
                         // Each field callback is remembered per form state; a new PetDraft
                         // object produces new setters so edits never go to a stale form.
                         boolean nameChanged = composer.changed(petFormState);
-                        Object object4 = composer.rememberedValue();
-                        if (nameChanged || object4 == empty) {
+                        Object nameSetter = composer.rememberedValue();
+                        if (nameChanged || nameSetter == empty) {
                             // Setter kinds map to fields: 0 name, 6 species, 7 breed, 8 sex, 9
                             // birth date, 1 sterilized, 2 chip, 3 colour, 4 allergies, 5 notes. The
                             // mapping has to be kept as it is.
-                            object4 = new FormFieldSetter(petFormState, 0);
-                            composer.updateRememberedValue(object4);
+                            nameSetter = new FormFieldSetter(petFormState, 0);
+                            composer.updateRememberedValue(nameSetter);
                         }
-                        Callback onName = (Callback)object4;
+                        Callback onName = (Callback)nameSetter;
                         composer.end(false);
                         // The name field is flagged while the shared flag is set and the name is blank
                         ComposeComponents.textField(name, onName, "Nombre *", null, 0, 2, null, 0,
@@ -157,141 +156,141 @@ public final class FormScreenContent implements CardContent {
                         EntryList speciesEntries = Species.ENTRIES;
                         Species species = (Species)petFormState.speciesState.getValue();
                         composer.startGroup(-837689566);
-                        Object object5 = composer.rememberedValue();
+                        Object speciesLabelMapper = composer.rememberedValue();
                         // The label mappers have no inputs, so they are created once and never
                         // replaced.
-                        if (object5 == empty) {
-                            object5 = new ValueMapper(10);
-                            composer.updateRememberedValue(object5);
+                        if (speciesLabelMapper == empty) {
+                            speciesLabelMapper = new ValueMapper(10);
+                            composer.updateRememberedValue(speciesLabelMapper);
                         }
-                        c3.c_2 speciesLabels = (c3.c_2)object5;
+                        c3.c_2 speciesLabels = (c3.c_2)speciesLabelMapper;
                         composer.end(false);
                         composer.startGroup(-837689096);
                         boolean speciesChanged = composer.changed(petFormState);
-                        Object object6 = composer.rememberedValue();
-                        if (speciesChanged || object6 == empty) {
-                            object6 = new FormFieldSetter(petFormState, 6);
-                            composer.updateRememberedValue(object6);
+                        Object speciesSetter = composer.rememberedValue();
+                        if (speciesChanged || speciesSetter == empty) {
+                            speciesSetter = new FormFieldSetter(petFormState, 6);
+                            composer.updateRememberedValue(speciesSetter);
                         }
-                        Callback onSpecies = (Callback)object6;
+                        Callback onSpecies = (Callback)speciesSetter;
                         composer.end(false);
                         ComposeComponents.choiceField(speciesEntries, species, speciesLabels, onSpecies, false, composer, 24960, 0);
-                        String note = (String)petFormState.breedState.getValue();
+                        String breed = (String)petFormState.breedState.getValue();
                         composer.startGroup(-837686171);
-                        boolean noteChanged = composer.changed(petFormState);
-                        Object object7 = composer.rememberedValue();
-                        if (noteChanged || object7 == empty) {
-                            object7 = new FormFieldSetter(petFormState, 7);
-                            composer.updateRememberedValue(object7);
+                        boolean breedChanged = composer.changed(petFormState);
+                        Object breedSetter = composer.rememberedValue();
+                        if (breedChanged || breedSetter == empty) {
+                            breedSetter = new FormFieldSetter(petFormState, 7);
+                            composer.updateRememberedValue(breedSetter);
                         }
-                        Callback onNote = (Callback)object7;
+                        Callback onBreed = (Callback)breedSetter;
                         composer.end(false);
-                        ComposeComponents.textField(note, onNote, "Raza", null, 0, 2, null, 0, false, composer, 196992, 472);
+                        ComposeComponents.textField(breed, onBreed, "Raza", null, 0, 2, null, 0, false, composer, 196992, 472);
                         Texts.text("Sexo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
                         List sexOptions = SexOptions.sexes;
-                        String label = (String)petFormState.sexState.getValue();
+                        String sex = (String)petFormState.sexState.getValue();
                         // An empty label counts as no sex selected; setter kind 8 in turn stores
                         // null as an empty string.
-                        String selectedLabel = label.length() == 0 ? null : label;
+                        String selectedSex = sex.length() == 0 ? null : sex;
                         composer.startGroup(-837680068);
-                        Object object8 = composer.rememberedValue();
-                        if (object8 == empty) {
-                            object8 = new ValueMapper(11);
-                            composer.updateRememberedValue(object8);
+                        Object sexLabelMapper = composer.rememberedValue();
+                        if (sexLabelMapper == empty) {
+                            sexLabelMapper = new ValueMapper(11);
+                            composer.updateRememberedValue(sexLabelMapper);
                         }
-                        c3.c_2 sexLabels = (c3.c_2)object8;
+                        c3.c_2 sexLabels = (c3.c_2)sexLabelMapper;
                         composer.end(false);
                         composer.startGroup(-837679797);
-                        boolean labelChanged = composer.changed(petFormState);
-                        Object object9 = composer.rememberedValue();
-                        if (labelChanged || object9 == empty) {
-                            object9 = new FormFieldSetter(petFormState, 8);
-                            composer.updateRememberedValue(object9);
+                        boolean sexChanged = composer.changed(petFormState);
+                        Object sexSetter = composer.rememberedValue();
+                        if (sexChanged || sexSetter == empty) {
+                            sexSetter = new FormFieldSetter(petFormState, 8);
+                            composer.updateRememberedValue(sexSetter);
                         }
-                        Callback onLabel = (Callback)object9;
+                        Callback onSex = (Callback)sexSetter;
                         composer.end(false);
-                        ComposeComponents.choiceField(sexOptions, selectedLabel, sexLabels, onLabel, false, composer, 384, 16);
-                        Long count = (Long)petFormState.birthDateState.getValue();
+                        ComposeComponents.choiceField(sexOptions, selectedSex, sexLabels, onSex, false, composer, 384, 16);
+                        Long birthDate = (Long)petFormState.birthDateState.getValue();
                         composer.startGroup(-837677877);
-                        boolean countChanged = composer.changed(petFormState);
-                        Object object10 = composer.rememberedValue();
-                        if (countChanged || object10 == empty) {
-                            object10 = new FormFieldSetter(petFormState, 9);
-                            composer.updateRememberedValue(object10);
+                        boolean birthDateChanged = composer.changed(petFormState);
+                        Object birthDateSetter = composer.rememberedValue();
+                        if (birthDateChanged || birthDateSetter == empty) {
+                            birthDateSetter = new FormFieldSetter(petFormState, 9);
+                            composer.updateRememberedValue(birthDateSetter);
                         }
-                        Callback onCount = (Callback)object10;
+                        Callback onBirthDate = (Callback)birthDateSetter;
                         composer.end(false);
-                        ComposeComponents.dateField(count, onCount, "Fecha de nacimiento (aproximada si no la sabes)", null, false, composer, 384,
+                        ComposeComponents.dateField(birthDate, onBirthDate, "Fecha de nacimiento (aproximada si no la sabes)", null, false, composer, 384,
                                 24);
                         Texts.text("Esterilizado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((TextStyles)composer.consume(typographyKey)).labelStyle, composer, 6, 0, 65534);
-                        // Sterilized offers exactly true then false; a null enabled value shows no
+                        // Sterilized offers exactly true then false; a null value shows no
                         // selection.
                         List yesNo = ListHelpers.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                        Boolean enabled = (Boolean)petFormState.sterilizedState.getValue();
+                        Boolean sterilized = (Boolean)petFormState.sterilizedState.getValue();
                         composer.startGroup(-837671152);
-                        Object object11 = composer.rememberedValue();
-                        if (object11 == empty) {
-                            object11 = new ValueMapper(9);
-                            composer.updateRememberedValue(object11);
+                        Object yesNoLabelMapper = composer.rememberedValue();
+                        if (yesNoLabelMapper == empty) {
+                            yesNoLabelMapper = new ValueMapper(9);
+                            composer.updateRememberedValue(yesNoLabelMapper);
                         }
-                        c3.c_2 yesNoLabels = (c3.c_2)object11;
+                        c3.c_2 yesNoLabels = (c3.c_2)yesNoLabelMapper;
                         composer.end(false);
                         composer.startGroup(-837670259);
-                        boolean enabledChanged = composer.changed(petFormState);
-                        Object object12 = composer.rememberedValue();
-                        if (enabledChanged || object12 == empty) {
-                            object12 = new FormFieldSetter(petFormState, 1);
-                            composer.updateRememberedValue(object12);
+                        boolean sterilizedChanged = composer.changed(petFormState);
+                        Object sterilizedSetter = composer.rememberedValue();
+                        if (sterilizedChanged || sterilizedSetter == empty) {
+                            sterilizedSetter = new FormFieldSetter(petFormState, 1);
+                            composer.updateRememberedValue(sterilizedSetter);
                         }
-                        Callback onEnabled = (Callback)object12;
+                        Callback onSterilized = (Callback)sterilizedSetter;
                         composer.end(false);
-                        ComposeComponents.choiceField(yesNo, enabled, yesNoLabels, onEnabled, false, composer, 390, 16);
-                        String extraValue = (String)petFormState.chipCodeState.getValue();
+                        ComposeComponents.choiceField(yesNo, sterilized, yesNoLabels, onSterilized, false, composer, 390, 16);
+                        String chip = (String)petFormState.chipCodeState.getValue();
                         composer.startGroup(-837668475);
-                        boolean extraChanged = composer.changed(petFormState);
-                        Object object13 = composer.rememberedValue();
-                        if (extraChanged || object13 == empty) {
-                            object13 = new FormFieldSetter(petFormState, 2);
-                            composer.updateRememberedValue(object13);
+                        boolean chipChanged = composer.changed(petFormState);
+                        Object chipSetter = composer.rememberedValue();
+                        if (chipChanged || chipSetter == empty) {
+                            chipSetter = new FormFieldSetter(petFormState, 2);
+                            composer.updateRememberedValue(chipSetter);
                         }
-                        Callback onExtra = (Callback)object13;
+                        Callback onChip = (Callback)chipSetter;
                         composer.end(false);
-                        ComposeComponents.textField(extraValue, onExtra, "Nº de microchip", null, 3, 0, null, 0, false, composer, 24960, 488);
-                        String tag = (String)petFormState.colorState.getValue();
+                        ComposeComponents.textField(chip, onChip, "Nº de microchip", null, 3, 0, null, 0, false, composer, 24960, 488);
+                        String coat = (String)petFormState.colorState.getValue();
                         composer.startGroup(-837664314);
-                        boolean tagChanged = composer.changed(petFormState);
-                        Object object14 = composer.rememberedValue();
-                        if (tagChanged || object14 == empty) {
-                            object14 = new FormFieldSetter(petFormState, 3);
-                            composer.updateRememberedValue(object14);
+                        boolean coatChanged = composer.changed(petFormState);
+                        Object coatSetter = composer.rememberedValue();
+                        if (coatChanged || coatSetter == empty) {
+                            coatSetter = new FormFieldSetter(petFormState, 3);
+                            composer.updateRememberedValue(coatSetter);
                         }
-                        Callback onTag = (Callback)object14;
+                        Callback onCoat = (Callback)coatSetter;
                         composer.end(false);
-                        ComposeComponents.textField(tag, onTag, "Color / capa", null, 0, 0, null, 0, false, composer, 384, 504);
-                        String color = (String)petFormState.allergiesState.getValue();
+                        ComposeComponents.textField(coat, onCoat, "Color / capa", null, 0, 0, null, 0, false, composer, 384, 504);
+                        String allergies = (String)petFormState.allergiesState.getValue();
                         composer.startGroup(-837662103);
-                        boolean colorChanged = composer.changed(petFormState);
-                        Object object15 = composer.rememberedValue();
-                        if (colorChanged || object15 == empty) {
-                            object15 = new FormFieldSetter(petFormState, 4);
-                            composer.updateRememberedValue(object15);
+                        boolean allergiesChanged = composer.changed(petFormState);
+                        Object allergiesSetter = composer.rememberedValue();
+                        if (allergiesChanged || allergiesSetter == empty) {
+                            allergiesSetter = new FormFieldSetter(petFormState, 4);
+                            composer.updateRememberedValue(allergiesSetter);
                         }
-                        Callback onColor = (Callback)object15;
+                        Callback onAllergies = (Callback)allergiesSetter;
                         composer.end(false);
-                        ComposeComponents.textField(color, onColor, "Alergias", null, 0, 0, null, 0, false, composer, 384, 504);
-                        String icon = (String)petFormState.notesState.getValue();
+                        ComposeComponents.textField(allergies, onAllergies, "Alergias", null, 0, 0, null, 0, false, composer, 384, 504);
+                        String notes = (String)petFormState.notesState.getValue();
                         composer.startGroup(-837660026);
-                        boolean iconChanged = composer.changed(petFormState);
-                        Object object16 = composer.rememberedValue();
-                        if (iconChanged || object16 == empty) {
-                            object16 = new FormFieldSetter(petFormState, 5);
-                            composer.updateRememberedValue(object16);
+                        boolean notesChanged = composer.changed(petFormState);
+                        Object notesSetter = composer.rememberedValue();
+                        if (notesChanged || notesSetter == empty) {
+                            notesSetter = new FormFieldSetter(petFormState, 5);
+                            composer.updateRememberedValue(notesSetter);
                         }
-                        Callback onIcon = (Callback)object16;
+                        Callback onNotes = (Callback)notesSetter;
                         composer.end(false);
-                        ComposeComponents.textField(icon, onIcon, "Notas (alimentación, carácter, seguro…)", null, 0, 0,
+                        ComposeComponents.textField(notes, onNotes, "Notas (alimentación, carácter, seguro…)", null, 0, 0,
                                 null, 3, false, composer, 12583296, 376);
                         ComposeComponents.hint("* Obligatorio", composer, 6);
                         composer.end(true);
@@ -377,7 +376,7 @@ public final class FormScreenContent implements CardContent {
                         if (index < 0) {
                             break;
                         }
-                        EditedAttachment vaccine = (EditedAttachment)next;
+                        EditedAttachment attachment = (EditedAttachment)next;
                         composer.startGroup(-1145968951);
                         if (index > 0) {
                             ComposeComponents.spacer(0, composer);
@@ -385,35 +384,35 @@ public final class FormScreenContent implements CardContent {
                         composer.end(false);
                         composer.startGroup(-1233034514);
                         Context context = (Context)extra;
-                        // Both PDF actions depend only on the context and the vaccine, and
+                        // Both PDF actions depend only on the context and the attachment, and
                         // variants 0 and 1 are the two different actions passed to the item.
-                        boolean changed = composer.changedInstance(context) | composer.changedInstance(vaccine);
+                        boolean changed = composer.changedInstance(context) | composer.changedInstance(attachment);
                         Object object5 = composer.rememberedValue();
                         if (changed || object5 == empty) {
-                            object5 = new PdfActions(context, vaccine, 0);
+                            object5 = new PdfActions(context, attachment, 0);
                             composer.updateRememberedValue(object5);
                         }
                         Action pdfAction = (Action)object5;
                         composer.end(false);
                         composer.startGroup(-1233032324);
-                        boolean changed2 = composer.changedInstance(context) | composer.changedInstance(vaccine);
+                        boolean changed2 = composer.changedInstance(context) | composer.changedInstance(attachment);
                         Object object6 = composer.rememberedValue();
                         if (changed2 || object6 == empty) {
-                            object6 = new PdfActions(context, vaccine, 1);
+                            object6 = new PdfActions(context, attachment, 1);
                             composer.updateRememberedValue(object6);
                         }
                         Action otherPdfAction = (Action)object6;
                         composer.end(false);
                         composer.startGroup(-1233029814);
-                        boolean changed3 = composer.changed(screenState) | composer.changedInstance(vaccine);
+                        boolean changed3 = composer.changed(screenState) | composer.changedInstance(attachment);
                         Object object7 = composer.rememberedValue();
                         if (changed3 || object7 == empty) {
-                            object7 = new ActionDispatcher(screenState, 4, vaccine);
+                            object7 = new ActionDispatcher(screenState, 4, attachment);
                             composer.updateRememberedValue(object7);
                         }
                         Action itemAction = (Action)object7;
                         composer.end(false);
-                        VisitScreens.attachmentItem(vaccine, pdfAction, otherPdfAction, itemAction, composer, 0);
+                        VisitScreens.attachmentItem(attachment, pdfAction, otherPdfAction, itemAction, composer, 0);
                         index = nextIndex;
                     }
                     // A negative index means the element count overflowed an int
@@ -461,7 +460,7 @@ public final class FormScreenContent implements CardContent {
                     // The weighed visits come oldest first, so the last one holds the latest
                     // weight; with none the weight stays null.
                     Visit latest = (Visit)CollectionsKt.lastOrNull((List)extra);
-                    Double weight = latest != null ? latest.weight : noWeight;
+                    Double weight = latest != null ? latest.weight : null;
                     FileUploadIcons.petHeader((Pet)formState, weight, (K.p_2)composer, 0);
                 }
                 return unit;

@@ -120,8 +120,7 @@ public abstract class FormatUtils {
     }
 
     public static final String formatDate(LocalDate localDate) {
-        String str = localDate.format(dateFormatter);
-        return str;
+        return localDate.format(dateFormatter);
     }
 
     public static final String formatEpochDate(long epochDay) {

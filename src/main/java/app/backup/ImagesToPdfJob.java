@@ -64,7 +64,7 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
         File file = null;
         try {
             ResultKt.throwOnFailure(result);
-            File directory = (File) owner.pdfStorage.directory;
+            File directory = owner.pdfStorage.directory;
             directory.mkdirs();
             file = File.createTempFile("adjunto", ".pdf", directory);
             Context context = owner.getApplication();
@@ -275,8 +275,7 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
             FilesKt.writeBytes(file, pdfBytes);
             String description = FileUtil.describe(file);
             long length = file.length();
-            String title = this.title;
-            return new EditedAttachment(0L, title, file, description, length);
+            return new EditedAttachment(0L, this.title, file, description, length);
         } catch (Throwable thrown) {
             // A failed job leaves no temp file behind. Rethrows checked exceptions unchanged
             // without wrapping them, so callers see the original failure type.

@@ -77,15 +77,15 @@ public final class LazyItemLambda extends d3.j_2 implements c3.g_2 {
             AppViewModel viewModel = this.viewModel;
             // Non-short-circuit OR so both inputs are always recorded with the composer.
             boolean inputsChanged = composer.h(viewModel) | composer.f(pet);
-            Object addAction = composer.G();
+            Object openAction = composer.G();
             K.V_2 empty = K.l_2.a;
             // The remembered action is rebuilt only when the view model or pet changed, or on
             // first composition.
-            if (inputsChanged || addAction == empty) {
-                addAction = new AddItemAction(viewModel, pet);
-                composer.b0(addAction);
+            if (inputsChanged || openAction == empty) {
+                openAction = new OpenPetProfileAction(viewModel, pet);
+                composer.b0(openAction);
             }
-            c3.a_2 onAdd = (c3.a_2) addAction;
+            c3.a_2 onOpen = (c3.a_2) openAction;
             composer.p(false);
             composer.R(403966386);
             boolean viewModelChanged = composer.h(viewModel);
@@ -100,7 +100,7 @@ public final class LazyItemLambda extends d3.j_2 implements c3.g_2 {
             }
             c3.c_2 onFinish = (c3.c_2) finishAction;
             composer.p(false);
-            CloudIcons.PetCard(pet, medications, entries, appointment, onAdd, onFinish, composer, 0);
+            CloudIcons.PetCard(pet, medications, entries, appointment, onOpen, onFinish, composer, 0);
             composer.p(false);
         } else {
             composer.L();

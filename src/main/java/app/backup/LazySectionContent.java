@@ -9,7 +9,6 @@ import app.pets.ui.FileUploadIcons;
 import app.export.Visit;
 import app.background.StateSetter;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -48,8 +47,6 @@ public final class LazySectionContent implements c3.f_2 {
         // The composer returns this marker for a slot that has not been written yet.
         K.V_2 empty = K.l_2.a;
         P2.o_2 unit = P2.o_2.a;
-        List items = this.items;
-        K.b0_2 readDropdownState = this.state;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
@@ -61,14 +58,14 @@ public final class LazySectionContent implements c3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String selected = (String) readDropdownState.getValue();
+                    String selected = (String) state.getValue();
                     composer.R(-330217777);
                     // The state object is a key, so a different state instance rebuilds the
                     // setter.
-                    boolean stateChanged = composer.f(readDropdownState);
+                    boolean stateChanged = composer.f(state);
                     Object remembered = composer.G();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateSetter(readDropdownState, 6);
+                        remembered = new StateSetter(state, 6);
                         composer.b0(remembered);
                     }
                     c3.c_2 onSelect = (c3.c_2) remembered;
@@ -88,7 +85,7 @@ public final class LazySectionContent implements c3.f_2 {
                 } else {
                     // The icon follows the boolean state; the label shows the item count, for
                     // example 3 items give "Medicación anterior (3)".
-                    t2_2.a(((Boolean) readDropdownState.getValue()).booleanValue() ? n0.c_2.B() : x2.A_2.A(), null, null, 0L, composer,
+                    t2_2.a(((Boolean) state.getValue()).booleanValue() ? n0.c_2.B() : x2.A_2.A(), null, null, 0L, composer,
                             48, 12);
                     g4.b(C.j_2.g(items.size(), "Medicación anterior (", ")"),
                             androidx.compose.foundation.layout.a_2.j(W.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -106,10 +103,10 @@ public final class LazySectionContent implements c3.f_2 {
                     composer.L();
                 } else {
                     composer.R(-330189218);
-                    boolean stateChanged = composer.f(readDropdownState);
+                    boolean stateChanged = composer.f(state);
                     Object remembered = composer.G();
                     if (stateChanged || remembered == empty) {
-                        remembered = new ResetFlagAction(readDropdownState, 23);
+                        remembered = new ResetFlagAction(state, 23);
                         composer.b0(remembered);
                     }
                     c3.a_2 onClick = (c3.a_2) remembered;
@@ -117,7 +114,7 @@ public final class LazySectionContent implements c3.f_2 {
                     // The label lambda is built as kind 1 with the same items and state, so the
                     // count and icon match this button.
                     o3_2.k(onClick, null, false, null, null, null, null, null, null,
-                            S.f_2.b(-1338680086, new LazySectionContent(items, readDropdownState, 1), composer), composer, 805306368, 510);
+                            S.f_2.b(-1338680086, new LazySectionContent(items, state, 1), composer), composer, 805306368, 510);
                 }
 
                 return unit;
@@ -156,7 +153,7 @@ public final class LazySectionContent implements c3.f_2 {
                     K.d_2.Q(composer, v0.j_2.d, materialized);
                     // The header count comes from the state's list, while the total below sums the
                     // captured items.
-                    String header = C.j_2.g(((List) readDropdownState.getValue()).size(), "Visitas (", ")");
+                    String header = C.j_2.g(((List) state.getValue()).size(), "Visitas (", ")");
                     ComposeComponents.sectionTitle(header, s.g0_2.a(modifier), composer, 0, 0);
                     Iterator visits = items.iterator();
 
@@ -172,7 +169,6 @@ public final class LazySectionContent implements c3.f_2 {
                     // The total line appears only for a positive sum, so zero or negative totals
                     // are hidden.
                     if (totalCost > 0.0) {
-                        DateTimeFormatter dateFormatter = FormatUtils.dateFormatter;
                         String totalText = C.j_2.i("Total: ",
                                 String.format(Locale.GERMANY, "%,.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(totalCost)}, 1)).concat(" \u20ac"));

@@ -20,13 +20,14 @@ public final class ListItemsLambda implements c3.f_2 {
     public final int kind;
     public final Object items;
     public final Object state;
-    public final long duration;
+    /** Today's epoch day for kinds 0 and 1, the pet id for the due-item row. */
+    public final long dayOrPetId;
 
-    public ListItemsLambda(int kind, long duration, Object items, Object state) {
+    public ListItemsLambda(int kind, long dayOrPetId, Object items, Object state) {
         this.kind = kind;
         this.items = items;
         this.state = state;
-        this.duration = duration;
+        this.dayOrPetId = dayOrPetId;
     }
 
     @Override
@@ -63,7 +64,6 @@ public final class ListItemsLambda implements c3.f_2 {
                             ComposeComponents.spacer(0, composer);
                         }
                         composer.p(false);
-                        float f = x2_2.a;
                         w2_2 shape = x2_2.a(((H.v0_2) composer.k(H.x0.a)).G, composer, 510);
                         W.n_2 customNode = W.n_2.a;
                         composer.R(-1713460367);
@@ -79,7 +79,7 @@ public final class ListItemsLambda implements c3.f_2 {
                         composer.p(false);
                         W.q_2 clickable = androidx.compose.foundation.a_2.d(customNode, false, null, onClick, 7);
                         D2_2.a(S.f_2.b(1451346821, new MedicationTextContent(entry, 2), composer), clickable, null,
-                                S.f_2.b(-658841950, new PanelContent(1, this.duration, entry), composer), null, null, shape, 0.0F, 0.0F, composer,
+                                S.f_2.b(-658841950, new PanelContent(1, this.dayOrPetId, entry), composer), null, null, shape, 0.0F, 0.0F, composer,
                                 3078, 436);
                         index2 = i;
                     }
@@ -96,9 +96,9 @@ public final class ListItemsLambda implements c3.f_2 {
                     H.Q_2 colors = o3_2.l(((H.v0_2) composer2.k(H.x0.a)).G, composer2, 0);
                     List list = (List) items;
                     K.b0_2 state3 = (K.b0_2) state;
-                    // Re-enters this class with kind 0, passing along the same duration, list and
+                    // Re-enters this class with kind 0, passing along the same day, list and
                     // state so the card body draws the entries.
-                    o3_2.c(null, null, colors, null, null, S.f_2.b(-1984628838, new ListItemsLambda(0, this.duration, list, state3), composer2), composer2, 196608);
+                    o3_2.c(null, null, colors, null, null, S.f_2.b(-1984628838, new ListItemsLambda(0, this.dayOrPetId, list, state3), composer2), composer2, 196608);
                 }
                 return unit;
             default:
@@ -112,15 +112,15 @@ public final class ListItemsLambda implements c3.f_2 {
                     composer3.R(-160075665);
                     AppViewModel vm = (AppViewModel) state;
                     boolean changedVm = composer3.h(vm);
-                    long duration2 = this.duration;
-                    boolean changedDuration = changedVm | composer3.e(duration2);
+                    long petId = this.dayOrPetId;
+                    boolean changedPetId = changedVm | composer3.e(petId);
                     DueItem item = (DueItem) items;
                     // All three keys are compared with a non-short-circuit or, so each slot is
                     // recorded even when an earlier key already changed.
-                    boolean invalid = changedDuration | composer3.h(item);
+                    boolean invalid = changedPetId | composer3.h(item);
                     Object remembered = composer3.G();
                     if (invalid || remembered == empty) {
-                        remembered = new ActionRunner(vm, duration2, item, 3);
+                        remembered = new ActionRunner(vm, petId, item, 3);
                         composer3.b0(remembered);
                     }
                     c3.a_2 onClick2 = (c3.a_2) remembered;

@@ -5,11 +5,11 @@ import app.export.Pet;
 /**
  * Opens the captured pet's profile on top of the navigation stack.
  */
-public final class AddItemAction implements c3.a_2 {
+public final class OpenPetProfileAction implements c3.a_2 {
     public final AppViewModel viewModel;
     public final Pet pet;
 
-    public AddItemAction(AppViewModel viewModel, Pet pet) {
+    public OpenPetProfileAction(AppViewModel viewModel, Pet pet) {
         this.viewModel = viewModel;
         this.pet = pet;
     }
