@@ -8,7 +8,6 @@ import H.t2_2;
 import app.export.Appointment;
 import app.export.Visit;
 import app.icons.CloudIcons;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -61,13 +60,13 @@ public final class CardLambda implements c3.e {
                     }
                     // When both parts are blank this yields an empty string, and the prefix alone
                     // is shown.
-                    String strJoinToString = Q2.n_2.c0(list, " · ", null, null, null, 62);
+                    String details = Q2.n_2.c0(list, " · ", null, null, null, 62);
                     if (flag) {
                         // The flag marks a past appointment and prepends the notice before the
                         // joined details.
-                        strJoinToString = "Ya ha pasado. ".concat(strJoinToString);
+                        details = "Ya ha pasado. ".concat(details);
                     }
-                    g4.b(strJoinToString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
+                    g4.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.L();
                 }
@@ -114,18 +113,17 @@ public final class CardLambda implements c3.e {
                     // Every R(...) here is paired with p(false) even when nothing is drawn,
                     // keeping the group structure the same whether or not the value is null.
                     composer.R(-2086788898);
-                    Number number = visit.cost;
-                    if (number != null) {
-                        double dDoubleValue = number.doubleValue();
-                        DateTimeFormatter dateTimeFormatter = FormatUtils.dateFormatter;
+                    Number cost = visit.cost;
+                    if (cost != null) {
+                        double costValue = cost.doubleValue();
                         // German locale, so 1234.5 prints as "1.234,50 €".
-                        g4.b(String.format(Locale.GERMANY, "%,.2f", Arrays.copyOf(new Object[]{dDoubleValue}, 1)).concat(" €"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(L4.a)).m, composer, 0, 0, 65534);
+                        g4.b(String.format(Locale.GERMANY, "%,.2f", Arrays.copyOf(new Object[]{costValue}, 1)).concat(" €"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(L4.a)).m, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.R(-2086785923);
-                    Number number2 = visit.weight;
-                    if (number2 != null) {
-                        g4.b(FormatUtils.formatWeight(number2.doubleValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(L4.a)).l, composer, 0, 0, 65534);
+                    Number weight = visit.weight;
+                    if (weight != null) {
+                        g4.b(FormatUtils.formatWeight(weight.doubleValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer.k(L4.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.R(-2086783227);
