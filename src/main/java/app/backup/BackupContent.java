@@ -222,7 +222,7 @@ public final class BackupContent implements ScopedContent {
                         boolean exportChanged = composable.changedInstance(exportLauncher);
                         Object exportRemembered = composable.rememberedValue();
                         if (exportChanged || exportRemembered == empty) {
-                            exportRemembered = new ExportAction(exportLauncher, 0);
+                            exportRemembered = new PickerLaunchAction(exportLauncher, 0);
                             composable.updateRememberedValue(exportRemembered);
                         }
                         Action onExport = (Action) exportRemembered;
@@ -236,7 +236,7 @@ public final class BackupContent implements ScopedContent {
                         boolean importChanged = composable.changedInstance(importLauncher);
                         Object importRemembered = composable.rememberedValue();
                         if (importChanged || importRemembered == empty) {
-                            importRemembered = new ExportAction(importLauncher, 1);
+                            importRemembered = new PickerLaunchAction(importLauncher, 1);
                             composable.updateRememberedValue(importRemembered);
                         }
                         Action onImport = (Action) importRemembered;

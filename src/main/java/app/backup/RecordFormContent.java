@@ -348,9 +348,9 @@ public final class RecordFormContent implements c3.f_2 {
                 boolean documentChanged = composer.h(documentLauncher);
                 Object documentCached = composer.G();
                 if (documentChanged || documentCached == empty) {
-                    // Both document buttons use ExportAction with the matching launcher. Mode 2 is
+                    // Both document buttons use PickerLaunchAction with the matching launcher. Mode 2 is
                     // used for the document button and mode 3 for the media button.
-                    documentCached = new ExportAction(documentLauncher, 2);
+                    documentCached = new PickerLaunchAction(documentLauncher, 2);
                     composer.b0(documentCached);
                 }
                 c3.a_2 onDocumentButton = (c3.a_2) documentCached;
@@ -361,7 +361,7 @@ public final class RecordFormContent implements c3.f_2 {
                 boolean mediaChanged = composer.h(mediaLauncher);
                 Object mediaCached = composer.G();
                 if (mediaChanged || mediaCached == empty) {
-                    mediaCached = new ExportAction(mediaLauncher, 3);
+                    mediaCached = new PickerLaunchAction(mediaLauncher, 3);
                     composer.b0(mediaCached);
                 }
                 c3.a_2 onMediaButton = (c3.a_2) mediaCached;

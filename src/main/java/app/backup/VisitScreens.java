@@ -249,7 +249,7 @@ public abstract class VisitScreens {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object rememberedDocument = composer.rememberedValue();
             if (modelChanged || rememberedDocument == empty) {
-                rememberedDocument = new ExportHandler(viewModel, visitState, 0);
+                rememberedDocument = new AttachFilesHandler(viewModel, visitState, 0);
                 composer.updateRememberedValue(rememberedDocument);
             }
             Callback onDocumentPicked = (Callback) rememberedDocument;
@@ -260,7 +260,7 @@ public abstract class VisitScreens {
             boolean modelChangedAgain = composer.changedInstance(viewModel);
             Object rememberedMedia = composer.rememberedValue();
             if (modelChangedAgain || rememberedMedia == empty) {
-                rememberedMedia = new ExportHandler(viewModel, visitState, 1);
+                rememberedMedia = new AttachFilesHandler(viewModel, visitState, 1);
                 composer.updateRememberedValue(rememberedMedia);
             }
             Callback onMediaPicked = (Callback) rememberedMedia;

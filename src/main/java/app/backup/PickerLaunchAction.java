@@ -7,11 +7,15 @@ import java.time.LocalDate;
 import lang.Unit;
 import request.MediaRequest;
 
-public final class ExportAction implements Action {
+/**
+ * Launches the picker of its launcher: 0 creates the backup ZIP under today's name, 1 opens a ZIP,
+ * 2 picks PDFs and any other kind picks images from the media picker.
+ */
+public final class PickerLaunchAction implements Action {
     public final int caseIndex;
     public final ResultLauncher launcher;
 
-    public ExportAction(ResultLauncher launcher, int caseIndex) {
+    public PickerLaunchAction(ResultLauncher launcher, int caseIndex) {
         this.caseIndex = caseIndex;
         this.launcher = launcher;
     }
