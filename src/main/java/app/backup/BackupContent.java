@@ -85,8 +85,8 @@ public final class BackupContent implements ScopedContent {
     }
 
     /**
-     * Constructor for the recent-records item (kind 2): first is the view model, second the
-     * records list, third the pets.
+     * Constructor for the upcoming appointments item (kind 2): first is the view model, second the
+     * appointments, third the pets.
      */
     public BackupContent(ArrayList second, List third, AppViewModel first) {
         kind = 2;
@@ -307,7 +307,7 @@ public final class BackupContent implements ScopedContent {
                     if ((raw & 0x11) == 16 && composable.skipping()) {
                         composable.skipToGroupEnd();
                     } else {
-                        // Shows at most the first 3 records.
+                        // Shows at most the first 3 appointments.
                         List recent = Lists.take(3, (ArrayList) second);
                         Iterable pets = (List) third;
                         // Pre-sizes the map for the pet count, with a floor of 16 buckets.

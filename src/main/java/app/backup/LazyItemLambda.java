@@ -16,17 +16,17 @@ import java.util.List;
  */
 public final class LazyItemLambda extends d3.j_2 implements c3.g_2 {
     public final List pets;
+    public final LinkedHashMap visitsByPet;
     public final LinkedHashMap medicationsByPet;
-    public final LinkedHashMap entriesByPet;
     public final ArrayList appointments;
     public final AppViewModel viewModel;
 
-    public LazyItemLambda(AppViewModel viewModel, ArrayList appointments, LinkedHashMap medicationsByPet,
-            LinkedHashMap entriesByPet, List pets) {
+    public LazyItemLambda(AppViewModel viewModel, ArrayList appointments, LinkedHashMap visitsByPet,
+            LinkedHashMap medicationsByPet, List pets) {
         super(4);
         this.pets = pets;
+        this.visitsByPet = visitsByPet;
         this.medicationsByPet = medicationsByPet;
-        this.entriesByPet = entriesByPet;
         this.appointments = appointments;
         this.viewModel = viewModel;
     }
@@ -51,15 +51,15 @@ public final class LazyItemLambda extends d3.j_2 implements c3.g_2 {
             Pet pet = (Pet) pets.get(index);
             composer.R(-362179736);
             Long key = pet.id;
-            List list = (List) medicationsByPet.get(key);
+            List list = (List) visitsByPet.get(key);
             Q2.w_2 emptyList = Q2.w_2.d;
             // A pet without a map entry gets the shared empty list, never null.
-            List medications = list == null ? emptyList : list;
+            List visits = list == null ? emptyList : list;
             long petId = pet.id;
             Long boxedId = petId;
-            List entries = (List) entriesByPet.get(boxedId);
-            if (entries == null) {
-                entries = emptyList;
+            List medications = (List) medicationsByPet.get(boxedId);
+            if (medications == null) {
+                medications = emptyList;
             }
             Iterator iterator = this.appointments.iterator();
             Object candidate;
@@ -100,7 +100,7 @@ public final class LazyItemLambda extends d3.j_2 implements c3.g_2 {
             }
             c3.c_2 onFinish = (c3.c_2) finishAction;
             composer.p(false);
-            CloudIcons.PetCard(pet, medications, entries, appointment, onOpen, onFinish, composer, 0);
+            CloudIcons.PetCard(pet, visits, medications, appointment, onOpen, onFinish, composer, 0);
             composer.p(false);
         } else {
             composer.L();
