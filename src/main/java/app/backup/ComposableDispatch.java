@@ -4,17 +4,17 @@ import cloud.CloudIcons;
 import cloud.CloudSection;
 
 /**
- * Composable trampoline: kind 0 draws the backup screen, kind 1 the upload panel, and any other
- * kind the cloud screen.
+ * Composable trampoline: kind 0 draws the backup screen, kind 1 its cloud copy section, and any
+ * other kind the home screen.
  */
 public final class ComposableDispatch implements c3.e {
     public final int kind;
     public final AppViewModel viewModel;
     public final int flags;
 
-    public ComposableDispatch(AppViewModel appViewModel, int flags, int kind) {
+    public ComposableDispatch(AppViewModel viewModel, int flags, int kind) {
         this.kind = kind;
-        this.viewModel = appViewModel;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 

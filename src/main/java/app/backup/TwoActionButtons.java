@@ -16,10 +16,10 @@ public final class TwoActionButtons implements Function2 {
     public final Function0 first;
     public final Function0 second;
 
-    public TwoActionButtons(Function0 action, Function0 action2, int i) {
-        this.first = action;
-        this.second = action2;
-        this.kind = i;
+    public TwoActionButtons(Function0 first, Function0 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class TwoActionButtons implements Function2 {
                     composer2.L();
                 } else {
                     W.n_2 modifierCompanion = W.n_2.a;
-                    s.f0_2 m = s.e0_2.b(s.m_2.a, W.b_2.m, composer2, 0);
-                    int i = composer2.P;
+                    s.f0_2 rowPolicy = s.e0_2.b(s.m_2.a, W.b_2.m, composer2, 0);
+                    int keyHash = composer2.P;
                     K.m0_2 currentCompositionLocalScope = composer2.m();
                     W.q_2 materialize = W.a_2.d(composer2, modifierCompanion);
                     v0.k_2.c.getClass();
@@ -70,13 +70,13 @@ public final class TwoActionButtons implements Function2 {
                     } else {
                         composer2.e0();
                     }
-                    K.d_2.Q(composer2, v0.j_2.f, m);
+                    K.d_2.Q(composer2, v0.j_2.f, rowPolicy);
                     K.d_2.Q(composer2, v0.j_2.e, currentCompositionLocalScope);
                     v0.h_2 composeNodeSetter = v0.j_2.g;
                     // The key hash is written again only on insertion or when the stored value
                     // differs, which avoids needless node updates.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i))) {
-                        C.j_2.p(i, composer2, i, composeNodeSetter);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                        C.j_2.p(keyHash, composer2, keyHash, composeNodeSetter);
                     }
                     K.d_2.Q(composer2, v0.j_2.d, materialize);
                     // The first button runs only first; the second button below runs second and
@@ -105,8 +105,8 @@ public final class TwoActionButtons implements Function2 {
                     composer3.L();
                 } else {
                     W.n_2 modifierCompanion2 = W.n_2.a;
-                    s.f0_2 m2 = s.e0_2.b(s.m_2.a, W.b_2.m, composer3, 0);
-                    int i2 = composer3.P;
+                    s.f0_2 rowPolicy2 = s.e0_2.b(s.m_2.a, W.b_2.m, composer3, 0);
+                    int keyHash2 = composer3.P;
                     K.m0_2 currentCompositionLocalScope2 = composer3.m();
                     W.q_2 materialize2 = W.a_2.d(composer3, modifierCompanion2);
                     v0.k_2.c.getClass();
@@ -117,11 +117,11 @@ public final class TwoActionButtons implements Function2 {
                     } else {
                         composer3.e0();
                     }
-                    K.d_2.Q(composer3, v0.j_2.f, m2);
+                    K.d_2.Q(composer3, v0.j_2.f, rowPolicy2);
                     K.d_2.Q(composer3, v0.j_2.e, currentCompositionLocalScope2);
                     v0.h_2 composeNodeSetter2 = v0.j_2.g;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(i2))) {
-                        C.j_2.p(i2, composer3, i2, composeNodeSetter2);
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash2))) {
+                        C.j_2.p(keyHash2, composer3, keyHash2, composeNodeSetter2);
                     }
                     K.d_2.Q(composer3, v0.j_2.d, materialize2);
                     // Each button here gets a single action; neither one runs both.
@@ -136,8 +136,8 @@ public final class TwoActionButtons implements Function2 {
                     composer4.L();
                 } else {
                     W.n_2 modifierCompanion3 = W.n_2.a;
-                    s.f0_2 m3 = s.e0_2.b(s.m_2.a, W.b_2.m, composer4, 0);
-                    int i3 = composer4.P;
+                    s.f0_2 rowPolicy3 = s.e0_2.b(s.m_2.a, W.b_2.m, composer4, 0);
+                    int keyHash3 = composer4.P;
                     K.m0_2 currentCompositionLocalScope3 = composer4.m();
                     W.q_2 materialize3 = W.a_2.d(composer4, modifierCompanion3);
                     v0.k_2.c.getClass();
@@ -148,11 +148,11 @@ public final class TwoActionButtons implements Function2 {
                     } else {
                         composer4.e0();
                     }
-                    K.d_2.Q(composer4, v0.j_2.f, m3);
+                    K.d_2.Q(composer4, v0.j_2.f, rowPolicy3);
                     K.d_2.Q(composer4, v0.j_2.e, currentCompositionLocalScope3);
                     v0.h_2 composeNodeSetter3 = v0.j_2.g;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(i3))) {
-                        C.j_2.p(i3, composer4, i3, composeNodeSetter3);
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash3))) {
+                        C.j_2.p(keyHash3, composer4, keyHash3, composeNodeSetter3);
                     }
                     K.d_2.Q(composer4, v0.j_2.d, materialize3);
                     // Every group opened with R must be closed by a matching p(false), including
