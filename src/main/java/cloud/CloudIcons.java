@@ -6,7 +6,7 @@ import H.x0;
 import app.backup.AppViewModel;
 import app.backup.ComposableDispatch;
 import app.backup.ComposeComponents;
-import app.backup.FormContentLambda;
+import app.backup.HomeScreenButtons;
 import app.backup.PetCardLambda;
 import app.backup.HomeScreenContent;
 import app.export.Appointment;
@@ -86,8 +86,8 @@ public final class CloudIcons {
                 list.add(medication);
             }
         }
-        ComposeComponents.screen("VelviRo", null, S.f_2.b(-1652911934, new FormContentLambda(vm, 0), composer),
-                S.f_2.b(1830186461, new FormContentLambda(vm, 1), composer), null,
+        ComposeComponents.screen("VelviRo", null, S.f_2.b(-1652911934, new HomeScreenButtons(vm, 0), composer),
+                S.f_2.b(1830186461, new HomeScreenButtons(vm, 1), composer), null,
                 S.f_2.b(-2117362019, new HomeScreenContent(upcoming, vm, visitsByPet, medicationsByPet, pets, 0), composer), composer,
                 200112, 16);
         K.r0_2 scope = composer.r();

@@ -46,21 +46,21 @@ public final class ListItemsLambda implements c3.f_2 {
                     composer.L();
                 } else {
                     Iterator it = ((List) items).iterator();
-                    int index2 = 0;
+                    int position = 0;
                     while (it.hasNext()) {
-                        Object item2 = it.next();
-                        int i = index2 + 1;
+                        Object element = it.next();
+                        int nextPosition = position + 1;
                         // A negative index can only come from int overflow of the counter; that
                         // case throws.
-                        if (index2 < 0) {
+                        if (position < 0) {
                             Q2.o_2.Q();
                             throw null;
                         }
-                        DatedEntry entry = (DatedEntry) item2;
+                        DatedEntry entry = (DatedEntry) element;
                         composer.R(-159962123);
                         // Puts a spacer only between entries, so the first entry has none before
                         // it.
-                        if (index2 > 0) {
+                        if (position > 0) {
                             ComposeComponents.spacer(0, composer);
                         }
                         composer.p(false);
@@ -81,7 +81,7 @@ public final class ListItemsLambda implements c3.f_2 {
                         D2_2.a(S.f_2.b(1451346821, new MedicationTextContent(entry, 2), composer), clickable, null,
                                 S.f_2.b(-658841950, new PanelContent(1, this.dayOrPetId, entry), composer), null, null, shape, 0.0F, 0.0F, composer,
                                 3078, 436);
-                        index2 = i;
+                        position = nextPosition;
                     }
                 }
                 return unit;

@@ -9,14 +9,15 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 
 /**
- * Two composable slot lambdas in one class: kind 0 draws an icon button, any other kind draws an
- * extended floating button, each bound to a dispatcher of the view model.
+ * The home screen's two buttons: kind 0 draws the top bar's icon button (opens the backup screen),
+ * any other kind the extended floating button (a new pet), each bound to a dispatcher of the view
+ * model.
  */
-public final class FormContentLambda implements Content {
+public final class HomeScreenButtons implements Content {
     public final int kind;
     public final AppViewModel viewModel;
 
-    public FormContentLambda(AppViewModel viewModel, int kind) {
+    public HomeScreenButtons(AppViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
