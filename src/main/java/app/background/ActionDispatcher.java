@@ -99,13 +99,13 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 if (millis != null) {
                     ((c3.c_2) second).h(Long.valueOf(millis.longValue() / 86400000L));
                 }
-                R0_2 defaults = ComposeComponents.localTextStyleProvider;
+                R0_2 defaults = ComposeComponents.localSnackbarHostState;
                 ((b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 H4 h4 = (H4) second;
                 ((c3.c_2) first).h(Integer.valueOf((h4.d() * 60) + h4.e.f()));
-                R0_2 defaults2 = ComposeComponents.localTextStyleProvider;
+                R0_2 defaults2 = ComposeComponents.localSnackbarHostState;
                 ((b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 6:

@@ -21,7 +21,7 @@ import runtime.DefaultHandler;
  */
 public final class ComposeComponents {
     /** The activity's snackbar, provided by MainActivity.Content to every screen. */
-    public static final DefaultHandler localTextStyleProvider = new DefaultHandler(null, HostState::new);
+    public static final DefaultHandler localSnackbarHostState = new DefaultHandler(null, HostState::new);
 
     /** Red of «Borrar» and of what is overdue: Color(0xFFC62828). */
     public static final long redColor = 0xFFC62828L << 32;
@@ -62,7 +62,7 @@ public final class ComposeComponents {
         if ((defaults & 8) == 0 && fab != null) {
             fab.f(composer, 0);
         }
-        SnackbarHostKt.SnackbarHost((HostState) composer.k(localTextStyleProvider), null, composer, 0, 2);
+        SnackbarHostKt.SnackbarHost((HostState) composer.k(localSnackbarHostState), null, composer, 0, 2);
         composer.p(true);
         composer.p(false);
     }

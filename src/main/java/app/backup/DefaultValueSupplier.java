@@ -28,7 +28,7 @@ public final class DefaultValueSupplier implements Action {
             case 1:
                 return new ModalSheetState();
             case 2:
-                ProvidableLocal providableLocal = ComposeComponents.localTextStyleProvider;
+                ProvidableLocal providableLocal = ComposeComponents.localSnackbarHostState;
                 return unit;
             case 3:
                 // Kinds 3 and 5 both give a fresh state holding null, so callers never share one

@@ -313,7 +313,7 @@ public final class MainActivity extends ComponentActivity {
 
             composer.end(false);
             FileUploadIcons.backHandler(canGoBack, (Action)backAction, composer, 0, 0);
-            SnapshotStateKt.compositionLocalProvider(ComposeComponents.localTextStyleProvider.provides(hostState), ComposableLambdas.rememberComposableLambda(766929231, new MainActivityContent(this, 0), composer), composer, 56);
+            SnapshotStateKt.compositionLocalProvider(ComposeComponents.localSnackbarHostState.provides(hostState), ComposableLambdas.rememberComposableLambda(766929231, new MainActivityContent(this, 0), composer), composer, 56);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
