@@ -4,16 +4,16 @@ import H.o3_2;
 import H.t2_2;
 
 /**
- * Shows a clear button while a date is set and the calendar is expanded, otherwise a calendar icon.
+ * Shows a clear button while a date is set and the field is clearable, otherwise a calendar icon.
  */
 public final class CalendarIconButton implements c3.e {
     public final Long date;
-    public final boolean expandedCalendar;
+    public final boolean clearable;
     public final c3.c_2 onDateSelected;
 
-    public CalendarIconButton(Long date, boolean expandedCalendar, c3.c_2 onDateSelected) {
+    public CalendarIconButton(Long date, boolean clearable, c3.c_2 onDateSelected) {
         this.date = date;
-        this.expandedCalendar = expandedCalendar;
+        this.clearable = clearable;
         this.onDateSelected = onDateSelected;
     }
 
@@ -23,7 +23,7 @@ public final class CalendarIconButton implements c3.e {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-        } else if (this.date != null && this.expandedCalendar) {
+        } else if (this.date != null && this.clearable) {
             // Two groups are opened here and closed by the two p(false) calls that follow.
             composer.R(-1298196408);
             composer.R(-1298196114);

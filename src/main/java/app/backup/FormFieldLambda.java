@@ -12,17 +12,17 @@ public final class FormFieldLambda implements c3.e {
     public final c3.c_2 onChange;
     public final Object selection;
     public final Object extra;
-    public final boolean enabled;
+    public final boolean clearable;
     public final int changed;
     public final int defaults;
 
-    public FormFieldLambda(List list, Object selection, c3.c_2 onChange, c3.c_2 extra, boolean enabled, int changed, int defaults) {
+    public FormFieldLambda(List list, Object selection, c3.c_2 onChange, c3.c_2 extra, boolean clearable, int changed, int defaults) {
         this.variant = 0;
         this.source = list;
         this.selection = selection;
         this.onChange = onChange;
         this.extra = extra;
-        this.enabled = enabled;
+        this.clearable = clearable;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -31,13 +31,13 @@ public final class FormFieldLambda implements c3.e {
      * In this form, selection holds the label, extra holds the modifier and source holds the date
      * value, which may be null.
      */
-    public FormFieldLambda(Long value, c3.c_2 onChange, String label, W.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public FormFieldLambda(Long value, c3.c_2 onChange, String label, W.q_2 modifier, boolean clearable, int changed, int defaults) {
         this.variant = 1;
         this.source = value;
         this.onChange = onChange;
         this.selection = label;
         this.extra = modifier;
-        this.enabled = enabled;
+        this.clearable = clearable;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -50,16 +50,16 @@ public final class FormFieldLambda implements c3.e {
         int defaults = this.defaults;
         int variant = this.variant;
         Object selection = this.selection;
-        boolean enabled = this.enabled;
+        boolean clearable = this.clearable;
         Object source = this.source;
         Object extra = this.extra;
         c3.c_2 onChange = this.onChange;
         switch (variant) {
             case 0:
-                ComposeComponents.choiceField((List) source, selection, onChange, (c3.c_2) extra, enabled, composer, updatedChanged, defaults);
+                ComposeComponents.choiceField((List) source, selection, onChange, (c3.c_2) extra, clearable, composer, updatedChanged, defaults);
                 return P2.o_2.a;
             default:
-                ComposeComponents.dateField((Long) source, onChange, (String) selection, (W.q_2) extra, enabled, composer, updatedChanged, defaults);
+                ComposeComponents.dateField((Long) source, onChange, (String) selection, (W.q_2) extra, clearable, composer, updatedChanged, defaults);
                 return P2.o_2.a;
         }
     }
