@@ -12,14 +12,14 @@ public final class OptionListLambda implements c3.e {
     // Selects which composable is recomposed.
     public final int variant;
     public final List items;
-    public final String title;
+    public final String current;
     public final c3.c_2 onSelect;
     public final int changed;
 
-    public OptionListLambda(List items, String title, c3.c_2 onSelect, int changed, int variant) {
+    public OptionListLambda(List items, String current, c3.c_2 onSelect, int changed, int variant) {
         this.variant = variant;
         this.items = items;
-        this.title = title;
+        this.current = current;
         this.onSelect = onSelect;
         this.changed = changed;
     }
@@ -34,13 +34,13 @@ public final class OptionListLambda implements c3.e {
                     // Setting bit 0 of the changed mask before passing it on forces the callee to
                     // recompose, not skip.
                     int updatedChanged = K.d_2.U(changed | 1);
-                    VisitScreens.clinicSuggestions(items, title, onSelect, composer, updatedChanged);
+                    VisitScreens.clinicSuggestions(items, current, onSelect, composer, updatedChanged);
                     return P2.o_2.a;
                 }
             default:
                 {
                     int updatedChanged = K.d_2.U(changed | 1);
-                    FileUploadIcons.filterChips(items, title, onSelect, composer, updatedChanged);
+                    FileUploadIcons.filterChips(items, current, onSelect, composer, updatedChanged);
                     return P2.o_2.a;
                 }
         }
