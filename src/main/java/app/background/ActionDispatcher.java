@@ -2,7 +2,7 @@ package app.background;
 
 import app.export.Pet;
 import app.export.Visit;
-import app.backup.DeleteRecordJob;
+import app.backup.PetJob;
 import app.backup.SnapshotLoader;
 import app.backup.AppViewModel;
 import app.backup.ComposeComponents;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 if (templateDraft != null && !l3.l_2.P((String) templateDraft.nameState.getValue())) {
                     Pet model = templateDraft.toModel();
                     AppViewModel appViewModel = (AppViewModel) second;
-                    appViewModel.launchTask(new DeleteRecordJob(appViewModel, model, null, 1));
+                    appViewModel.launchTask(new PetJob(appViewModel, model, null, 1));
                 }
                 return unit;
             case 7:

@@ -3,7 +3,7 @@ package app.backup;
 import app.export.Appointment;
 
 /**
- * Both variants start a DeleteEntryJob for the draft's model: variant 0 deletes the appointment
+ * Both variants start a AppointmentOrVisitJob for the draft's model: variant 0 deletes the appointment
  * (job code 0) and variant 1 saves it (job code 1); only variant 1 checks the draft for null.
  */
 public final class AppointmentEditAction implements c3.a_2 {
@@ -31,7 +31,7 @@ public final class AppointmentEditAction implements c3.a_2 {
                     // Variant 0 assumes draft is non-null; only variant 1 guards against null.
                     Appointment appointment = this.draft.toModel();
                     AppViewModel appViewModel = this.appViewModel;
-                    appViewModel.launchTask(new DeleteEntryJob(appViewModel, appointment, null, 0));
+                    appViewModel.launchTask(new AppointmentOrVisitJob(appViewModel, appointment, null, 0));
                     return P2.o_2.a;
                 }
             default:
@@ -40,7 +40,7 @@ public final class AppointmentEditAction implements c3.a_2 {
                     if (draft != null) {
                         Appointment appointment = draft.toModel();
                         AppViewModel appViewModel = this.appViewModel;
-                        appViewModel.launchTask(new DeleteEntryJob(appViewModel, appointment, null, 1));
+                        appViewModel.launchTask(new AppointmentOrVisitJob(appViewModel, appointment, null, 1));
                     }
                     return P2.o_2.a;
                 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.backup.AppViewModel;
-import app.backup.DeleteRecordJob;
+import app.backup.PetJob;
 import app.backup.PetScreens;
-import app.backup.DeleteEntryJob;
+import app.backup.AppointmentOrVisitJob;
 import app.backup.VisitDraft;
 import app.backup.VisitScreens;
 import app.pets.ui.FileUploadIcons;
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Function0 {
                     // edits to the draft are included.
                     Visit record = ((VisitDraft) second).toVisitData();
                     AppViewModel viewModel = (AppViewModel) first;
-                    viewModel.launchTask(new DeleteEntryJob(viewModel, record, null, 2));
+                    viewModel.launchTask(new AppointmentOrVisitJob(viewModel, record, null, 2));
                     return unit;
                 }
                 case 4: {
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements Function0 {
                 case 7: {
                     AppViewModel viewModel = (AppViewModel) first;
                     Pet pet = (Pet) second;
-                    viewModel.launchTask(new DeleteRecordJob(viewModel, pet, null, 0));
+                    viewModel.launchTask(new PetJob(viewModel, pet, null, 0));
                     return unit;
                 }
                 case 8: {

@@ -4,7 +4,7 @@ import app.export.Pet
 import kotlin.coroutines.Continuation
 
 /** Acciones sobre una mascota que actualizan la pila de navegación. */
-class DeleteRecordJob(val kind: Int, val owner: AppViewModel, val target: Pet) : suspend () -> Unit {
+class PetJob(val kind: Int, val owner: AppViewModel, val target: Pet) : suspend () -> Unit {
     constructor(owner: AppViewModel, target: Pet, continuation: Continuation<*>?, kind: Int) : this(kind, owner, target)
 
     override suspend fun invoke() {

@@ -5,7 +5,7 @@ import app.export.Visit
 import kotlin.coroutines.Continuation
 
 /** Acciones sobre una cita o una visita; al acabar cierra la página y refresca los datos. */
-class DeleteEntryJob(val kind: Int, val owner: AppViewModel, val target: Any) : suspend () -> Unit {
+class AppointmentOrVisitJob(val kind: Int, val owner: AppViewModel, val target: Any) : suspend () -> Unit {
     constructor(owner: AppViewModel, target: Any, continuation: Continuation<*>?, kind: Int) : this(kind, owner, target)
 
     override suspend fun invoke() {
