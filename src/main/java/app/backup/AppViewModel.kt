@@ -186,12 +186,12 @@ class AppViewModel(
     companion object {
         /** uploadBackup in the static form that SuspendResultContinuation calls. */
         @JvmStatic
-        fun loadResult(owner: AppViewModel, force: Boolean, continuation: V2.c_2): Serializable =
+        fun uploadBackup(owner: AppViewModel, force: Boolean, continuation: V2.c_2): Serializable =
             suspend { owner.uploadBackup(force) }.startCoroutineUninterceptedOrReturn(continuation) as Serializable
 
         /** withLoading in the static form that TerminateContinuation calls. */
         @JvmStatic
-        fun runUpdate(owner: AppViewModel, message: String, block: suspend () -> Any?, continuation: V2.c_2): Any? =
+        fun withLoading(owner: AppViewModel, message: String, block: suspend () -> Any?, continuation: V2.c_2): Any? =
             suspend { owner.withLoading(message, block) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

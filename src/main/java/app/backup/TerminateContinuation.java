@@ -1,7 +1,7 @@
 package app.backup;
 
 /**
- * Continuation for AppViewModel.runUpdate; on resume it calls runUpdate again with null arguments
+ * Continuation for AppViewModel.withLoading; on resume it calls withLoading again with null arguments
  * so the saved state is used.
  */
 public final class TerminateContinuation extends V2.c_2 {
@@ -20,6 +20,6 @@ public final class TerminateContinuation extends V2.c_2 {
         this.result = result;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.runUpdate(this.repository, null, null, this);
+        return AppViewModel.withLoading(this.repository, null, null, this);
     }
 }
