@@ -87,7 +87,7 @@ class AppViewModel(
     @JvmField val medsFlow = database.observeMedications().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val appointmentsFlow = database.observeAppointments().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** Ids of the visits that have attachments. */
-    @JvmField val attachmentsFlow = database.observeAttachmentVisitIds().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val attachedVisitIdsFlow = database.observeAttachmentVisitIds().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val clinicsFlow = database.observeClinics().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val loadingMessage = mutableStateOf<String?>(null)
     @JvmField val askNotificationPermission = mutableStateOf(false)

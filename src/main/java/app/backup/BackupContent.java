@@ -146,17 +146,17 @@ public final class BackupContent implements ScopedContent {
                         Updates.apply(composable, NodeSetters.setModifier, materialized);
                         ComposeComponents.sectionTitle("Carpeta de los PDF", null, composable, 6, 2);
                         AppViewModel viewModel = (AppViewModel) first;
-                        ValueState records = FlowState.collect(viewModel.attachmentsFlow, composable);
+                        ValueState attachedVisitIds = FlowState.collect(viewModel.attachedVisitIdsFlow, composable);
                         String refreshKey = (String) viewModel.loadingMessage.getValue();
-                        List recordList = (List) records.getValue();
+                        List visitIdList = (List) attachedVisitIds.getValue();
                         // Group keys must stay the same between compositions; changing one throws
                         // away the remembered file list.
                         composable.startGroup(-1351517703);
                         boolean keyChanged = composable.changed(refreshKey);
-                        boolean changed = composable.changed(recordList) | keyChanged;
+                        boolean changed = composable.changed(visitIdList) | keyChanged;
                         Object remembered = composable.rememberedValue();
                         PdfStorage storage = viewModel.pdfStorage;
-                        // Files of the PDF folder, listed again when the records or the refresh key change
+                        // Files of the PDF folder, listed again when the attached visits or the refresh key change
                         if (changed || remembered == empty) {
                             // listFiles returns null when the folder is missing or unreadable;
                             // that case becomes an empty list, so the summary says there are no

@@ -15,17 +15,17 @@ public abstract class FormatUtils {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     public static final List weekdayNames = Q2.o_2.O(new String[]{"lun", "mar", "mié", "jue", "vie", "sáb", "dom"});
 
-    public static final String formatNumber(double d) {
+    public static final String formatNumber(double value) {
         // Whole values print with no decimals (3.0 gives "3"); others get two decimals, trailing
         // zeros and a bare point trimmed and the point turned into a comma (2.50 gives "2,5",
         // 3.001 gives "3").
-        return d == Math.rint(d) ? String.valueOf((long) d) : l3.l_2.V(l3.l_2.a0(l3.l_2.a0(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.'), '.', ',');
+        return value == Math.rint(value) ? String.valueOf((long) value) : l3.l_2.V(l3.l_2.a0(l3.l_2.a0(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.'), '.', ',');
     }
 
-    public static final Double parseNumber(String str) {
+    public static final Double parseNumber(String text) {
         // Spaces and euro signs are removed first. When a comma is present, dots count as
         // thousands separators: "1.234,5" becomes "1234.5".
-        String cleaned = l3.l_2.W(l3.l_2.W(l3.l_2.Z(str).toString(), " ", ""), "€", "");
+        String cleaned = l3.l_2.W(l3.l_2.W(l3.l_2.Z(text).toString(), " ", ""), "€", "");
         if (l3.l_2.J(cleaned, ',')) {
             cleaned = l3.l_2.V(l3.l_2.W(cleaned, ".", ""), ',', '.');
         }
@@ -58,8 +58,8 @@ public abstract class FormatUtils {
         return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
     }
 
-    public static final String formatWeight(double d) {
-        return l3.l_2.a0(l3.l_2.a0(String.format(Locale.GERMANY, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), ',') + " kg";
+    public static final String formatWeight(double kilos) {
+        return l3.l_2.a0(l3.l_2.a0(String.format(Locale.GERMANY, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(kilos)}, 1)), '0'), ',') + " kg";
     }
 
     public static final String formatSize(long bytes) {

@@ -1117,7 +1117,7 @@ public abstract class FileUploadIcons {
             b0_2 visits = i3.e.p(visitsFlow, w_2.d, composer);
             b0_2 medications = i3.e.r(vm.medsFlow, composer);
             b0_2 appointments = i3.e.r(vm.appointmentsFlow, composer);
-            b0_2 clinicalEvents = i3.e.r(vm.attachmentsFlow, composer);
+            b0_2 clinicalEvents = i3.e.r(vm.attachedVisitIdsFlow, composer);
             Object[] noInputs = new Object[0];
             composer.R(-1178931867);
             Object tabInit = composer.G();
