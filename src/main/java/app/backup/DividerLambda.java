@@ -3,19 +3,20 @@ package app.backup;
 import H.t2_2;
 
 /**
- * Variant 0 draws the icon, tinted with the scheme's A colour when highlighted and its a colour
- * otherwise; variant 1 is the restart block of the pet profile.
+ * Variant 0 draws an appointment's star icon, tinted with the scheme's A colour when the
+ * appointment is past and its a colour otherwise; variant 1 is the restart block of the pet
+ * profile.
  */
 public final class DividerLambda implements c3.e {
     public final int variant;
-    public final boolean highlighted;
+    public final boolean past;
     public final AppViewModel viewModel;
     public final long petId;
     public final int changed;
 
-    public DividerLambda(boolean highlighted) {
+    public DividerLambda(boolean past) {
         this.variant = 0;
-        this.highlighted = highlighted;
+        this.past = past;
         this.viewModel = null;
         this.petId = 0L;
         this.changed = 0;
@@ -23,7 +24,7 @@ public final class DividerLambda implements c3.e {
 
     public DividerLambda(AppViewModel viewModel, long petId, int changed, int variant) {
         this.variant = variant;
-        this.highlighted = false;
+        this.past = false;
         this.viewModel = viewModel;
         this.petId = petId;
         this.changed = changed;
@@ -39,7 +40,7 @@ public final class DividerLambda implements c3.e {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             j0.f_2 icon = f3.a_2.o();
             long tint;
-            if (this.highlighted) {
+            if (this.past) {
                 // Each branch opens its own group key, closed by the p(false) after the if.
                 composer.R(1029648767);
                 tint = ((H.v0_2) composer.k(H.x0.a)).A;
