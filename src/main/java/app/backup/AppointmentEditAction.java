@@ -3,8 +3,9 @@ package app.backup;
 import app.export.Appointment;
 
 /**
- * Both variants start a AppointmentOrVisitJob for the draft's model: variant 0 deletes the appointment
- * (job code 0) and variant 1 saves it (job code 1); only variant 1 checks the draft for null.
+ * Both variants start an AppointmentOrVisitJob for the draft's model: variant 0 deletes the
+ * appointment (job code 0) and variant 1 saves it (job code 1); only variant 1 checks the draft
+ * for null.
  */
 public final class AppointmentEditAction implements c3.a_2 {
     public final int variant;

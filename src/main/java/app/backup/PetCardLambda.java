@@ -30,7 +30,7 @@ public final class PetCardLambda implements c3.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        // The low bit is set on the stored changed flags before K.d_2.U, matching what PetCard expects
+        // The low bit is set on the stored flags before K.d_2.U, matching what PetCard expects
         // when recomposition is forced.
         int updated = K.d_2.U(this.changed | 1);
         CloudIcons.PetCard(this.pet, this.visits, this.medications, this.appointment, this.onOpen, this.onFinish, composer, updated);
