@@ -140,20 +140,20 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
                     Throwable exifFailure = null;
                     int degrees;
                     try {
-                        int orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                        int orientation = new ExifInterface(exifStream).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         // Mirrored orientations 4, 5 and 7 are reduced to their rotation only, so
                         // the mirror flip is dropped.
                         switch (orientation) {
-                            case 3:
-                            case 4:
+                            case ExifInterface.ORIENTATION_ROTATE_180:
+                            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                                 degrees = 180;
                                 break;
-                            case 5:
-                            case 8:
+                            case ExifInterface.ORIENTATION_TRANSPOSE:
+                            case ExifInterface.ORIENTATION_ROTATE_270:
                                 degrees = 270;
                                 break;
-                            case 6:
-                            case 7:
+                            case ExifInterface.ORIENTATION_ROTATE_90:
+                            case ExifInterface.ORIENTATION_TRANSVERSE:
                                 degrees = 90;
                                 break;
                             default:
