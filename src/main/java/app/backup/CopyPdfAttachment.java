@@ -2,6 +2,7 @@ package app.backup;
 
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -86,7 +87,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
             PdfStorage nameStore = appViewModel.pdfStorage;
             Object name;
             try {
-                Cursor cursor = nameStore.application.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                Cursor cursor = nameStore.application.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
                 if (cursor == null) {
                     name = null;
                 } else {
