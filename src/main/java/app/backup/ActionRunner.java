@@ -47,9 +47,8 @@ public final class ActionRunner implements c3.a_2 {
                 return unit;
             case 1:
                 // The -1 paired with the entry is stored in the state together with that entry.
-                Integer integer = -1;
                 DatedEntry datedEntry = new DatedEntry(petId, ((VisitDraft) target).getDate());
-                P2.h_2 pair = new P2.h_2(integer, datedEntry);
+                P2.h_2 pair = new P2.h_2(-1, datedEntry);
                 ((K.b0_2) this.value).setValue(pair);
                 return unit;
             case 2:

@@ -56,8 +56,7 @@ public final class LazyItemLambda extends d3.j_2 implements c3.g_2 {
             // A pet without a map entry gets the shared empty list, never null.
             List visits = list == null ? emptyList : list;
             long petId = pet.id;
-            Long boxedId = petId;
-            List medications = (List) medicationsByPet.get(boxedId);
+            List medications = (List) medicationsByPet.get(petId);
             if (medications == null) {
                 medications = emptyList;
             }
