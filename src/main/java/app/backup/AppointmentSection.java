@@ -151,7 +151,6 @@ public final class AppointmentSection implements c3.f_2 {
                         K.d_2.Q(composer, setModifier, rowMaterialized);
                         // Round status dot in the item's color
                         W.q_2 dotModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 10);
-                        y.d_2 defaultShape = y.e.a;
                         // 50 percent corners on every side of a 10-unit box give a full circle.
                         y.c_2 corner = new y.c_2(50);
                         s.q_2.a(androidx.compose.foundation.a_2.a(dotModifier, longValue, new y.d_2(corner, corner, corner, corner)),

@@ -1,15 +1,13 @@
 package app.backup;
 
 import functions.Action;
-import layout.Padding;
 import material.ModalSheetState;
-import runtime.ProvidableLocal;
 import runtime.SnapshotMutationPolicy;
 import runtime.SnapshotStateKt;
 import stdlib.Unit;
 
 /**
- * Supplies initial values picked by kind. Kinds 2 and 4 only touch a static value and return Unit.
+ * Supplies initial values picked by kind. Kinds 0, 2 and 4 return Unit.
  * Kinds 6 and above all yield a new false state.
  */
 public final class DefaultValueSupplier implements Action {
@@ -28,14 +26,12 @@ public final class DefaultValueSupplier implements Action {
             case 1:
                 return new ModalSheetState();
             case 2:
-                ProvidableLocal providableLocal = ComposeComponents.localSnackbarHostState;
                 return unit;
             case 3:
                 // Kinds 3 and 5 both give a fresh state holding null, so callers never share one
                 // instance.
                 return SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.structuralEquality);
             case 4:
-                Padding padding = VisitScreens.DEFAULT_PADDING;
                 return unit;
             case 5:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.structuralEquality);
