@@ -20,14 +20,12 @@ import functions.Callback;
 import functions.ScopedContent;
 import helpers.KeyHashes;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.FlowScope;
 import layout.PaddingSpec;
 import layout.SpacedBy;
-import layout.VerticalArrangement;
 import material.Buttons;
 import material.CardColorSet;
 import material.CardStyles;
@@ -120,7 +118,6 @@ public final class BackupContent implements ScopedContent {
                         // adds 16 padding on every side.
                         ModifierChain modifier = androidx.compose.foundation.layout.a_2.g(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), Scrolling.rememberState(composable)), 16);
-                        VerticalArrangement top = Arrangements.top;
                         ColumnPolicy policy = ColumnPolicies.create(new SpacedBy(8), Alignments.start, composable, 6);
                         int keyHash = composable.keyHash;
                         LocalMap locals = composable.currentLocals();
@@ -362,7 +359,6 @@ public final class BackupContent implements ScopedContent {
                                 ComposeComponents.spacer(0, composable);
                             }
                             composable.endGroup(false);
-                            float elevation = CardStyles.elevation;
                             CardColorSet colors = CardStyles.colors(((Palette) composable.consume(PaletteLocals.LOCAL)).cardBackground, composable, 510);
                             EmptyModifier cardModifier = EmptyModifier.INSTANCE;
                             composable.startGroup(238932829);

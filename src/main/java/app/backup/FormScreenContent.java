@@ -22,7 +22,6 @@ import functions.Action;
 import functions.Callback;
 import functions.CardContent;
 import lambdas.Lambdas;
-import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -30,7 +29,6 @@ import layout.FlowScope;
 import layout.InsetFilter;
 import layout.Padding;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import lists.ListIter;
 import app.background.ValueMapper;
 import material.Chips;
@@ -106,7 +104,6 @@ public final class FormScreenContent implements CardContent {
                     if (petFormState != null) {
                         UiModifier modifier = androidx.compose.foundation.layout.a_2.g(Scrolling.verticalScroll(ModifierSupport.composed(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), new InsetFilter(3, 3)), Scrolling.rememberState(composer)), 16);
-                        VerticalArrangement top = Arrangements.top;
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(8), Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.localMap();
@@ -327,7 +324,6 @@ public final class FormScreenContent implements CardContent {
                             ComposeComponents.spacer(0, composer);
                         }
                         composer.end(false);
-                        float elevation = ListItemStyle.elevation;
                         ItemColors colors = ListItemStyle.colors(((Palette)composer.consume(ThemeLocals.palette)).surfaceColor, composer, 510);
                         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                         composer.startGroup(-1233061590);
