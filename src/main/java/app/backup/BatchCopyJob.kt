@@ -55,8 +55,8 @@ class BatchCopyJob(
                 val outcome = runCatching {
                     owner.withLoading("Creando PDF…") {
                         // No Dispatchers.IO switch here, unlike the per-file copy, so any blocking
-                        // stays inside BackgroundTask.
-                        BackgroundTask(owner, uris, label).run()
+                        // stays inside ImagesToPdfTask.
+                        ImagesToPdfTask(owner, uris, label).run()
                     }
                 }
                 outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }

@@ -6,7 +6,7 @@ import app.export.run
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class BackgroundTask(
+internal class ImagesToPdfTask(
     private val owner: AppViewModel,
     private val imageUris: List<Uri>,
     private val title: String,
