@@ -108,9 +108,9 @@ public final class MedicationFormContent implements c3.e {
                         boolean changed2 = composer.h(update) | changed;
                         Object downloadAction = composer.G();
                         if (changed2 || downloadAction == empty) {
-                            // The state argument order follows ResetFieldsAction's parameters:
-                            // progress, selected, start and end states.
-                            downloadAction = new ResetFieldsAction(update, mutableState, mutableState2, mutableState4, mutableState3, context, scope);
+                            // The state argument order follows UpdateDownloadAction's parameters:
+                            // progress, file, permission and error states.
+                            downloadAction = new UpdateDownloadAction(update, mutableState, mutableState2, mutableState4, mutableState3, context, scope);
                             composer.b0(downloadAction);
                         }
                         c3.a_2 onDownload = (c3.a_2) downloadAction;

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * Downloads the offered APK (update.url) to the cache while [progress] follows it, then installs it. A failed download
  * leaves its message in [error] and «Actualizar» can be tapped again.
  */
-class Medication(
+class UpdateDownload(
     private val context: Context,
     private val update: AvailableUpdate,
     private val progress: b0_2,
