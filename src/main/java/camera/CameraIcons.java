@@ -37,7 +37,7 @@ import n1.LifecycleEffectKt;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
- * R8-merged class: the app's update prompt (spacer) and its install step (installApk), plus the library helpers R8
+ * R8-merged class: the app's update prompt (updatePrompt) and its install step (installApk), plus the library helpers R8
  * merged into it (collect: a selection handle's drag detector, which app.layout.HandleContinuation resumes).
  */
 public final class CameraIcons {
@@ -48,7 +48,7 @@ public final class CameraIcons {
      * The update prompt over every screen. The check runs once, off the main thread; a newer version is offered with
      * «Actualizar» (download, then install) and «Más tarde» (that version stays hidden for 3 days).
      */
-    public static final void spacer(int changed, K.ComposerHandle composerHandle) {
+    public static final void updatePrompt(int changed, K.ComposerHandle composerHandle) {
         K.p_2 composer = (K.p_2) composerHandle;
         composer.T(-1318457027);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -46,7 +46,7 @@ public final class CloudIcons {
      * (each with «Terminar»); the top-bar icon opens the backup screen and the floating button adds
      * a pet.
      */
-    public static final void screen(AppViewModel vm, K.ComposerHandle composerHandle, int changed) {
+    public static final void homeScreen(AppViewModel vm, K.ComposerHandle composerHandle, int changed) {
         K.p_2 composer = (K.p_2) composerHandle;
         composer.T(-300434934);
         K.b0_2 pets = i3.e.r(vm.petsFlow, composer);

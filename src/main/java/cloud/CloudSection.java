@@ -26,7 +26,7 @@ import H.g4;
 import H.o3_2;
 
 /**
- * R8-merged class: the backup screen's cloud copy panel (show) and its reminders section (bottomSpace); no library
+ * R8-merged class: the backup screen's cloud copy panel (show) and its reminders section (remindersSection); no library
  * helpers of it are used here.
  */
 public final class CloudSection {
@@ -107,7 +107,7 @@ public final class CloudSection {
     }
 
     /** The reminders: the app's notification settings and, from Android 12, the permission for exact alarms. */
-    public static final void bottomSpace(int changed, K.ComposerHandle composerHandle) {
+    public static final void remindersSection(int changed, K.ComposerHandle composerHandle) {
         K.p_2 composer = (K.p_2) composerHandle;
         composer.T(-394160122);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

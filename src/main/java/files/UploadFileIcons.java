@@ -35,7 +35,7 @@ public final class UploadFileIcons {
      * The backup screen: the PDF folder, export to a ZIP file, import of one (adding to the data or
      * replacing it, asked in a dialog once the file is picked) and the cloud copy.
      */
-    public static final void loading(AppViewModel vm, ComposerHandle composer, int changed) {
+    public static final void backupScreen(AppViewModel vm, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1107374462);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.canSkip()) {

@@ -17,7 +17,7 @@ import K.b0_2;
 import K.r0_2;
 
 /**
- * An R8-merged class: the appointment editor screen (recordEditor) plus the library helper merged into it, a cached
+ * An R8-merged class: the appointment editor screen (appointmentEditor) plus the library helper merged into it, a cached
  * Material icon (expandIcon = ExpandMore).
  */
 public final class CameraIcons {
@@ -37,7 +37,7 @@ public final class CameraIcons {
      * The appointment editor: a new one (id null) is proposed by the loader for tomorrow at 10:00; the top bar saves
      * it or deletes it, and leaving with changes asks first.
      */
-    public static final void recordEditor(AppViewModel vm, long petId, Long id, K.p_2 composer, int changed) {
+    public static final void appointmentEditor(AppViewModel vm, long petId, Long id, K.p_2 composer, int changed) {
         d3.i_2.e(vm, "vm");
         composer.T(-1583120443);
         int dirty;

@@ -27,17 +27,17 @@ public final class ContentLambda implements c3.e {
                 // Setting the low bit of the stored flags marks the call as forced before it is
                 // passed on as the changed mask.
                 int changed = K.d_2.U(this.flags | 1);
-                CameraIcons.spacer(changed, composer);
+                CameraIcons.updatePrompt(changed, composer);
                 return P2.o_2.a;
             case 1:
                 num.intValue();
                 int changed2 = K.d_2.U(this.flags | 1);
-                CameraIcons.spacer(changed2, composer);
+                CameraIcons.updatePrompt(changed2, composer);
                 return P2.o_2.a;
             case 2:
                 num.intValue();
                 int changed3 = K.d_2.U(this.flags | 1);
-                CloudSection.bottomSpace(changed3, composer);
+                CloudSection.remindersSection(changed3, composer);
                 return P2.o_2.a;
             case 3:
                 num.intValue();

@@ -69,11 +69,11 @@ public final class MainActivityContent implements Function2 {
                     composer.startGroup(-1534933599, screenState);
                     if (Intrinsics.areEqual(screenState, HomeArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534931654);
-                        CloudIcons.screen(mainActivity.getViewModel(), composer, 0);
+                        CloudIcons.homeScreen(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(screenState, SettingsArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534929703);
-                        UploadFileIcons.loading(mainActivity.getViewModel(), composer, 0);
+                        UploadFileIcons.backupScreen(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);
                     } else if (screenState instanceof PetProfileArgs) {
                         composer.startReplaceGroup(-1534927516);
@@ -99,7 +99,7 @@ public final class MainActivityContent implements Function2 {
                         composer.startReplaceGroup(-1534919185);
                         AppViewModel viewModel2 = mainActivity.getViewModel();
                         EditAppointmentArgs editAppointmentArgs = (EditAppointmentArgs) screenState;
-                        icons.CameraIcons.recordEditor(viewModel2, editAppointmentArgs.petId, editAppointmentArgs.id, (K.p_2) composer, 0);
+                        icons.CameraIcons.appointmentEditor(viewModel2, editAppointmentArgs.petId, editAppointmentArgs.id, (K.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     // Closes the group opened with the screen state key.
@@ -112,7 +112,7 @@ public final class MainActivityContent implements Function2 {
                         ComposeComponents.infoDialog(str, composer, 0);
                     }
                     composer.endGroup(false);
-                    CameraIcons.spacer(0, composer);
+                    CameraIcons.updatePrompt(0, composer);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -249,7 +249,7 @@ public final class BackupContent implements ScopedContent {
                             CloudSection.show(viewModel, composable, 0);
                         }
                         composable.endGroup(false);
-                        CloudSection.bottomSpace(0, composable);
+                        CloudSection.remindersSection(0, composable);
                         composable.endGroup(true);
                     }
                     return unit;
