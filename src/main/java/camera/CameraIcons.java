@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.ActionDispatcher;
 import app.background.AvailableUpdate;
-import app.background.ContentLambda;
+import app.background.NoArgumentRestarter;
 import app.background.DeferredTaskAction;
 import app.background.InstallPermissionEffect;
 import app.background.MedicationFormContent;
@@ -85,7 +85,7 @@ public final class CameraIcons {
         composer.p(false);
         K.r0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ContentLambda(changed, 0);
+            restart.d = new NoArgumentRestarter(changed, 0);
         }
     }
 

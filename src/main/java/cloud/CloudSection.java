@@ -124,7 +124,7 @@ public final class CloudSection {
         composer.p(false);
         K.r0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new app.background.ContentLambda(changed, 2);
+            restart.d = new app.background.NoArgumentRestarter(changed, 2);
         }
     }
 

@@ -41,6 +41,6 @@ public final class InstallPermissionEffect implements c3.c_2 {
                 CameraIcons.installApk(mutableState, this.installState, context, file);
             }
         }
-        return new Snackbar();
+        return new EmptyPauseOrDisposeResult();
     }
 }

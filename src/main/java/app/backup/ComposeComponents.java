@@ -134,7 +134,7 @@ public final class ComposeComponents {
         o3_2.g(null, 0.0F, 0L, composer, 0);
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.background.ContentLambda(changed, 3);
+            scope.d = new app.background.NoArgumentRestarter(changed, 3);
         }
     }
 
@@ -150,7 +150,7 @@ public final class ComposeComponents {
         composer.p(true);
         K.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.background.ContentLambda(changed, 4);
+            scope.d = new app.background.NoArgumentRestarter(changed, 4);
         }
     }
 

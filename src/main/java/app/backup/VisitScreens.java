@@ -23,8 +23,8 @@ import S.ComposableLambdas;
 import U.MutableList;
 import W.UiModifier;
 import a.CloudIcons;
-import app.background.ContentLambda1;
-import app.background.ListItemLambda;
+import app.background.CreatePdfButton;
+import app.background.PhotoCountTitle;
 import app.export.ActionDispatcher;
 import app.export.DatedEntry;
 import app.export.EditedAttachment;
@@ -333,9 +333,9 @@ public abstract class VisitScreens {
                 }
                 Action onDismiss = (Action) rememberedDismiss;
                 composer.end(false);
-                MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(1050818283, new ContentLambda1(viewModel, attachments, showSourceDialog, visitState, 3), composer), null,
+                MaterialComponents.alertDialog(onDismiss, ComposableLambdas.remember(1050818283, new CreatePdfButton(viewModel, attachments, showSourceDialog, visitState, 3), composer), null,
                         ComposableLambdas.remember(1120466157, new VisitScreenContent(viewModel, context, pendingPhotoUri, cameraLauncher, attachments, showSourceDialog), composer), null,
-                        ComposableLambdas.remember(1190114031, new ListItemLambda(2, attachments), composer), FormComposableLambdas.lambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.remember(1190114031, new PhotoCountTitle(2, attachments), composer), FormComposableLambdas.lambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
             composer.end(false);

@@ -1,6 +1,6 @@
 package app.pets.ui;
 
-import app.background.BackgroundRunnable;
+import app.background.PetCardRestarter;
 import app.background.VisitRowText;
 
 import app.export.ActionDispatcher;
@@ -915,7 +915,7 @@ public abstract class FileUploadIcons {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackgroundRunnable(pet, changed, 2);
+            scope.d = new PetCardRestarter(pet, changed, 2);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class FileUploadIcons {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackgroundRunnable(visits, changed, 1);
+            scope.d = new PetCardRestarter(visits, changed, 1);
         }
     }
 

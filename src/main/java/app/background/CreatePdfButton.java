@@ -7,14 +7,14 @@ import app.backup.FormComposableLambdas;
  * Confirm button of the photo dialog: «Crear PDF» turns the photos taken so far into one PDF
  * attached to the visit in draftState.
  */
-public final class ContentLambda1 implements c3.e {
+public final class CreatePdfButton implements c3.e {
     public final int kind;
     public final AppViewModel viewModel;
     public final U.s_2 photos;
     public final K.b0_2 dialogState;
     public final K.b0_2 draftState;
 
-    public ContentLambda1(AppViewModel viewModel, U.s_2 photos, K.b0_2 dialogState, K.b0_2 draftState, int kind) {
+    public CreatePdfButton(AppViewModel viewModel, U.s_2 photos, K.b0_2 dialogState, K.b0_2 draftState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.photos = photos;

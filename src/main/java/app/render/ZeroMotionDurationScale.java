@@ -12,8 +12,8 @@ import platform.MotionDurationScale;
  * A motion duration scale of 0, which makes scaled animations finish at once; it is also a
  * coroutine context element.
  */
-public final class ZeroOffsetProvider implements MotionDurationScale {
-    public static final ZeroOffsetProvider INSTANCE = new ZeroOffsetProvider();
+public final class ZeroMotionDurationScale implements MotionDurationScale {
+    public static final ZeroMotionDurationScale INSTANCE = new ZeroMotionDurationScale();
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {

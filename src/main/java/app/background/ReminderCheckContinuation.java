@@ -12,9 +12,9 @@ import java.util.List;
 /**
  * Holds the state of a suspended checkReminders call between resumptions.
  */
-public final class UpdateCheckContinuation extends ContinuationImpl {
+public final class ReminderCheckContinuation extends ContinuationImpl {
     public Object argument;
-    public final ReminderScheduler checker;
+    public final ReminderScheduler scheduler;
     public Context context;
     public int flags;
     public boolean force;
@@ -25,9 +25,9 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
     public SharedPreferences preferences;
     public Object savedState;
 
-    public UpdateCheckContinuation(ReminderScheduler reminderScheduler, ContinuationImpl continuation) {
+    public ReminderCheckContinuation(ReminderScheduler reminderScheduler, ContinuationImpl continuation) {
         super(continuation);
-        this.checker = reminderScheduler;
+        this.scheduler = reminderScheduler;
     }
 
     @Override
@@ -35,7 +35,6 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
         this.argument = result;
         // The sign bit marks a resumption so checkReminders continues from its saved label.
         this.flags |= Integer.MIN_VALUE;
-        Object objCheckReminders = this.checker.checkReminders(null, false, this);
-        return objCheckReminders;
+        return this.scheduler.checkReminders(null, false, this);
     }
 }

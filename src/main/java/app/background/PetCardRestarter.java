@@ -8,12 +8,12 @@ import java.util.List;
  * Restart block of a pet profile card, chosen by kind: 1 the weight chart of the visits, 2 the
  * pet's details.
  */
-public final class BackgroundRunnable implements c3.e {
+public final class PetCardRestarter implements c3.e {
     public final Object value;
     public final int changed;
     public final int kind;
 
-    public BackgroundRunnable(Object value, int changed, int kind) {
+    public PetCardRestarter(Object value, int changed, int kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
@@ -22,7 +22,6 @@ public final class BackgroundRunnable implements c3.e {
     @Override
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
         switch (this.kind) {
             case 1:
                 FileUploadIcons.weightChartCard((List) this.value, composer, K.d_2.U(this.changed | 1));

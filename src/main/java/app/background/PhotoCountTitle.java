@@ -3,11 +3,11 @@ package app.background;
 /**
  * Title of the photo dialog: how many photos (pages) the PDF will have.
  */
-public final class ListItemLambda implements c3.e {
+public final class PhotoCountTitle implements c3.e {
     public final int kind;
     public final U.s_2 photos;
 
-    public ListItemLambda(int kind, U.s_2 photos) {
+    public PhotoCountTitle(int kind, U.s_2 photos) {
         this.kind = kind;
         this.photos = photos;
     }
