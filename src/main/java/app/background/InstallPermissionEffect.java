@@ -15,14 +15,14 @@ import java.io.File;
 public final class InstallPermissionEffect implements c3.c_2 {
     public final Context context;
     public final b0_2 apkFile;
-    public final b0_2 permissionGranted;
-    public final b0_2 installState;
+    public final b0_2 permissionRequested;
+    public final b0_2 errorState;
 
-    public InstallPermissionEffect(Context context, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
+    public InstallPermissionEffect(Context context, b0_2 apkFile, b0_2 permissionRequested, b0_2 errorState) {
         this.context = context;
-        this.apkFile = mutableState;
-        this.permissionGranted = mutableState2;
-        this.installState = mutableState3;
+        this.apkFile = apkFile;
+        this.permissionRequested = permissionRequested;
+        this.errorState = errorState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class InstallPermissionEffect implements c3.c_2 {
         n1.g_2 scope = (n1.g_2) obj;
         d3.i_2.e(scope, "$this$LifecycleResumeEffect");
         final File file = (File) this.apkFile.getValue();
-        final b0_2 mutableState = this.permissionGranted;
+        final b0_2 mutableState = this.permissionRequested;
         // Only retries when a permission request was recorded and a downloaded APK is still held;
         // otherwise resuming does nothing.
         if (((Boolean) mutableState.getValue()).booleanValue() && file != null) {
@@ -38,7 +38,7 @@ public final class InstallPermissionEffect implements c3.c_2 {
             d3.i_2.e(context, "ctx");
             // Resume the install once the user has granted the install permission.
             if (context.getPackageManager().canRequestPackageInstalls()) {
-                CameraIcons.installApk(mutableState, this.installState, context, file);
+                CameraIcons.installApk(mutableState, this.errorState, context, file);
             }
         }
         return new EmptyPauseOrDisposeResult();

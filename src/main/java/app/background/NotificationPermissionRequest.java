@@ -53,7 +53,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
                 ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
                 if (!ReminderScheduler.hasNotificationPermission(mainActivity)) {
                     // The request is launched only when the permission is missing.
-                    mainActivity.registerLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    mainActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }
         }

@@ -21,14 +21,14 @@ import scopes.CoroutineScope;
  */
 public final class ReminderReceiverWork extends SuspendLambda implements Function2 {
     public final Context context;
-    public final boolean scheduled;
+    public final boolean notify;
     public final BroadcastReceiver.PendingResult pendingResult;
     public int label;
 
-    public ReminderReceiverWork(Context context, boolean scheduled, BroadcastReceiver.PendingResult pendingResult, Continuation continuation) {
+    public ReminderReceiverWork(Context context, boolean notify, BroadcastReceiver.PendingResult pendingResult, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.scheduled = scheduled;
+        this.notify = notify;
         this.pendingResult = pendingResult;
     }
 
@@ -39,7 +39,7 @@ public final class ReminderReceiverWork extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ReminderReceiverWork(this.context, this.scheduled, this.pendingResult, continuation);
+        return new ReminderReceiverWork(this.context, this.notify, this.pendingResult, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ReminderReceiverWork extends SuspendLambda implements Functio
             CloudIcons.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
-                if (ReminderScheduler.INSTANCE.checkReminders(this.context, this.scheduled, this) == suspended) {
+                if (ReminderScheduler.INSTANCE.checkReminders(this.context, this.notify, this) == suspended) {
                     return suspended;
                 }
             }

@@ -114,7 +114,7 @@ public final class CopyPdfAttachment extends V2.i_2 implements c3.e {
             if (displayName == null || l3.l_2.P(displayName)) {
                 displayName = "Documento.pdf";
             }
-            return new EditedAttachment(0L, displayName, file, FileUtil.describe(file), file.length());
+            return new EditedAttachment(0L, displayName, file, FileUtil.sha256Hex(file), file.length());
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -273,7 +273,7 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
                             + "\n%%EOF\n");
             byte[] pdfBytes = pdf.toByteArray();
             FilesKt.writeBytes(file, pdfBytes);
-            String description = FileUtil.describe(file);
+            String description = FileUtil.sha256Hex(file);
             long length = file.length();
             String title = this.title;
             return new EditedAttachment(0L, title, file, description, length);

@@ -50,7 +50,7 @@ public final class ScrollCaptureController {
         ImageIcons.visitCandidates(semanticsOwner.getUnmergedRootSemanticsNode(), 0, new ReflectiveFunctionAdapter(scrollCaptureTargetList, MutableVector.class, "add", "add(Ljava/lang/Object;)Z", 0));
         // Sorted by depth and then viewport height, so the last entry is the deepest and, for
         // equal depth, the tallest.
-        Function1[] callbackArr = {SelectorFunction.firstFieldOf, SelectorFunction.secondFieldOf};
+        Function1[] callbackArr = {SelectorFunction.depthOf, SelectorFunction.viewportHeightOf};
         scrollCaptureTargetList.sortWith(new SortKeys(0, callbackArr));
         // An empty list means no capturable node, and nothing is passed to the consumer.
         CaptureData captureData = (CaptureData) (scrollCaptureTargetList.isEmpty() ? null : scrollCaptureTargetList.content[scrollCaptureTargetList.size - 1]);

@@ -12,8 +12,8 @@ import lang.Unit;
  */
 public final class SelectorFunction extends Lambda implements Function1 {
     public static final SelectorFunction ignoreLong = new SelectorFunction(1, 0);
-    public static final SelectorFunction firstFieldOf = new SelectorFunction(1, 1);
-    public static final SelectorFunction secondFieldOf = new SelectorFunction(1, 2);
+    public static final SelectorFunction depthOf = new SelectorFunction(1, 1);
+    public static final SelectorFunction viewportHeightOf = new SelectorFunction(1, 2);
     public final int variant;
 
     public SelectorFunction(int arity, int variant) {

@@ -14,7 +14,7 @@ import java.security.NoSuchAlgorithmException;
  * file's SHA-256, as lowercase hex.
  */
 public final class FileUtil {
-    public static String describe(File file) throws IOException, NoSuchAlgorithmException {
+    public static String sha256Hex(File file) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         try (InputStream input = new FileInputStream(file)) {
             byte[] buffer = new byte[8192];

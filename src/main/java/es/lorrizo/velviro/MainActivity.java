@@ -81,7 +81,7 @@ import platform.ComposeView;
 public final class MainActivity extends ComponentActivity {
     public static final int ZERO = 0;
     public final ViewModelLazy viewModel;
-    public final ResultLauncher registerLauncher;
+    public final ResultLauncher notificationPermissionLauncher;
 
     public MainActivity() {
         MainActivityProvider factoryProducer = new MainActivityProvider(this, ZERO);
@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
         container.lifecycle.a(observer);
         container.observers.add(observer);
         containers.put(key, container);
-        this.registerLauncher = new ResultLauncher(registry, key, contract, 0);
+        this.notificationPermissionLauncher = new ResultLauncher(registry, key, contract, 0);
     }
 
     public final AppViewModel getViewModel() {

@@ -20,18 +20,18 @@ import dispatchers.MainScope;
 public final class ReceptorRecordatorios extends BroadcastReceiver {
    @Override
    public final void onReceive(Context ctx, Intent intent) {
-      boolean scheduled;
-      // Any other action still runs the work, but with scheduled set to false.
+      boolean notify;
+      // Any other action still runs the work, but with notify set to false.
       if(!Intrinsics.areEqual(intent.getAction(), "es.lorrizo.velviro.RECORDATORIO") && !Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-         scheduled = false;
+         notify = false;
       } else {
-         scheduled = true;
+         notify = true;
       }
 
       // goAsync keeps the broadcast alive past onReceive; the launched work receives the pending
       // result to finish it.
       PendingResult pendingResult = this.goAsync();
       IoDispatcher io = Dispatchers.io;
-      Coroutines.launch(Coroutines.scope(MainScope.dispatcher), null, null, new ReminderReceiverWork(ctx, scheduled, pendingResult, null), 3);
+      Coroutines.launch(Coroutines.scope(MainScope.dispatcher), null, null, new ReminderReceiverWork(ctx, notify, pendingResult, null), 3);
    }
 }
