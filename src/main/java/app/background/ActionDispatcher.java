@@ -65,7 +65,7 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 d3.i_2.e(context, "ctx");
                 AvailableUpdate update = (AvailableUpdate) second;
                 d3.i_2.e(update, "v");
-                final SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+                final SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
                 // Same postponement as DeferredTaskAction kind 0, but without checking for a
                 // running download.
                 sharedPreferences.edit().putLong("aplazada", update.versionCode).putLong("aplazadaEn", System.currentTimeMillis()).apply();

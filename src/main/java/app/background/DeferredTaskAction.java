@@ -57,7 +57,7 @@ public final class DeferredTaskAction implements c3.a_2 {
                     final Context context = (Context) owner;
                     d3.i_2.e(context, "ctx");
                     AvailableUpdate update = (AvailableUpdate) payload;
-                    final SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+                    final SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
                     // Records which version code was postponed and when, so the prompt can be
                     // suppressed for that version; apply() writes asynchronously.
                     sharedPreferences.edit().putLong("aplazada", update.versionCode).putLong("aplazadaEn", System.currentTimeMillis()).apply();

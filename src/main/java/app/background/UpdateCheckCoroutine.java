@@ -49,7 +49,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             CloudIcons.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Context context = this.context;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
             long now = System.currentTimeMillis();
             // Checks at most once every 12 hours (43200000 ms).
             if (now - sharedPreferences.getLong("ultimaConsulta", 0L) < 43200000L) {

@@ -5,6 +5,6 @@ import android.view.WindowManager;
 
 public abstract class WindowLayoutHelpers {
     public static void setLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean isLineSpacingFromFallbacks) { builder.setUseLineSpacingFromFallbacks(isLineSpacingFromFallbacks); }
-    public static void enableShortEdgeCutout(WindowManager.LayoutParams params) {params.layoutInDisplayCutoutMode = 1;}
-    public static void enableAlwaysCutout(WindowManager.LayoutParams params) {params.layoutInDisplayCutoutMode = 3;}
+    public static void enableShortEdgeCutout(WindowManager.LayoutParams params) {params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;}
+    public static void enableAlwaysCutout(WindowManager.LayoutParams params) {params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;}
 }

@@ -79,17 +79,16 @@ import platform.ComposeView;
  * the navigation stack.
  */
 public final class MainActivity extends ComponentActivity {
-    public static final int ZERO = 0;
     public final ViewModelLazy viewModel;
     public final ResultLauncher notificationPermissionLauncher;
 
     public MainActivity() {
-        MainActivityProvider factoryProducer = new MainActivityProvider(this, ZERO);
+        MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
         // The view model is created lazily on first getViewModel call, so constructing the
         // activity does not build it.
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AppViewModel.class), new MainActivityProvider(this, 1), factoryProducer, new MainActivityProvider(this, 2));
         ResultContract contract = new ResultContract(3);
-        MainActivityResultHandler callback = new MainActivityResultHandler(ZERO, this);
+        MainActivityResultHandler callback = new MainActivityResultHandler(0, this);
         // Registers the result callback with the activity's registry before the activity is started
         ActivityResultRegistryImpl registry = this.activityResultRegistry;
         // Each registration takes a fresh local request code, so keys like "activity_rq#0" never
@@ -101,7 +100,7 @@ public final class MainActivity extends ComponentActivity {
         if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
             String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
                     + ". LifecycleOwners must call register before they are STARTED.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(message);
         }
         registry.registerKey(key);
         LinkedHashMap containers = registry.keyToLifecycleContainers;
@@ -126,11 +125,11 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DarkModeDetector statusBarDetector = DarkModeDetector.statusBarDetector;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(ZERO, ZERO, 2, statusBarDetector);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, 2, statusBarDetector);
         int lightScrim = EdgeToEdgeDefaults.lightScrim;
         int darkScrim = EdgeToEdgeDefaults.darkScrim;
         Callback navigationBarDetector = DarkModeDetector.navigationBarDetector;
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, ZERO, navigationBarDetector);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, 0, navigationBarDetector);
         View decorView = this.getWindow().getDecorView();
         Resources resources = decorView.getResources();
         statusBarDetector.invoke(resources);
