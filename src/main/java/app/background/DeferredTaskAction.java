@@ -4,7 +4,7 @@ import app.backup.AppViewModel;
 import app.backup.BatchCopyJob;
 import app.backup.FormatUtils;
 import app.backup.VisitScreens;
-import camera.CameraIcons;
+import camera.UpdatePrompt;
 
 import K.b0_2;
 
@@ -67,7 +67,7 @@ public final class DeferredTaskAction implements c3.a_2 {
                 return unit;
             case 1:
                 final File file = (File) payload;
-                CameraIcons.installApk(flagState, valueState, (Context) owner, file);
+                UpdatePrompt.installApk(flagState, valueState, (Context) owner, file);
                 return unit;
             default:
                 a0_2 padding = VisitScreens.DEFAULT_PADDING;

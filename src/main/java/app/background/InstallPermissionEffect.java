@@ -1,6 +1,6 @@
 package app.background;
 
-import camera.CameraIcons;
+import camera.UpdatePrompt;
 
 import K.b0_2;
 
@@ -38,7 +38,7 @@ public final class InstallPermissionEffect implements c3.c_2 {
             d3.i_2.e(context, "ctx");
             // Resume the install once the user has granted the install permission.
             if (context.getPackageManager().canRequestPackageInstalls()) {
-                CameraIcons.installApk(mutableState, this.errorState, context, file);
+                UpdatePrompt.installApk(mutableState, this.errorState, context, file);
             }
         }
         return new EmptyPauseOrDisposeResult();

@@ -27,7 +27,7 @@ import app.pets.ui.FileUploadIcons;
 
 import app.velviro.util.FileDownloadIcons;
 
-import camera.CameraIcons;
+import camera.UpdatePrompt;
 
 import exceptions.NoWhenBranchMatchedException;
 
@@ -112,7 +112,7 @@ public final class MainActivityContent implements Function2 {
                         ComposeComponents.infoDialog(str, composer, 0);
                     }
                     composer.endGroup(false);
-                    CameraIcons.updatePrompt(0, composer);
+                    UpdatePrompt.show(0, composer);
                     return unit;
                 }
                 composer.skipToGroupEnd();

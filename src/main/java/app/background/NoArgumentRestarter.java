@@ -1,7 +1,7 @@
 package app.background;
 
 import app.backup.ComposeComponents;
-import camera.CameraIcons;
+import camera.UpdatePrompt;
 import cloud.CloudSection;
 
 /**
@@ -23,10 +23,10 @@ public final class NoArgumentRestarter implements c3.e {
             case 0:
                 // Setting the low bit of the stored flags marks the call as forced before it is
                 // passed on as the changed mask.
-                CameraIcons.updatePrompt(K.d_2.U(this.flags | 1), composer);
+                UpdatePrompt.show(K.d_2.U(this.flags | 1), composer);
                 return P2.o_2.a;
             case 1:
-                CameraIcons.updatePrompt(K.d_2.U(this.flags | 1), composer);
+                UpdatePrompt.show(K.d_2.U(this.flags | 1), composer);
                 return P2.o_2.a;
             case 2:
                 CloudSection.remindersSection(K.d_2.U(this.flags | 1), composer);

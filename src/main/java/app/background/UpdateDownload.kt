@@ -2,7 +2,7 @@ package app.background
 
 import K.b0_2
 import android.content.Context
-import camera.CameraIcons
+import camera.UpdatePrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -54,7 +54,7 @@ class UpdateDownload(
                 }
             }
             file.setValue(apk)
-            CameraIcons.installApk(permission, error, context, apk)
+            UpdatePrompt.installApk(permission, error, context, apk)
         } catch (e: IOException) {
             apk.delete()
             error.setValue("No se ha podido descargar: ${e.message}")

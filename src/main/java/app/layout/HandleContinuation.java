@@ -1,6 +1,6 @@
 package app.layout;
 
-import camera.CameraIcons;
+import camera.UpdatePrompt;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import pointer.SharedFlow;
@@ -8,7 +8,7 @@ import pointer.SourceState;
 import selection.Collector;
 
 /**
- * Holds the locals of CameraIcons.collect across suspension points.
+ * Holds the locals of UpdatePrompt.collect across suspension points.
  */
 public final class HandleContinuation extends ContinuationImpl {
     public SourceState source;
@@ -26,6 +26,6 @@ public final class HandleContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return CameraIcons.collect(null, null, null, this);
+        return UpdatePrompt.collect(null, null, null, this);
     }
 }

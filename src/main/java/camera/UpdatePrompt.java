@@ -37,18 +37,18 @@ import n1.LifecycleEffectKt;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
- * R8-merged class: the app's update prompt (updatePrompt) and its install step (installApk), plus the library helpers R8
+ * R8-merged class: the app's update prompt (show) and its install step (installApk), plus the library helpers R8
  * merged into it (collect: a selection handle's drag detector, which app.layout.HandleContinuation resumes).
  */
-public final class CameraIcons {
-    private CameraIcons() {
+public final class UpdatePrompt {
+    private UpdatePrompt() {
     }
 
     /**
      * The update prompt over every screen. The check runs once, off the main thread; a newer version is offered with
      * «Actualizar» (download, then install) and «Más tarde» (that version stays hidden for 3 days).
      */
-    public static final void updatePrompt(int changed, K.ComposerHandle composerHandle) {
+    public static final void show(int changed, K.ComposerHandle composerHandle) {
         K.p_2 composer = (K.p_2) composerHandle;
         composer.T(-1318457027);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -109,9 +109,9 @@ public final class CameraIcons {
                     ByteStreamsKt.copyTo(in, out, 8192);
                     session.fsync(out);
                 }
-                // The installer adds the status to this intent, so it is mutable (33554432 = FLAG_MUTABLE).
+                // The installer adds the status to this intent, so it is mutable.
                 Intent status = new Intent(context, ReceptorInstalacion.class);
-                session.commit(PendingIntent.getBroadcast(context, sessionId, status, 33554432).getIntentSender());
+                session.commit(PendingIntent.getBroadcast(context, sessionId, status, PendingIntent.FLAG_MUTABLE).getIntentSender());
             }
         } catch (IOException e) {
             error.setValue("No se ha podido instalar: " + e.getMessage());
