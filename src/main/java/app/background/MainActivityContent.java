@@ -99,7 +99,7 @@ public final class MainActivityContent implements Function2 {
                         composer.startReplaceGroup(-1534919185);
                         AppViewModel viewModel2 = mainActivity.getViewModel();
                         EditAppointmentArgs editAppointmentArgs = (EditAppointmentArgs) screenState;
-                        icons.CameraIcons.appointmentEditor(viewModel2, editAppointmentArgs.petId, editAppointmentArgs.id, (K.p_2) composer, 0);
+                        icons.AppointmentEditor.show(viewModel2, editAppointmentArgs.petId, editAppointmentArgs.id, (K.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     // Closes the group opened with the screen state key.

@@ -1,9 +1,9 @@
 package app.backup;
 
-import icons.CameraIcons;
+import icons.AppointmentEditor;
 
 /**
- * Restartable wrapper that calls appointmentEditor again with the same captured arguments.
+ * Restartable wrapper that calls AppointmentEditor.show again with the same captured arguments.
  */
 public final class RecordEditorContent implements c3.e {
     public final AppViewModel appViewModel;
@@ -24,7 +24,7 @@ public final class RecordEditorContent implements c3.e {
         // Setting bit 1 forces the call through; U then adjusts the changed bits passed on to the
         // callee.
         int flags = K.d_2.U(changed | 1);
-        CameraIcons.appointmentEditor(appViewModel, petId, appointmentId, composer, flags);
+        AppointmentEditor.show(appViewModel, petId, appointmentId, composer, flags);
         return P2.o_2.a;
     }
 }

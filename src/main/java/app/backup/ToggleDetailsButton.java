@@ -4,7 +4,7 @@ import H.g4;
 import H.o3_2;
 import H.t2_2;
 
-import icons.CameraIcons;
+import icons.AppointmentEditor;
 import app.export.Pet;
 
 /**
@@ -43,7 +43,7 @@ public final class ToggleDetailsButton implements c3.f_2 {
                         K.Q0_2 expanded = this.expanded;
                         // The icon depends on the expanded state; the text below reads the state
                         // again, so both reflect the same value in one pass.
-                        t2_2.a(((Boolean) expanded.getValue()).booleanValue() ? n0.c_2.B() : CameraIcons.expandIcon(), null,
+                        t2_2.a(((Boolean) expanded.getValue()).booleanValue() ? n0.c_2.B() : AppointmentEditor.expandIcon(), null,
                                 null, 0L, composer, 48, 12);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Pet pet = this.pet;

@@ -10,20 +10,19 @@ import app.backup.AppointmentDraft;
 import app.backup.ResetFlagAction;
 import app.backup.EditorBackAction;
 import app.backup.AppointmentFormContent;
-import app.export.Appointment;
 
 import K.V_2;
 import K.b0_2;
 import K.r0_2;
 
 /**
- * An R8-merged class: the appointment editor screen (appointmentEditor) plus the library helper merged into it, a cached
+ * An R8-merged class: the appointment editor screen (show) plus the library helper merged into it, a cached
  * Material icon (expandIcon = ExpandMore).
  */
-public final class CameraIcons {
+public final class AppointmentEditor {
     private static j0.f_2 expandMore;
 
-    private CameraIcons() {
+    private AppointmentEditor() {
     }
 
     public static j0.f_2 expandIcon() {
@@ -37,7 +36,7 @@ public final class CameraIcons {
      * The appointment editor: a new one (id null) is proposed by the loader for tomorrow at 10:00; the top bar saves
      * it or deletes it, and leaving with changes asks first.
      */
-    public static final void appointmentEditor(AppViewModel vm, long petId, Long id, K.p_2 composer, int changed) {
+    public static final void show(AppViewModel vm, long petId, Long id, K.p_2 composer, int changed) {
         d3.i_2.e(vm, "vm");
         composer.T(-1583120443);
         int dirty;
@@ -96,7 +95,7 @@ public final class CameraIcons {
             b0_2 clinics = i3.e.r(vm.clinicsFlow, composer);
             AppointmentDraft draft = (AppointmentDraft) draftState.getValue();
             // Changed when the form no longer gives back the appointment it was loaded from.
-            boolean modified = draft != null && !draft.toModel().equals((Appointment) savedState.getValue());
+            boolean modified = draft != null && !draft.toModel().equals(savedState.getValue());
             composer.R(1120431332);
             boolean backKeysChanged = composer.g(modified) | composer.h(vm);
             Object rememberedBack = composer.G();
