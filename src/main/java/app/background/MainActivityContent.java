@@ -21,7 +21,7 @@ import lambdas.ComposableLambdas;
 
 import cloud.CloudIcons;
 
-import files.UploadFileIcons;
+import files.BackupScreen;
 
 import app.pets.ui.FileUploadIcons;
 
@@ -73,7 +73,7 @@ public final class MainActivityContent implements Function2 {
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(screenState, SettingsArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534929703);
-                        UploadFileIcons.backupScreen(mainActivity.getViewModel(), composer, 0);
+                        BackupScreen.show(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);
                     } else if (screenState instanceof PetProfileArgs) {
                         composer.startReplaceGroup(-1534927516);

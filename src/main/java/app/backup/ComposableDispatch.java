@@ -29,7 +29,7 @@ public final class ComposableDispatch implements c3.e {
                     // The low bit is set on the stored flags before K.d_2.U, matching how the
                     // target composable expects its changed flags on a forced recomposition.
                     int updated = K.d_2.U(this.flags | 1);
-                    files.UploadFileIcons.backupScreen(this.viewModel, composer, updated);
+                    files.BackupScreen.show(this.viewModel, composer, updated);
                     return P2.o_2.a;
                 }
             case 1:

@@ -2,7 +2,7 @@ package app.render;
 
 import coroutines.CoroutineContext;
 
-import files.UploadFileIcons;
+import files.BackupScreen;
 
 import functions.Function2;
 
@@ -17,7 +17,7 @@ public final class ZeroMotionDurationScale implements MotionDurationScale {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return UploadFileIcons.minusKey(this, key);
+        return BackupScreen.minusKey(this, key);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ZeroMotionDurationScale implements MotionDurationScale {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return UploadFileIcons.plus(this, context);
+        return BackupScreen.plus(this, context);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ZeroMotionDurationScale implements MotionDurationScale {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return UploadFileIcons.get(this, key);
+        return BackupScreen.get(this, key);
     }
 }

@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function0;
  * R8-merged class: the app's backup screen, plus the library helpers R8 merged into it (kotlin.coroutines.
  * CoroutineContext.Element's default methods get/minusKey/plus, typed with the renamed names).
  */
-public final class UploadFileIcons {
+public final class BackupScreen {
     /**
      * The backup screen: the PDF folder, export to a ZIP file, import of one (adding to the data or
      * replacing it, asked in a dialog once the file is picked) and the cloud copy.
      */
-    public static final void backupScreen(AppViewModel vm, ComposerHandle composer, int changed) {
+    public static final void show(AppViewModel vm, ComposerHandle composer, int changed) {
         composer.startRestartGroup(-1107374462);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.canSkip()) {
