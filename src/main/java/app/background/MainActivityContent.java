@@ -19,7 +19,7 @@ import collections.CollectionsKt;
 
 import lambdas.ComposableLambdas;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 import files.BackupScreen;
 
@@ -69,7 +69,7 @@ public final class MainActivityContent implements Function2 {
                     composer.startGroup(-1534933599, screenState);
                     if (Intrinsics.areEqual(screenState, HomeArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534931654);
-                        CloudIcons.homeScreen(mainActivity.getViewModel(), composer, 0);
+                        HomeScreen.show(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(screenState, SettingsArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534929703);

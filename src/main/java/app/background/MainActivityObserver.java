@@ -2,7 +2,7 @@ package app.background;
 
 import app.backup.UiMessage;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 import continuations.ContinuationImpl;
 import continuations.SuspendLambda;
@@ -50,7 +50,7 @@ public final class MainActivityObserver extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = U2.a_2.COROUTINE_SUSPENDED;
-        CloudIcons.throwOnFailure(result);
+        HomeScreen.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.activity.getViewModel().eventFlow.collect(new MessageCollector(this.hostState), this) == suspended) {
@@ -90,7 +90,7 @@ public final class MainActivityObserver extends SuspendLambda implements Functio
 
         @Override
         public final Object invokeSuspend(Object result) {
-            CloudIcons.throwOnFailure(result);
+            HomeScreen.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 result = this.hostState.showSnackbar(this.message.getText(), this.message.getActionLabel(), this);

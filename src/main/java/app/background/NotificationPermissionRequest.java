@@ -1,6 +1,6 @@
 package app.background;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 import continuations.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CloudIcons.throwOnFailure(obj);
+        HomeScreen.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // Only acts while loading is true, and clears it first, so a second run does not ask
         // again.

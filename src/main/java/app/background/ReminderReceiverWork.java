@@ -3,7 +3,7 @@ package app.background;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 import continuations.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class ReminderReceiverWork extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         Object suspended = U2.a_2.COROUTINE_SUSPENDED;
         try {
-            CloudIcons.throwOnFailure(result);
+            HomeScreen.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 if (ReminderScheduler.INSTANCE.checkReminders(this.context, this.notify, this) == suspended) {

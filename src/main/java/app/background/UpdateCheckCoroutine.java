@@ -1,6 +1,6 @@
 package app.background;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 import continuations.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         try {
             long installedVersion;
-            CloudIcons.throwOnFailure(result);
+            HomeScreen.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Context context = this.context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
@@ -60,7 +60,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                 fetched = UpdateChecker.fetchLatest(context);
             } catch (Throwable th) {
                 // A failed fetch is kept as a failure and ends with null below.
-                fetched = CloudIcons.createFailure(th);
+                fetched = HomeScreen.createFailure(th);
             }
             AvailableUpdate remoteVersion = (AvailableUpdate) (fetched instanceof Failure ? null : fetched);
             if (remoteVersion == null) {

@@ -2,7 +2,7 @@ package app.background;
 
 import android.content.Context;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 import continuations.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = U2.a_2.COROUTINE_SUSPENDED;
-        CloudIcons.throwOnFailure(result);
+        HomeScreen.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new UpdateCheckCoroutine(this.context, null), this);

@@ -1,6 +1,6 @@
 package app.backup;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 import cloud.CloudSection;
 
 /**
@@ -41,7 +41,7 @@ public final class ComposableDispatch implements c3.e {
             default:
                 {
                     int updated = K.d_2.U(this.flags | 1);
-                    CloudIcons.homeScreen(this.viewModel, composer, updated);
+                    HomeScreen.show(this.viewModel, composer, updated);
                     return P2.o_2.a;
                 }
         }

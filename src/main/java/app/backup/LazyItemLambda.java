@@ -1,6 +1,6 @@
 package app.backup;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 import app.export.Appointment;
 import app.export.Pet;
 import app.render.ReflectiveFunctionAdapter;
@@ -100,7 +100,7 @@ public final class LazyItemLambda extends d3.j_2 implements c3.g_2 {
             }
             c3.c_2 onFinish = (c3.c_2) finishAction;
             composer.p(false);
-            CloudIcons.PetCard(pet, medications, entries, appointment, onAdd, onFinish, composer, 0);
+            HomeScreen.PetCard(pet, medications, entries, appointment, onAdd, onFinish, composer, 0);
             composer.p(false);
         } else {
             composer.L();

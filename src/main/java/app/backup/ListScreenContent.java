@@ -3,7 +3,7 @@ package app.backup;
 import java.util.List;
 import app.export.Pet;
 import app.export.Appointment;
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 /**
  * Restarts the home screen's pet card with its fields on every recomposition.
@@ -34,7 +34,7 @@ public final class ListScreenContent implements c3.e {
         // The low bit is set on the stored flags before K.d_2.U, matching what PetCard expects
         // when recomposition is forced.
         int updated = K.d_2.U(this.flags | 1);
-        CloudIcons.PetCard(this.pet, this.attachments, this.medications, this.visit, this.onSave, this.onChange, composer, updated);
+        HomeScreen.PetCard(this.pet, this.attachments, this.medications, this.visit, this.onSave, this.onChange, composer, updated);
         return P2.o_2.a;
     }
 }

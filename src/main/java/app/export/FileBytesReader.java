@@ -1,6 +1,6 @@
 package app.export;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 import collections.ArraysJvm;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
@@ -40,7 +40,7 @@ public final class FileBytesReader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CloudIcons.throwOnFailure(obj);
+            HomeScreen.throwOnFailure(obj);
             File file = this.file;
             Intrinsics.checkNotNullParameter(file, "<this>");
             FileInputStream stream = new FileInputStream(file);

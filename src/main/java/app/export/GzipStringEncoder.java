@@ -1,6 +1,6 @@
 package app.export;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class GzipStringEncoder extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Any failure, checked or not, leaves this method unchanged through sneakyThrow.
         try {
-            CloudIcons.throwOnFailure(obj);
+            HomeScreen.throwOnFailure(obj);
             byte[] bytes = this.text.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();

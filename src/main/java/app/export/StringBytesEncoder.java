@@ -1,6 +1,6 @@
 package app.export;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class StringBytesEncoder extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CloudIcons.throwOnFailure(obj);
+        HomeScreen.throwOnFailure(obj);
         // Characters outside ASCII take two to four bytes each, so the byte count can exceed
         // text.length().
         byte[] bytes = this.text.getBytes(Charsets.UTF_8);

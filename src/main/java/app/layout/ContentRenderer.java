@@ -1,6 +1,6 @@
 package app.layout;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 import composables.ComposableLambdaImpl;
 import functions.Function2;
 import internal.Lambda;
@@ -38,7 +38,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 // Bit 1 is set on the saved changed flags before they are updated, so the
                 // restarted call is forced to recompose.
                 int updateChangedFlags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-                CloudIcons.render(this.modifier, this.content, composer, updateChangedFlags);
+                HomeScreen.render(this.modifier, this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = SnapshotStateKt.updateChangedFlags(this.changed | 1);

@@ -22,7 +22,7 @@ import java.util.List;
  * R8-merged class: the app's home screen and its pet card, plus the library helpers R8 merged into it
  * (kotlin.ResultKt: throwOnFailure, createFailure; render, a foundation layout that app.layout.ContentRenderer restarts).
  */
-public final class CloudIcons {
+public final class HomeScreen {
     public static void throwOnFailure(Object result) {
         a.ResultKt.throwOnFailure(result);
     }
@@ -46,7 +46,7 @@ public final class CloudIcons {
      * (each with «Terminar»); the top-bar icon opens the backup screen and the floating button adds
      * a pet.
      */
-    public static final void homeScreen(AppViewModel vm, K.ComposerHandle composerHandle, int changed) {
+    public static final void show(AppViewModel vm, K.ComposerHandle composerHandle, int changed) {
         K.p_2 composer = (K.p_2) composerHandle;
         composer.T(-300434934);
         K.b0_2 pets = i3.e.r(vm.petsFlow, composer);
