@@ -7,7 +7,7 @@ import H.o3_2;
 import H.t2_2;
 import app.export.Appointment;
 import app.export.Visit;
-import app.icons.CloudIcons;
+import app.icons.AttachFileIcon;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,7 +131,7 @@ public final class CardLambda implements c3.e {
                     composer.R(-2086783227);
                     if (flag) {
                         // the attach-file icon is built once and cached
-                        j0.f_2 attachFileIcon = CloudIcons.attachFileIcon;
+                        j0.f_2 attachFileIcon = AttachFileIcon.cached;
                         if (attachFileIcon == null) {
                             j0.e builder = new j0.e("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = j0.G_2.a;
@@ -164,7 +164,7 @@ public final class CardLambda implements c3.e {
                             path.b();
                             j0.e.a(builder, nodes, fill);
                             attachFileIcon = builder.b();
-                            CloudIcons.attachFileIcon = attachFileIcon;
+                            AttachFileIcon.cached = attachFileIcon;
                         }
                         // Shown at size 18 only when the flag is set.
                         t2_2.a(attachFileIcon, "Con PDF", androidx.compose.foundation.layout.c_2.j(companion, 18), 0L, composer, 432, 8);

@@ -3,7 +3,7 @@ package app.backup;
 import H.g4;
 import H.t2_2;
 
-import app.icons.CloudIcons;
+import app.icons.AttachFileIcon;
 import app.pets.ui.FileUploadIcons;
 import app.velviro.util.FileDownloadIcons;
 
@@ -49,11 +49,11 @@ public final class FormSectionContent implements c3.e {
                         null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return P2.o_2.a;
             case 13:
-                j0.f_2 attachIcon = CloudIcons.attachFileIcon;
+                j0.f_2 attachIcon = AttachFileIcon.cached;
                 // The paper clip's cache, shared with the visits with PDFs.
                 if (attachIcon == null) {
                     attachIcon = ScreenLambdas.placeholderIcon("Filled.AttachFile");
-                    CloudIcons.attachFileIcon = attachIcon;
+                    AttachFileIcon.cached = attachIcon;
                 }
                 t2_2.a(attachIcon, null, null, 0L, composer, 48, 12);
                 return P2.o_2.a;

@@ -5,9 +5,9 @@ package app.icons;
  * widgets.RecentList.show; what is left here is the cache slot of the AttachFile icon that CardLambda
  * builds (the backing field of material-icons' Icons.Filled.AttachFile).
  */
-public final class CloudIcons {
-    public static j0.f_2 attachFileIcon;
+public final class AttachFileIcon {
+    public static j0.f_2 cached;
 
-    private CloudIcons() {
+    private AttachFileIcon() {
     }
 }
