@@ -14,9 +14,9 @@ public final class MainActivityBackAction implements Action {
     public final MainActivity activity;
     public final int variant;
 
-    public MainActivityBackAction(MainActivity mainActivity, int i) {
-        this.activity = mainActivity;
-        this.variant = i;
+    public MainActivityBackAction(MainActivity activity, int variant) {
+        this.activity = activity;
+        this.variant = variant;
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
     public final int variant;
 
-    public MainActivityContent(MainActivity mainActivity, int i) {
-        this.variant = i;
-        this.activity = mainActivity;
+    public MainActivityContent(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override

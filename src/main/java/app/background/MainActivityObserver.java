@@ -31,9 +31,9 @@ public final class MainActivityObserver extends SuspendLambda implements Functio
     public final HostState hostState;
     public int label;
 
-    public MainActivityObserver(MainActivity mainActivity, HostState hostState, Continuation continuation) {
+    public MainActivityObserver(MainActivity activity, HostState hostState, Continuation continuation) {
         super(2, continuation);
-        this.activity = mainActivity;
+        this.activity = activity;
         this.hostState = hostState;
     }
 

@@ -16,10 +16,10 @@ public final class MainActivityProvider extends Lambda implements Function0 {
     public final int variant;
     public final MainActivity activity;
 
-    public MainActivityProvider(MainActivity mainActivity, int i) {
+    public MainActivityProvider(MainActivity activity, int variant) {
         super(0);
-        this.variant = i;
-        this.activity = mainActivity;
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override

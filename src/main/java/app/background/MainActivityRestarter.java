@@ -18,10 +18,10 @@ public final class MainActivityRestarter implements Function2 {
     public final int changed;
     public final int variant;
 
-    public MainActivityRestarter(MainActivity mainActivity, int i, int i2) {
-        this.activity = mainActivity;
-        this.changed = i;
-        this.variant = i2;
+    public MainActivityRestarter(MainActivity activity, int changed, int variant) {
+        this.activity = activity;
+        this.changed = changed;
+        this.variant = variant;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
     public final int variant;
     public final MainActivity activity;
 
-    public MainActivityResultHandler(int i, MainActivity mainActivity) {
-        this.variant = i;
-        this.activity = mainActivity;
+    public MainActivityResultHandler(int variant, MainActivity activity) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override

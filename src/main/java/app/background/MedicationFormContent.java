@@ -34,26 +34,26 @@ public final class MedicationFormContent implements c3.e {
     public final b0_2 nameState;
     public final b0_2 guidelineState;
 
-    public MedicationFormContent(AvailableUpdate update, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, Context context, r3.c_2 scope) {
+    public MedicationFormContent(AvailableUpdate update, b0_2 fileState, b0_2 permissionState, b0_2 errorState, b0_2 progressState, Context context, r3.c_2 scope) {
         this.kind = 0;
         this.argument = context;
         this.callback = scope;
         this.viewModel = update;
-        this.fileState = mutableState;
-        this.permissionState = mutableState2;
-        this.nameState = mutableState3;
-        this.guidelineState = mutableState4;
+        this.fileState = fileState;
+        this.permissionState = permissionState;
+        this.nameState = errorState;
+        this.guidelineState = progressState;
     }
 
-    public MedicationFormContent(Long endedAt, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, b0_2 mutableState6) {
+    public MedicationFormContent(Long endedAt, b0_2 medicineState, b0_2 showErrorsState, b0_2 doseState, b0_2 scheduleState, b0_2 startDateState, b0_2 endDateState) {
         this.kind = 1;
         this.argument = endedAt;
-        this.fileState = mutableState;
-        this.permissionState = mutableState2;
-        this.nameState = mutableState3;
-        this.guidelineState = mutableState4;
-        this.callback = mutableState5;
-        this.viewModel = mutableState6;
+        this.fileState = medicineState;
+        this.permissionState = showErrorsState;
+        this.nameState = doseState;
+        this.guidelineState = scheduleState;
+        this.callback = startDateState;
+        this.viewModel = endDateState;
     }
 
     @Override

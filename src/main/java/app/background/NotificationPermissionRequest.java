@@ -22,9 +22,9 @@ import android.os.Build;
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
     public final MainActivity activity;
 
-    public NotificationPermissionRequest(MainActivity mainActivity, Continuation continuation) {
+    public NotificationPermissionRequest(MainActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override

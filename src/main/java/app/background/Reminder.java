@@ -14,15 +14,15 @@ public final class Reminder {
     public final String titulo;
     public final String texto;
 
-    public Reminder(long j, String clave, String titulo, String texto, long j2) {
+    public Reminder(long momento, String clave, String titulo, String texto, long mascotaId) {
         // Key and title must not be null; the text may be null.
         Intrinsics.checkNotNullParameter(clave, "clave");
         Intrinsics.checkNotNullParameter(titulo, "titulo");
-        this.momento = j;
+        this.momento = momento;
         this.clave = clave;
         this.titulo = titulo;
         this.texto = texto;
-        this.mascotaId = j2;
+        this.mascotaId = mascotaId;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ReminderCheckContinuation extends ContinuationImpl {
     public SharedPreferences preferences;
     public Object savedState;
 
-    public ReminderCheckContinuation(ReminderScheduler reminderScheduler, ContinuationImpl continuation) {
+    public ReminderCheckContinuation(ReminderScheduler scheduler, ContinuationImpl continuation) {
         super(continuation);
-        this.scheduler = reminderScheduler;
+        this.scheduler = scheduler;
     }
 
     @Override

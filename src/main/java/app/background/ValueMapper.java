@@ -11,8 +11,8 @@ import java.util.Arrays;
 public final class ValueMapper implements c3.c_2, functions.Callback {
     public final int kind;
 
-    public ValueMapper(int i) {
-        this.kind = i;
+    public ValueMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentRenderer(Modifier modifier, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
+    public ContentRenderer(Modifier modifier, ComposableLambdaImpl content, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.modifier = modifier;
-        this.content = composableLambdaImpl;
-        this.changed = i;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class FlagResetAction extends Lambda implements Function0 {
     public final int variant;
     public final DragOwner owner;
 
-    public FlagResetAction(int i, DragOwner dragOwner) {
+    public FlagResetAction(int variant, DragOwner owner) {
         super(0);
-        this.variant = i;
-        this.owner = dragOwner;
+        this.variant = variant;
+        this.owner = owner;
     }
 
     @Override

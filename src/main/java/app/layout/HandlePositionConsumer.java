@@ -16,9 +16,9 @@ public final class HandlePositionConsumer extends Lambda implements Function1 {
     public final int variant;
     public final Collector collector;
 
-    public HandlePositionConsumer(Collector collector, int i) {
+    public HandlePositionConsumer(Collector collector, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.collector = collector;
     }
 

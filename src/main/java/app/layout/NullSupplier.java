@@ -11,9 +11,9 @@ public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier nullValue = new NullSupplier(0, 0);
     public static final NullSupplier unitValue = new NullSupplier(0, 1);
 
-    public NullSupplier(int i, int i2) {
+    public NullSupplier(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class PlacementAction extends Lambda implements Function1 {
     public final int variant;
     public final ArrayList placeables;
 
-    public PlacementAction(int i, ArrayList arrayList) {
+    public PlacementAction(int variant, ArrayList placeables) {
         super(1);
-        this.variant = i;
-        this.placeables = arrayList;
+        this.variant = variant;
+        this.placeables = placeables;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class PointConverter extends Lambda implements Function1 {
     public static final PointConverter unpackOffset = new PointConverter(1, 0);
     public final int variant;
 
-    public PointConverter(int i, int i2) {
+    public PointConverter(int i, int variant) {
         super(i);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class SelectionHandleInfo {
     public final int anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(Handle handle, long j, int i, boolean z) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
-        this.position = j;
-        this.anchor = i;
-        this.visible = z;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
     }
 
     @Override

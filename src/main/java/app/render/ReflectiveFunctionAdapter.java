@@ -30,8 +30,8 @@ public final class ReflectiveFunctionAdapter implements Function1, FunctionBase,
     public final String signature;
     public final String functionName;
 
-    public ReflectiveFunctionAdapter(Object receiver, Class ownerClass, String functionName, String signature, int i) {
-        this.variant = i;
+    public ReflectiveFunctionAdapter(Object receiver, Class ownerClass, String functionName, String signature, int variant) {
+        this.variant = variant;
         this.receiver = receiver;
         this.ownerClass = ownerClass;
         this.functionName = functionName;
