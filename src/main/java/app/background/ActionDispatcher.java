@@ -5,7 +5,6 @@ import app.export.Visit;
 import app.backup.DeleteRecordJob;
 import app.backup.SnapshotLoader;
 import app.backup.AppViewModel;
-import app.backup.ComposeComponents;
 import app.backup.PetDraft;
 import app.backup.VisitDraft;
 import app.pets.ui.FileUploadIcons;
@@ -13,7 +12,6 @@ import app.pets.ui.FileUploadIcons;
 import H.H4;
 import H.O1_2;
 
-import K.R0_2;
 import K.b0_2;
 
 import android.content.Context;
@@ -34,18 +32,18 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
     public final Object second;
     public final Object third;
 
-    public ActionDispatcher(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
+    public ActionDispatcher(b0_2 draftState, b0_2 valueState, b0_2 dialogState) {
         this.kind = 3;
-        this.third = mutableState;
-        this.first = mutableState2;
-        this.second = mutableState3;
+        this.third = draftState;
+        this.first = valueState;
+        this.second = dialogState;
     }
 
-    public ActionDispatcher(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionDispatcher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -99,13 +97,11 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 if (millis != null) {
                     ((c3.c_2) second).h(Long.valueOf(millis.longValue() / 86400000L));
                 }
-                R0_2 defaults = ComposeComponents.localTextStyleProvider;
                 ((b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 H4 h4 = (H4) second;
                 ((c3.c_2) first).h(Integer.valueOf((h4.d() * 60) + h4.e.f()));
-                R0_2 defaults2 = ComposeComponents.localTextStyleProvider;
                 ((b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 6:

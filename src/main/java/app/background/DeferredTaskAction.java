@@ -3,7 +3,6 @@ package app.background;
 import app.backup.AppViewModel;
 import app.backup.BatchCopyJob;
 import app.backup.FormatUtils;
-import app.backup.VisitScreens;
 import camera.UpdatePrompt;
 
 import K.b0_2;
@@ -13,8 +12,6 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import java.time.LocalDate;
-
-import s.a0_2;
 
 /**
  * kind 0 postpones an update, kind 1 installs a downloaded APK, any other value turns selected
@@ -27,20 +24,20 @@ public final class DeferredTaskAction implements c3.a_2 {
     public final b0_2 flagState;
     public final b0_2 valueState;
 
-    public DeferredTaskAction(Object obj, Object obj2, b0_2 mutableState, b0_2 mutableState2, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.payload = obj2;
-        this.flagState = mutableState;
-        this.valueState = mutableState2;
+    public DeferredTaskAction(Object owner, Object payload, b0_2 flagState, b0_2 valueState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+        this.flagState = flagState;
+        this.valueState = valueState;
     }
 
-    public DeferredTaskAction(b0_2 mutableState, b0_2 mutableState2, Context context, File file) {
+    public DeferredTaskAction(b0_2 flagState, b0_2 valueState, Context context, File file) {
         this.kind = 1;
         this.payload = file;
         this.owner = context;
-        this.flagState = mutableState;
-        this.valueState = mutableState2;
+        this.flagState = flagState;
+        this.valueState = valueState;
     }
 
     @Override
@@ -70,7 +67,6 @@ public final class DeferredTaskAction implements c3.a_2 {
                 UpdatePrompt.installApk(flagState, valueState, (Context) owner, file);
                 return unit;
             default:
-                a0_2 padding = VisitScreens.DEFAULT_PADDING;
                 flagState.setValue(Boolean.FALSE);
                 U.s_2 photoList = (U.s_2) payload;
                 O.c_2 uris = photoList.i().c;

@@ -4,15 +4,9 @@ import K.b0_2;
 
 import android.net.Uri;
 
-import java.util.List;
-
-import app.backup.VisitScreens;
 import app.backup.VisitDraft;
-import app.backup.PetScreens;
 import app.export.EditedAttachment;
 import app.export.DatedEntry;
-
-import s.a0_2;
 
 /**
  * Each instance writes to one state holder, and kind fixes how the incoming value is stored.
@@ -21,9 +15,9 @@ public final class StateSetter implements c3.c_2 {
     public final int kind;
     public final b0_2 state;
 
-    public StateSetter(b0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public StateSetter(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -71,7 +65,6 @@ public final class StateSetter implements c3.c_2 {
             case 5:
                 EditedAttachment editedAttachment3 = (EditedAttachment) obj;
                 d3.i_2.e(editedAttachment3, "it");
-                a0_2 padding = VisitScreens.DEFAULT_PADDING;
                 VisitDraft visitDraft3 = (VisitDraft) mutableState.getValue();
                 if (visitDraft3 != null) {
                     U.s_2 attachments3 = visitDraft3.attachmentList;
@@ -91,19 +84,16 @@ public final class StateSetter implements c3.c_2 {
             case 8:
                 String str2 = (String) obj;
                 d3.i_2.e(str2, "it");
-                List list = PetScreens.durationDays;
                 mutableState.setValue(str2);
                 return unit;
             case 9:
                 String str3 = (String) obj;
                 d3.i_2.e(str3, "it");
-                List list2 = PetScreens.durationDays;
                 mutableState.setValue(str3);
                 return unit;
             case 10:
                 String str4 = (String) obj;
                 d3.i_2.e(str4, "it");
-                List list3 = PetScreens.durationDays;
                 mutableState.setValue(str4);
                 return unit;
             case 11:
@@ -111,13 +101,11 @@ public final class StateSetter implements c3.c_2 {
                 // A null date is ignored so the current value stays; the default kind below stores
                 // null and so clears the date.
                 if (l != null) {
-                    List list4 = PetScreens.durationDays;
                     mutableState.setValue(Long.valueOf(l.longValue()));
                 }
                 return unit;
             default:
                 Long l2 = (Long) obj;
-                List list5 = PetScreens.durationDays;
                 mutableState.setValue(l2);
                 return unit;
         }
