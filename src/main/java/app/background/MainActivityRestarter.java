@@ -26,7 +26,6 @@ public final class MainActivityRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         this.activity.Content(SnapshotStateKt.updateChangedFlags(this.changed | 1), (Composer) obj);
         return Unit.INSTANCE;
     }

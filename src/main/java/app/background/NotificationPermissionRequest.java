@@ -50,7 +50,6 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
             // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions need no
             // request.
             if (Build.VERSION.SDK_INT >= 33) {
-                ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
                 if (!ReminderScheduler.hasNotificationPermission(mainActivity)) {
                     // The request is launched only when the permission is missing.
                     mainActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");

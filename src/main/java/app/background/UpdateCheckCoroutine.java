@@ -47,7 +47,6 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         try {
             long installedVersion;
             HomeScreen.throwOnFailure(result);
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Context context = this.context;
             SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
             long now = System.currentTimeMillis();

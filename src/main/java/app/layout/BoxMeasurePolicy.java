@@ -17,13 +17,12 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        List list2 = list;
-        ArrayList arrayList = new ArrayList(list.size());
-        int size = list.size();
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+        ArrayList arrayList = new ArrayList(measurables.size());
+        int size = measurables.size();
         for (int i = 0; i < size; i++) {
             // Each child is measured with the parent's constraints unchanged.
-            arrayList.add(((Measurable) list2.get(i)).measure(j));
+            arrayList.add(((Measurable) measurables.get(i)).measure(constraints));
         }
         int size2 = arrayList.size();
         // With no children both sizes stay 0, giving an empty 0x0 layout.

@@ -30,19 +30,15 @@ public final class ContentRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Bit 1 is set on the saved changed flags before they are updated, so the
                 // restarted call is forced to recompose.
-                int updateChangedFlags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-                HomeScreen.render(this.modifier, this.content, composer, updateChangedFlags);
+                HomeScreen.render(this.modifier, this.content, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-                UploadFileIcons.render(this.modifier, this.content, composer, updateChangedFlags2);
+                UploadFileIcons.render(this.modifier, this.content, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

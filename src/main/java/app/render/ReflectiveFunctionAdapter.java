@@ -64,24 +64,21 @@ public final class ReflectiveFunctionAdapter implements Function1, FunctionBase,
         switch (this.variant) {
             case 0:
                 ((MutableVector) this.receiver).add((CaptureData) obj);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 DatedEntry datedEntry = (DatedEntry) obj;
                 // A null entry fails here before any delete job is queued.
                 Intrinsics.checkNotNullParameter(datedEntry, "p0");
                 AppViewModel appViewModel = (AppViewModel) this.receiver;
                 appViewModel.launchTask(new MedicationJob(appViewModel, datedEntry, null, 3));
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             default:
                 // Variants 1 and 2 behave the same: both queue a MedicationJob for the entry.
                 DatedEntry datedEntry2 = (DatedEntry) obj;
                 Intrinsics.checkNotNullParameter(datedEntry2, "p0");
                 AppViewModel appViewModel2 = (AppViewModel) this.receiver;
                 appViewModel2.launchTask(new MedicationJob(appViewModel2, datedEntry2, null, 3));
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
         }
     }
 

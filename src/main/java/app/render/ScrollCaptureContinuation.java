@@ -28,7 +28,6 @@ public final class ScrollCaptureContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so collect continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object ret = ScrollCaptureSession.collect(this.captureSession, null, null, this);
-        return ret;
+        return ScrollCaptureSession.collect(this.captureSession, null, null, this);
     }
 }

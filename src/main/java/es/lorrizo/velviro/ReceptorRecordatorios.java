@@ -8,10 +8,8 @@ import android.content.Intent;
 
 import jvm.Intrinsics;
 
-import coroutines.Dispatchers;
 import coroutines.Coroutines;
 
-import dispatchers.IoDispatcher;
 import dispatchers.MainScope;
 
 /**
@@ -31,7 +29,6 @@ public final class ReceptorRecordatorios extends BroadcastReceiver {
       // goAsync keeps the broadcast alive past onReceive; the launched work receives the pending
       // result to finish it.
       PendingResult pendingResult = this.goAsync();
-      IoDispatcher io = Dispatchers.io;
       Coroutines.launch(Coroutines.scope(MainScope.dispatcher), null, null, new ReminderReceiverWork(ctx, notify, pendingResult, null), 3);
    }
 }
