@@ -5,7 +5,7 @@ package app.render;
 public final class ScrollAnimation {
     public float offset;
 
-    public Object scrollTo(float offset, FlingContinuation continuation) {
+    public Object scrollTo(float offset, ScrollToContinuation continuation) {
         this.offset = offset;
         return stdlib.Unit.INSTANCE;
     }

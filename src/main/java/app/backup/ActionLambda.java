@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.upload.UploadFileIcons;
+import app.upload.FileListRow;
 
 /**
  * Recomposes an upload row (variant 0) or a confirm dialog (variant 1), chosen by which constructor
@@ -45,7 +45,7 @@ public final class ActionLambda implements c3.e {
                     K.p_2 composer = (K.p_2) o1;
                     // Bit 0 is forced on so the restarted call always recomposes.
                     int updatedChanged = K.d_2.U(changed | 1);
-                    UploadFileIcons.UploadRow(title, subtitle, onPrimary, onSecondary, (c3.a_2) extra, composer, updatedChanged);
+                    FileListRow.UploadRow(title, subtitle, onPrimary, onSecondary, (c3.a_2) extra, composer, updatedChanged);
                     return P2.o_2.a;
                 }
             default:

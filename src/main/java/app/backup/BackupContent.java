@@ -57,7 +57,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierChain;
 import ui.Modifiers;
-import widgets.RecentList;
+import widgets.UpcomingAppointments;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -329,7 +329,7 @@ public final class BackupContent implements ScopedContent {
                         }
                         Callback onSelect = (Callback) rememberedValue;
                         composable.endGroup(false);
-                        RecentList.show(recent, petsById, onSelect, composable, 0);
+                        UpcomingAppointments.show(recent, petsById, onSelect, composable, 0);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import app.pets.ui.FileUploadIcons;
 import app.export.Appointment;
 import java.util.LinkedHashMap;
 import java.util.List;
-import widgets.RecentList;
+import widgets.UpcomingAppointments;
 
 /**
  * The variant picks the card: 0 expects an Appointment and two c3.a_2 values, any other value
@@ -43,7 +43,7 @@ public final class ContentLambda implements c3.e {
                 return P2.o_2.a;
             default:
                 flags.intValue();
-                RecentList.show((List) first, (LinkedHashMap) second, (c3.c_2) callback, composer, K.d_2.U(changed | 1));
+                UpcomingAppointments.show((List) first, (LinkedHashMap) second, (c3.c_2) callback, composer, K.d_2.U(changed | 1));
                 return P2.o_2.a;
         }
     }

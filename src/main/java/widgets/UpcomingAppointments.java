@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The home screen's card of upcoming appointments: one row per appointment, which opens it.
  */
-public final class RecentList {
+public final class UpcomingAppointments {
     public static final void show(List appointments, LinkedHashMap petsById, c3.c_2 onOpen, UiComposer composer, int changed) {
         composer.startRestartGroup(-1651394126);
         int dirty = changed;

@@ -5,13 +5,13 @@ import continuations.ContinuationImpl;
 /**
  * Holds the state of a suspended scrollTo call between resumptions.
  */
-public final class FlingContinuation extends ContinuationImpl {
+public final class ScrollToContinuation extends ContinuationImpl {
     public final ScrollAnimation animation;
     public int label;
     public Object result;
     public ScrollAnimation scrollState;
 
-    public FlingContinuation(ScrollAnimation scrollAnimation, ContinuationImpl continuation) {
+    public ScrollToContinuation(ScrollAnimation scrollAnimation, ContinuationImpl continuation) {
         super(continuation);
         this.animation = scrollAnimation;
     }

@@ -10,8 +10,8 @@ import H.MaterialListItem;
 /**
  * A row of a file list, laid out as the visit's attachment rows are.
  */
-public final class UploadFileIcons {
-    private UploadFileIcons() {
+public final class FileListRow {
+    private FileListRow() {
     }
 
     /**
