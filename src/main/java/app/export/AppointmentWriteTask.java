@@ -28,15 +28,15 @@ public final class AppointmentWriteTask implements Callable {
             case 0: {
                 VetDao vetDao = this.dao;
                 Bd bd = vetDao.database;
-                bd.b();
+                bd.beginTransaction();
                 Long id;
                 try {
                     id = vetDao.citaInserter.insertAndReturnId(this.appointment);
                     // The transaction is marked successful only after the write returns; if it
                     // throws, the finally block ends it without that mark.
-                    bd.m();
+                    bd.setTransactionSuccessful();
                 } finally {
-                    bd.j();
+                    bd.endTransaction();
                 }
                 // The id is returned only after the transaction has been ended.
                 return id;
@@ -44,12 +44,12 @@ public final class AppointmentWriteTask implements Callable {
             default: {
                 VetDao vetDao2 = this.dao;
                 Bd bd = vetDao2.database;
-                bd.b();
+                bd.beginTransaction();
                 try {
                     vetDao2.citaUpdater.handle(this.appointment);
-                    bd.m();
+                    bd.setTransactionSuccessful();
                 } finally {
-                    bd.j();
+                    bd.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

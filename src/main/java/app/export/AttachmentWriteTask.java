@@ -26,26 +26,26 @@ public final class AttachmentWriteTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd bd = vetDao.database;
-                bd.b();
+                bd.beginTransaction();
                 try {
                     Long id = vetDao.adjuntoInserter.g(attachment);
                     // Success is marked only after the insert returns, so a failing insert is
                     // never committed.
-                    bd.m();
+                    bd.setTransactionSuccessful();
                     return id;
                 } finally {
-                    bd.j();
+                    bd.endTransaction();
                 }
 
             default:
                 Bd bd2 = vetDao.database;
-                bd2.b();
+                bd2.beginTransaction();
                 try {
                     vetDao.adjuntoUpdater.f(attachment);
-                    bd2.m();
+                    bd2.setTransactionSuccessful();
                     return P2.o_2.a;
                 } finally {
-                    bd2.j();
+                    bd2.endTransaction();
                 }
         }
     }

@@ -28,14 +28,14 @@ public final class ClearTableCallable implements Callable {
                 Bd bd = vetDao.database;
                 v1.h_2 statement = stmt.a();
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         // These statements take no arguments, so nothing is bound before
                         // execution.
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     // The statement is always returned to its owner, even if the delete throws.
@@ -49,12 +49,12 @@ public final class ClearTableCallable implements Callable {
                 Bd bd = vetDao2.database;
                 v1.h_2 statement = stmt.a();
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     stmt.d(statement);
@@ -67,12 +67,12 @@ public final class ClearTableCallable implements Callable {
                 Bd bd = vetDao3.database;
                 v1.h_2 statement = stmt.a();
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     stmt.d(statement);
@@ -85,12 +85,12 @@ public final class ClearTableCallable implements Callable {
                 Bd bd = vetDao4.database;
                 v1.h_2 statement = stmt.a();
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     stmt.d(statement);
@@ -103,12 +103,12 @@ public final class ClearTableCallable implements Callable {
                 Bd bd = vetDao5.database;
                 v1.h_2 statement = stmt.a();
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     stmt.d(statement);

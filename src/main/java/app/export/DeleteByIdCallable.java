@@ -34,14 +34,14 @@ public final class DeleteByIdCallable implements Callable {
                 // takes.
                 statement.y(this.id, 1);
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         // The statement is executed only after the transaction has begun, so it is
-                        // committed only if m() is reached.
+                        // committed only if setTransactionSuccessful() is reached.
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     // The statement is handed back to its owner even when execution or the
@@ -57,12 +57,12 @@ public final class DeleteByIdCallable implements Callable {
                 v1.h_2 statement = stmt.a();
                 statement.y(this.id, 1);
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     stmt.d(statement);
@@ -76,12 +76,12 @@ public final class DeleteByIdCallable implements Callable {
                 v1.h_2 statement = stmt.a();
                 statement.y(this.id, 1);
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     stmt.d(statement);
@@ -95,12 +95,12 @@ public final class DeleteByIdCallable implements Callable {
                 v1.h_2 statement = stmt.a();
                 statement.y(this.id, 1);
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     stmt.d(statement);
@@ -114,12 +114,12 @@ public final class DeleteByIdCallable implements Callable {
                 v1.h_2 statement = stmt.a();
                 statement.y(this.id, 1);
                 try {
-                    bd.b();
+                    bd.beginTransaction();
                     try {
                         statement.a();
-                        bd.m();
+                        bd.setTransactionSuccessful();
                     } finally {
-                        bd.j();
+                        bd.endTransaction();
                     }
                 } finally {
                     stmt.d(statement);

@@ -26,26 +26,26 @@ public final class MedicationWriteTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd bd = vetDao.database;
-                bd.b();
+                bd.beginTransaction();
                 try {
                     Long id = vetDao.medicacionInserter.g(medication);
-                    // Marks the transaction successful only after the insert returns; j in finally
-                    // then commits, or leaves the write uncommitted on error.
-                    bd.m();
+                    // Marks the transaction successful only after the insert returns; endTransaction in
+                    // finally then commits, or leaves the write uncommitted on error.
+                    bd.setTransactionSuccessful();
                     return id;
                 } finally {
-                    bd.j();
+                    bd.endTransaction();
                 }
 
             default:
                 Bd bd2 = vetDao.database;
-                bd2.b();
+                bd2.beginTransaction();
                 try {
                     vetDao.medicacionUpdater.f(medication);
-                    bd2.m();
+                    bd2.setTransactionSuccessful();
                     return P2.o_2.a;
                 } finally {
-                    bd2.j();
+                    bd2.endTransaction();
                 }
         }
     }

@@ -26,26 +26,26 @@ public final class PetWriteTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd bd = vetDao.database;
-                bd.b();
+                bd.beginTransaction();
                 try {
                     Long id = vetDao.mascotaInserter.g(pet);
                     // Marking success before leaving the try is what commits; if the write throws,
                     // j ends the transaction without it.
-                    bd.m();
+                    bd.setTransactionSuccessful();
                     return id;
                 } finally {
-                    bd.j();
+                    bd.endTransaction();
                 }
 
             default:
                 Bd bd2 = vetDao.database;
-                bd2.b();
+                bd2.beginTransaction();
                 try {
                     vetDao.mascotaUpdater.f(pet);
-                    bd2.m();
+                    bd2.setTransactionSuccessful();
                     return P2.o_2.a;
                 } finally {
-                    bd2.j();
+                    bd2.endTransaction();
                 }
         }
     }

@@ -36,13 +36,13 @@ public final class UpdateNullableCallable implements Callable {
         }
         statement.y(this.medicationId, 2);
         try {
-            bd.b();
+            bd.beginTransaction();
             try {
                 statement.a();
-                bd.m();
+                bd.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                bd.j();
+                bd.endTransaction();
             }
         } finally {
             // This is the outer finally, so the statement is released after the transaction has

@@ -26,26 +26,26 @@ public final class VisitWriteTask implements Callable {
         switch (this.operation) {
             case 0:
                 Bd bd = vetDao.database;
-                bd.b();
+                bd.beginTransaction();
                 try {
                     Long id = vetDao.visitaInserter.g(visit);
                     // Only reached when the insert did not throw, so the finally block commits a
                     // transaction only after a successful write.
-                    bd.m();
+                    bd.setTransactionSuccessful();
                     return id;
                 } finally {
-                    bd.j();
+                    bd.endTransaction();
                 }
 
             default:
                 Bd bd2 = vetDao.database;
-                bd2.b();
+                bd2.beginTransaction();
                 try {
                     vetDao.visitaUpdater.f(visit);
-                    bd2.m();
+                    bd2.setTransactionSuccessful();
                     return P2.o_2.a;
                 } finally {
-                    bd2.j();
+                    bd2.endTransaction();
                 }
         }
     }

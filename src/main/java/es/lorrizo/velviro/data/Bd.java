@@ -52,16 +52,4 @@ public abstract class Bd extends RoomDatabase {
             endTransaction();
         }
     }
-
-    public final void b() {
-        beginTransaction();
-    }
-
-    public final void m() {
-        setTransactionSuccessful();
-    }
-
-    public final void j() {
-        endTransaction();
-    }
 }
