@@ -247,7 +247,7 @@ class TypedHolder : TransportListener, OffsetMapping, OnSuccessListener<Any?>, O
     fun offerSorted(newData: Int) {
         val data = data as MutableList<Int>
         // Duplicates are skipped only when they equal slot 0 or the last slot. Copies that get in
-        // anywhere else are removed together later, because pollMin pops every copy of the root
+        // anywhere else are removed together later, because takeMax pops every copy of the root
         // value.
         if (data.isNotEmpty() && (data[0] == newData || data[data.size - 1] == newData)) return
         var index = data.size
@@ -273,13 +273,13 @@ class TypedHolder : TransportListener, OffsetMapping, OnSuccessListener<Any?>, O
      * Returns the value at slot 0, which offerSorted keeps as the largest. Every copy of it is
      * removed before returning. Throws on an empty list.
      */
-    fun pollMin(): Int {
+    fun takeMax(): Int {
         val data = data as MutableList<Int>
         if (data.size <= 0) composeImmediateRuntimeError("Set is empty")
-        val minValue = data[0]
+        val maxValue = data[0]
         // The root is replaced by the last element and sifted down again, until a different value
         // reaches slot 0. This is how copies that slipped past offerSorted get cleared.
-        while (data.isNotEmpty() && data[0] == minValue) {
+        while (data.isNotEmpty() && data[0] == maxValue) {
             data[0] = data.last()
             data.removeAt(data.size - 1)
             val newSize = data.size
@@ -316,7 +316,7 @@ class TypedHolder : TransportListener, OffsetMapping, OnSuccessListener<Any?>, O
                 index = leftChildIdx
             }
         }
-        return minValue
+        return maxValue
     }
 
     /**
