@@ -305,7 +305,8 @@ public abstract class FileDownloadIcons implements e {
         int type = Character.getType(codePoint);
         // These are the seven Character punctuation categories: connector, dash, start, end,
         // initial quote, final quote and other. Math and currency symbols are not included.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     // A packed pair is unspecified when both halves hold the NaN marker.
@@ -330,7 +331,7 @@ public abstract class FileDownloadIcons implements e {
             int type = Character.getType(codePoint);
             // Of the control characters, only '\n' is excluded. Tab and '\r' still count as
             // non-breaking here.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -377,10 +378,8 @@ public abstract class FileDownloadIcons implements e {
             long newPetId = pets.size() + 1L;
             String name = petJson.getString("nombre");
             i_2.d(name, "getString(...)");
-            VetDataUtils speciesParser = Species.Companion;
             String speciesText = petJson.optString("especie");
             i_2.d(speciesText, "optString(...)");
-            speciesParser.getClass();
             String species = VetDataUtils.findSpecies(speciesText).name();
             String breed = petJson.optString("raza");
             i_2.d(breed, "optString(...)");
@@ -418,10 +417,8 @@ public abstract class FileDownloadIcons implements e {
                 }
                 JSONObject visitJson = visitsJson.getJSONObject(visitIndex);
                 long newVisitId = visits.size() + 1L;
-                VetDataUtils typeParser = TreatmentType.Companion;
                 String typeText = visitJson.optString("tipo");
                 i_2.d(typeText, "optString(...)");
-                typeParser.getClass();
                 String type = VetDataUtils.findVisitType(typeText).name();
                 Long date = optDate(visitJson, "fecha");
                 // A visit without a date aborts the whole import, not just the visit.
@@ -701,12 +698,12 @@ public abstract class FileDownloadIcons implements e {
                 composer.b0(rememberedDiscard);
             }
             b0_2 showDiscardDialog = (b0_2) rememberedDiscard;
-            Object rememberedToggle = C.j_2.f(composer, false, 1388380314);
-            if (rememberedToggle == empty) {
-                rememberedToggle = K.d_2.J(Boolean.FALSE, policy);
-                composer.b0(rememberedToggle);
+            Object rememberedShowErrors = C.j_2.f(composer, false, 1388380314);
+            if (rememberedShowErrors == empty) {
+                rememberedShowErrors = K.d_2.J(Boolean.FALSE, policy);
+                composer.b0(rememberedShowErrors);
             }
-            b0_2 toggleState = (b0_2) rememberedToggle;
+            b0_2 showErrors = (b0_2) rememberedShowErrors;
             composer.p(false);
             PetDraft current = (PetDraft) draft.getValue();
             boolean modified;
@@ -737,8 +734,8 @@ public abstract class FileDownloadIcons implements e {
             K1.f_2.a(false, onBack, composer, 0, 1);
             String title = petId == null ? "Nueva mascota" : "Editar mascota";
             ComposeComponents.screen(title, onBack,
-                    S.f_2.b(-107714869, new PetEditorActions(current, vm, toggleState, 5), composer), null, null,
-                    S.f_2.b(-750842171, new FormScreenContent(current, 0, toggleState), composer), composer, 196992, 24);
+                    S.f_2.b(-107714869, new PetEditorActions(current, vm, showErrors, 5), composer), null, null,
+                    S.f_2.b(-750842171, new FormScreenContent(current, 0, showErrors), composer), composer, 196992, 24);
             if ((Boolean) showDiscardDialog.getValue()) {
                 composer.R(1388453286);
                 boolean vmChanged = composer.h(vm);
