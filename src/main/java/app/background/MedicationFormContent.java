@@ -126,7 +126,6 @@ public final class MedicationFormContent implements c3.e {
                     composer2.L();
                 } else {
                     q_2 scrollModifier = k2.b_2.o(W.n_2.a, k2.b_2.m(composer2));
-                    s.d_2 arrangement = s.m_2.a;
                     // A column with 8 dp spacing between the form fields, scrolling vertically.
                     s.u_2 measurePolicy = s.t_2.a(new s.j_2(8), W.b_2.p, composer2, 6);
                     int keyHash = composer2.P;

@@ -56,7 +56,6 @@ import K.R0_2;
 import K.b0_2;
 import K.m0_2;
 import K.r0_2;
-import K.y_2;
 
 import P2.l_2;
 import P2.n_2;
@@ -91,7 +90,6 @@ import c.F;
 import d0.O_2;
 import d0.t_2;
 
-import j0.G_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -292,7 +290,6 @@ public abstract class FileUploadIcons {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         O_2 brush = new O_2(t_2.b);
         o0_2 path = new o0_2(3);
         path.i(19.0F, 6.41F);
@@ -318,7 +315,6 @@ public abstract class FileUploadIcons {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         O_2 brush = new O_2(t_2.b);
         o0_2 path = new o0_2(3);
         path.i(3.0F, 17.25F);
@@ -489,7 +485,6 @@ public abstract class FileUploadIcons {
      * "VanillaIceCream" (case-insensitive). Release builds of 34 only get the extras flag.
      */
     public static void setStylusHandwritingEnabled(EditorInfo info, boolean enabled) {
-        int sdkCheck = b1.a_2.a;
         int sdk = Build.VERSION.SDK_INT;
         if (sdk < 35) {
             if (sdk >= 34) {
@@ -591,7 +586,6 @@ public abstract class FileUploadIcons {
             c3.a_2 updateEnabled = (c3.a_2) rememberedEffect;
             composer.p(false);
             K.d_2.g(updateEnabled, composer);
-            y_2 localDispatcherOwner = d.h_2.a;
             composer.S(-2068013981);
             E dispatcherOwner = (E) composer.k(d.h_2.a);
             composer.S(1680121597);
@@ -953,7 +947,6 @@ public abstract class FileUploadIcons {
             } else {
                 past = false;
             }
-            float itemDefaults = x2_2.a;
             w2_2 colors = x2_2.a(((v0_2) composer.k(x0.a)).G, composer, 510);
             q_2 modifier = androidx.compose.foundation.a_2.d(W.n_2.a, false, null, onClick, 7);
             D2_2.a(S.f_2.b(-2129721723, new SubtitleLambda(appointment, 0), composer), modifier, null, S.f_2.b(-634817438, new CardLambda(0, appointment, past), composer),
@@ -966,7 +959,7 @@ public abstract class FileUploadIcons {
         }
     }
 
-    public static final void visitRow(Visit visit, boolean flag, c3.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void visitRow(Visit visit, boolean hasPdf, c3.a_2 onClick, K.p_2 composer, int changed) {
         composer.T(1826035699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -975,22 +968,21 @@ public abstract class FileUploadIcons {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(flag) ? 32 : 16;
+            dirty |= composer.g(hasPdf) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
             TreatmentType treatmentType = visit.getTipo();
-            float itemDefaults = x2_2.a;
             w2_2 colors = x2_2.a(((v0_2) composer.k(x0.a)).G, composer, 510);
             q_2 modifier = androidx.compose.foundation.a_2.d(W.n_2.a, false, null, onClick, 7);
             D2_2.a(S.f_2.b(1963782485, new RecordLabelContent(treatmentType, 2, visit), composer), modifier, null,
                     S.f_2.b(-247243790, new VisitRowText(3, visit), composer), S.f_2.b(447403217, new VisitRowText(4, treatmentType), composer),
-                    S.f_2.b(1142050224, new CardLambda(2, visit, flag), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+                    S.f_2.b(1142050224, new CardLambda(2, visit, hasPdf), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountRowLambda(visit, flag, onClick, changed);
+            scope.d = new AmountRowLambda(visit, hasPdf, onClick, changed);
         }
     }
 
@@ -1008,7 +1000,6 @@ public abstract class FileUploadIcons {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            s.d_2 arrangement = m_2.a;
             H_2.a(null, new s.j_2(8), null, 0, 0, null, S.f_2.b(-1069104885, new BackupContent(selected, onSelect, options, 1), composer), composer,
                     1572912, 61);
         }

@@ -36,7 +36,6 @@ import G2.o0_2;
 import K.V_2;
 import K.b0_2;
 import K.r0_2;
-import K.y_2;
 
 import P0.h_2;
 
@@ -58,7 +57,6 @@ import d0.t_2;
 
 import d3.i_2;
 
-import j0.G_2;
 import j0.f_2;
 import j0.j_2;
 import j0.n_2;
@@ -135,7 +133,6 @@ public abstract class FileDownloadIcons implements e {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         O_2 fill = new O_2(t_2.b);
         o0_2 path = new o0_2(3);
         path.i(19.0F, 13.0F);
@@ -163,7 +160,6 @@ public abstract class FileDownloadIcons implements e {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         O_2 fill = new O_2(t_2.b);
         o0_2 path = new o0_2(3);
         path.i(6.0F, 19.0F);
@@ -214,7 +210,6 @@ public abstract class FileDownloadIcons implements e {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Medication", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         long color;
         O_2 fill = new O_2(color = t_2.b);
         ArrayList nodes = new ArrayList<>(32);
@@ -546,7 +541,6 @@ public abstract class FileDownloadIcons implements e {
         K.d_2.M(contract, composer);
         b0_2 currentOnResult = K.d_2.M(onResult, composer);
         String key = (String) f3.a_2.B(new Object[0], null, null, d.b_2.f, composer, 3072, 6);
-        y_2 localOwner = d.g_2.a;
         composer.S(1418020823);
         // The composition local is checked first. Otherwise the ContextWrapper chain is walked
         // until an f.g_2 is found. A context that is not a wrapper ends the search, so an owner

@@ -161,7 +161,6 @@ public final class MainActivity extends ComponentActivity {
         }
 
         ComposableLambdaImpl content = new ComposableLambdaImpl(47989056, new MainActivityContent(this, 2), true);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.defaultLayoutParams;
         // Reuses a ComposeView already attached as the first content child so recreation swaps its
         // content instead of adding a second view.
         View existingView = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
