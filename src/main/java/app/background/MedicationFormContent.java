@@ -75,8 +75,8 @@ public final class MedicationFormContent implements c3.e {
                     composer.L();
                 } else {
                     final File file = (File) mutableState2.getValue();
-                    final b0_2 mutableState3 = this.nameState;
-                    final b0_2 mutableState4 = this.permissionState;
+                    final b0_2 errorState = this.nameState;
+                    final b0_2 permissionRequested = this.permissionState;
                     final Context context = (Context) argument;
                     if (file != null) {
                         composer.R(532966619);
@@ -88,7 +88,7 @@ public final class MedicationFormContent implements c3.e {
                         if (changed || installAction == empty) {
                             // Argument order matches the (flag, value, context, file) constructor:
                             // permissionState is the flag, nameState the value.
-                            installAction = new DeferredTaskAction(mutableState4, mutableState3, context, file);
+                            installAction = new DeferredTaskAction(permissionRequested, errorState, context, file);
                             composer.b0(installAction);
                         }
                         c3.a_2 onInstall = (c3.a_2) installAction;
@@ -110,7 +110,7 @@ public final class MedicationFormContent implements c3.e {
                         if (changed2 || downloadAction == empty) {
                             // The state argument order follows UpdateDownloadAction's parameters:
                             // progress, file, permission and error states.
-                            downloadAction = new UpdateDownloadAction(update, mutableState, mutableState2, mutableState4, mutableState3, context, scope);
+                            downloadAction = new UpdateDownloadAction(update, mutableState, mutableState2, permissionRequested, errorState, context, scope);
                             composer.b0(downloadAction);
                         }
                         c3.a_2 onDownload = (c3.a_2) downloadAction;
@@ -148,7 +148,7 @@ public final class MedicationFormContent implements c3.e {
                         C.j_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer2, v0.j_2.d, modifier);
-                    String str = (String) mutableState2.getValue();
+                    String medicine = (String) mutableState2.getValue();
                     composer2.R(-619376090);
                     Object onMedicineChange = composer2.G();
                     // These callbacks depend only on stable state holders, so they are created
@@ -161,19 +161,19 @@ public final class MedicationFormContent implements c3.e {
                     composer2.p(false);
                     // The medicine field shows an error only after validation has been requested
                     // and the name is blank.
-                    ComposeComponents.textField(str, medicineCallback, "Medicamento *", null, 0, 0, null, 0, ((Boolean) this.permissionState.getValue()).booleanValue() && l3.l_2.P((String) mutableState2.getValue()), composer2, 432, 248);
-                    b0_2 mutableState5 = this.nameState;
-                    String str2 = (String) mutableState5.getValue();
+                    ComposeComponents.textField(medicine, medicineCallback, "Medicamento *", null, 0, 0, null, 0, ((Boolean) this.permissionState.getValue()).booleanValue() && l3.l_2.P((String) mutableState2.getValue()), composer2, 432, 248);
+                    b0_2 doseState = this.nameState;
+                    String dose = (String) doseState.getValue();
                     composer2.R(-619372667);
                     Object onDoseChange = composer2.G();
                     if (onDoseChange == empty) {
-                        onDoseChange = new StateSetter(mutableState5, 9);
+                        onDoseChange = new StateSetter(doseState, 9);
                         composer2.b0(onDoseChange);
                     }
                     c3.c_2 doseCallback = (c3.c_2) onDoseChange;
                     composer2.p(false);
-                    ComposeComponents.textField(str2, doseCallback, "Dosis (p. ej. 1 comprimido, 5 ml)", null, 0, 0, null, 0, false, composer2, 432, 504);
-                    String str3 = (String) mutableState.getValue();
+                    ComposeComponents.textField(dose, doseCallback, "Dosis (p. ej. 1 comprimido, 5 ml)", null, 0, 0, null, 0, false, composer2, 432, 504);
+                    String schedule = (String) mutableState.getValue();
                     composer2.R(-619369883);
                     Object onScheduleChange = composer2.G();
                     if (onScheduleChange == empty) {
@@ -182,37 +182,37 @@ public final class MedicationFormContent implements c3.e {
                     }
                     c3.c_2 scheduleCallback = (c3.c_2) onScheduleChange;
                     composer2.p(false);
-                    ComposeComponents.textField(str3, scheduleCallback, "Pauta", null, 0, 0, null, 0, false, composer2, 432, 504);
+                    ComposeComponents.textField(schedule, scheduleCallback, "Pauta", null, 0, 0, null, 0, false, composer2, 432, 504);
                     final float f = 6;
                     s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(989245620, new ScreenContentLambda(7, mutableState), composer2), composer2, 1572912, 61);
                     // In kind 1 callback holds the start date and viewModel the end date; the
                     // start date must be non-null as it is unboxed.
-                    b0_2 mutableState6 = (b0_2) callback;
-                    Long l = Long.valueOf(((Number) mutableState6.getValue()).longValue());
+                    b0_2 startDateState = (b0_2) callback;
+                    Long startDate = Long.valueOf(((Number) startDateState.getValue()).longValue());
                     composer2.R(-619361354);
                     Object onStartChange = composer2.G();
                     if (onStartChange == empty) {
-                        onStartChange = new StateSetter(mutableState6, 11);
+                        onStartChange = new StateSetter(startDateState, 11);
                         composer2.b0(onStartChange);
                     }
                     c3.c_2 startCallback = (c3.c_2) onStartChange;
                     composer2.p(false);
-                    ComposeComponents.dateField(l, startCallback, "Desde", null, false, composer2, 25008, 8);
-                    b0_2 mutableState7 = (b0_2) viewModel;
+                    ComposeComponents.dateField(startDate, startCallback, "Desde", null, false, composer2, 25008, 8);
+                    b0_2 endDateState = (b0_2) viewModel;
                     // The end date may be null, meaning the medication has no end.
-                    Long l2 = (Long) mutableState7.getValue();
+                    Long endDate = (Long) endDateState.getValue();
                     composer2.R(-619358429);
                     Object onEndChange = composer2.G();
                     if (onEndChange == empty) {
-                        onEndChange = new StateSetter(mutableState7, 12);
+                        onEndChange = new StateSetter(endDateState, 12);
                         composer2.b0(onEndChange);
                     }
                     c3.c_2 endCallback = (c3.c_2) onEndChange;
                     composer2.p(false);
-                    ComposeComponents.dateField(l2, endCallback, "Hasta", null, false, composer2, 432, 24);
+                    ComposeComponents.dateField(endDate, endCallback, "Hasta", null, false, composer2, 432, 24);
                     ComposeComponents.hint("Déjalo vacío si no tiene fecha de fin: seguirá en vigor hasta que pulses Terminar.", composer2, 6);
                     g4.b("Duración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer2.k(L4.a)).m, composer2, 6, 0, 65534);
-                    s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(1394753451, new DurationChipsContent(1, mutableState6, mutableState7), composer2), composer2, 1572912, 61);
+                    s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(1394753451, new DurationChipsContent(1, startDateState, endDateState), composer2), composer2, 1572912, 61);
                     composer2.R(-619340040);
                     Long endedAt = (Long) argument;
                     // Only a finished medication shows its end date.

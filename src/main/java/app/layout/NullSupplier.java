@@ -11,8 +11,8 @@ public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier nullValue = new NullSupplier(0, 0);
     public static final NullSupplier unitValue = new NullSupplier(0, 1);
 
-    public NullSupplier(int i, int variant) {
-        super(i);
+    public NullSupplier(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 

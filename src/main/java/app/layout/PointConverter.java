@@ -18,8 +18,8 @@ public final class PointConverter extends Lambda implements Function1 {
     public static final PointConverter unpackOffset = new PointConverter(1, 0);
     public final int variant;
 
-    public PointConverter(int i, int variant) {
-        super(i);
+    public PointConverter(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 
