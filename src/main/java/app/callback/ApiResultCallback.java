@@ -23,9 +23,8 @@ public final class ApiResultCallback extends ApiCallbackBase {
 
     @Override
     public final boolean canCancel(ApiRequest apiRequest) {
-        Object obj = null;
         // An entry under the null key can never have the expected type.
-        if (apiRequest.pendingTasks.get(obj) != null) {
+        if (apiRequest.pendingTasks.get(null) != null) {
             throw new ClassCastException();
         }
         return false;
@@ -33,8 +32,7 @@ public final class ApiResultCallback extends ApiCallbackBase {
 
     @Override
     public final Feature[] getFeatures(ApiRequest apiRequest) {
-        Object obj = null;
-        if (apiRequest.pendingTasks.get(obj) != null) {
+        if (apiRequest.pendingTasks.get(null) != null) {
             throw new ClassCastException();
         }
         return null;
@@ -42,8 +40,7 @@ public final class ApiResultCallback extends ApiCallbackBase {
 
     @Override
     public final void setFailure(Status status) {
-        ApiException exc = new ApiException(status);
-        this.completionSource.trySetException(exc);
+        this.completionSource.trySetException(new ApiException(status));
     }
 
     @Override
@@ -81,7 +78,6 @@ public final class ApiResultCallback extends ApiCallbackBase {
         if (apiRequest.pendingTasks.remove(null) != null) {
             throw new ClassCastException();
         }
-        Boolean bool = Boolean.FALSE;
-        this.completionSource.trySetResult(bool);
+        this.completionSource.trySetResult(Boolean.FALSE);
     }
 }

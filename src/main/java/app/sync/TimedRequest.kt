@@ -4,8 +4,8 @@ import app.delay.Delayer
 import app.timing.Elapsed
 
 /**
- * Con [retry] activo delega en [value] y combina [done] con su resultado;
- * si no, devuelve cero.
+ * With [retry] set, hands on to [value] and combines [done] with its result;
+ * otherwise returns zero.
  */
 class TimedRequest(val value: Any, var retry: Boolean) {
     /**
