@@ -7,7 +7,7 @@ import app.backup.SnapshotLoader;
 import app.backup.AppViewModel;
 import app.backup.PetDraft;
 import app.backup.VisitDraft;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 import H.H4;
 import H.O1_2;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 // /Count 2 >>"; Count uses the second list, so both lists must be the same length.
                 String pages = "<< /Type /Pages /Kids [" + Q2.n_2.c0((ArrayList) first, " ", null, null, pageReference, 30)
                         + "] /Count " + ((ArrayList) second).size() + " >>";
-                FileUploadIcons.writeString((ByteArrayOutputStream) third, pages);
+                PetProfileScreen.writeString((ByteArrayOutputStream) third, pages);
                 return unit;
             case 2:
                 // Copies the code text to the clipboard, then reports it with the error message

@@ -23,7 +23,7 @@ import cloud.HomeScreen;
 
 import files.BackupScreen;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 import app.velviro.util.FileDownloadIcons;
 
@@ -77,7 +77,7 @@ public final class MainActivityContent implements Function2 {
                         composer.endGroup(false);
                     } else if (screenState instanceof PetProfileArgs) {
                         composer.startReplaceGroup(-1534927516);
-                        FileUploadIcons.petDetailScreen(mainActivity.getViewModel(), ((PetProfileArgs) screenState).id, (K.p_2) composer, 0);
+                        PetProfileScreen.petDetailScreen(mainActivity.getViewModel(), ((PetProfileArgs) screenState).id, (K.p_2) composer, 0);
                         composer.endGroup(false);
                     } else if (screenState instanceof EditPetArgs) {
                         composer.startReplaceGroup(-1534924955);

@@ -1,7 +1,7 @@
 package app.background;
 
 import app.export.Pet;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import java.util.List;
 
 /**
@@ -24,10 +24,10 @@ public final class PetCardRestarter implements c3.e {
         K.p_2 composer = (K.p_2) obj;
         switch (this.kind) {
             case 1:
-                FileUploadIcons.weightChartCard((List) this.value, composer, K.d_2.U(this.changed | 1));
+                PetProfileScreen.weightChartCard((List) this.value, composer, K.d_2.U(this.changed | 1));
                 return P2.o_2.a;
             default:
-                FileUploadIcons.petDetailsCard((Pet) this.value, composer, K.d_2.U(this.changed | 1));
+                PetProfileScreen.petDetailsCard((Pet) this.value, composer, K.d_2.U(this.changed | 1));
                 return P2.o_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import app.export.Visit;
 
 /**
@@ -24,7 +24,7 @@ public final class AmountRowLambda implements c3.e {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is forced onto the captured changed flags before they are passed on.
-        FileUploadIcons.visitRow(this.visit, this.flag, this.onClick, composer, K.d_2.U(this.changed | 1));
+        PetProfileScreen.visitRow(this.visit, this.flag, this.onClick, composer, K.d_2.U(this.changed | 1));
         return P2.o_2.a;
     }
 }

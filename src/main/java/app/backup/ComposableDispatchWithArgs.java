@@ -3,7 +3,7 @@ package app.backup;
 import app.export.Pet;
 import app.export.DueItem;
 import app.velviro.util.FileDownloadIcons;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 /**
  * Like ComposableDispatch, but the two arguments are untyped and each kind casts them differently;
@@ -37,13 +37,13 @@ public final class ComposableDispatchWithArgs implements c3.e {
             case 1:
                 {
                     int updated = K.d_2.U(this.flags | 1);
-                    FileUploadIcons.petHeader((Pet) this.first, (Double) this.second, composer, updated);
+                    PetProfileScreen.petHeader((Pet) this.first, (Double) this.second, composer, updated);
                     return P2.o_2.a;
                 }
             default:
                 {
                     int updated = K.d_2.U(this.flags | 1);
-                    FileUploadIcons.dueItemChip((DueItem) this.first, (c3.a_2) this.second, composer, updated);
+                    PetProfileScreen.dueItemChip((DueItem) this.first, (c3.a_2) this.second, composer, updated);
                     return P2.o_2.a;
                 }
         }

@@ -36,7 +36,7 @@ public final class ComposableSingletons implements c3.e {
         }
         switch (this.kind) {
             case 0:
-                t2_2.a(app.pets.ui.FileUploadIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
+                t2_2.a(app.pets.ui.PetProfileScreen.getEditIcon(), null, null, 0L, composer, 48, 12);
                 break;
             case 1: {
                 j0.f_2 icon = moreVertIcon;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import app.export.Appointment;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ContentLambda implements c3.e {
                 flags.intValue();
                 // The changed flags are passed on with bit 1 set through K.d_2.U, as for every
                 // recomposition in this package; the incoming flags are read but unused.
-                FileUploadIcons.appointmentRow((Appointment) first, (c3.a_2) second, (c3.a_2) callback, composer, K.d_2.U(changed | 1));
+                PetProfileScreen.appointmentRow((Appointment) first, (c3.a_2) second, (c3.a_2) callback, composer, K.d_2.U(changed | 1));
                 return P2.o_2.a;
             default:
                 flags.intValue();

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements c3.e {
             default:
                 {
                     int updatedChanged = K.d_2.U(changed | 1);
-                    FileUploadIcons.filterChips(items, title, onSelect, composer, updatedChanged);
+                    PetProfileScreen.filterChips(items, title, onSelect, composer, updatedChanged);
                     return P2.o_2.a;
                 }
         }

@@ -33,7 +33,7 @@ public final class DividerLambda implements c3.e {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         if (this.variant != 0) {
-            app.pets.ui.FileUploadIcons.petDetailScreen(this.viewModel, this.petId, composer, K.d_2.U(this.changed | 1));
+            app.pets.ui.PetProfileScreen.petDetailScreen(this.viewModel, this.petId, composer, K.d_2.U(this.changed | 1));
             return P2.o_2.a;
         }
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {

@@ -60,7 +60,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierSupport;
 import ui.UiModifier;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -462,7 +462,7 @@ public final class FormScreenContent implements CardContent {
                     // weight; with none the weight stays null.
                     Visit latest = (Visit)CollectionsKt.lastOrNull((List)extra);
                     Double weight = latest != null ? latest.weight : noWeight;
-                    FileUploadIcons.petHeader((Pet)formState, weight, (K.p_2)composer, 0);
+                    PetProfileScreen.petHeader((Pet)formState, weight, (K.p_2)composer, 0);
                 }
                 return unit;
             }

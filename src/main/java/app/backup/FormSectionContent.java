@@ -4,7 +4,7 @@ import H.g4;
 import H.t2_2;
 
 import app.icons.AttachFileIcon;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import app.velviro.util.FileDownloadIcons;
 
 /**
@@ -42,7 +42,7 @@ public final class FormSectionContent implements c3.e {
                 t2_2.a(FileDownloadIcons.getMedicationIcon(), null, null, 0L, composer, 48, 12);
                 return P2.o_2.a;
             case 4:
-                t2_2.a(FileUploadIcons.getCloseIcon(), "Quitar medicamento", null, 0L, composer, 48, 12);
+                t2_2.a(PetProfileScreen.getCloseIcon(), "Quitar medicamento", null, 0L, composer, 48, 12);
                 return P2.o_2.a;
             case 12:
                 g4.b("Haz otra foto para añadir una página, o crea ya el PDF con las que tienes.", null, 0L, 0L, null, null, null, 0L, null,

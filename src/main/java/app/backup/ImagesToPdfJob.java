@@ -12,7 +12,7 @@ import androidx.exifinterface.media.ExifInterface;
 import app.export.EditedAttachment;
 import app.export.JpegImage;
 import app.export.PdfPageWriter;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import app.storage.FileUtil;
 
 import kotlin.Result;
@@ -209,7 +209,7 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
 
             ByteArrayOutputStream pdf = new ByteArrayOutputStream();
             ArrayList offsets = new ArrayList();
-            FileUploadIcons.writeString(pdf, "%PDF-1.4\n%\u00e2\u00e3\u00cf\u00d3\n");
+            PetProfileScreen.writeString(pdf, "%PDF-1.4\n%\u00e2\u00e3\u00cf\u00d3\n");
             // Each page uses three objects (page, content stream, image), starting at object 3
             IntRange pageIndices = new IntRange(0, images.size() - 1);
             ArrayList pageObjectNumbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(pageIndices, 10));
@@ -221,10 +221,10 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
             // position in this list. For that reason the writes must run in object-number order:
             // catalog, pages, then page, content and image for each image.
             offsets.add(Integer.valueOf(pdf.size()));
-            FileUploadIcons.writeString(pdf, offsets.size() + " 0 obj\n");
-            FileUploadIcons.writeString(pdf, "<< /Type /Catalog /Pages 2 0 R >>");
-            FileUploadIcons.writeString(pdf, "\nendobj\n");
-            FileUploadIcons.writePdfObject(offsets, pdf, new app.background.ActionDispatcher(pageObjectNumbers, images, pdf, 1));
+            PetProfileScreen.writeString(pdf, offsets.size() + " 0 obj\n");
+            PetProfileScreen.writeString(pdf, "<< /Type /Catalog /Pages 2 0 R >>");
+            PetProfileScreen.writeString(pdf, "\nendobj\n");
+            PetProfileScreen.writePdfObject(offsets, pdf, new app.background.ActionDispatcher(pageObjectNumbers, images, pdf, 1));
             int index = 0;
             for (Object item : images) {
                 int nextIndex = index + 1;
@@ -250,25 +250,25 @@ public final class ImagesToPdfJob extends SuspendLambda implements Function2<Obj
                 } else {
                     pageHeight = 842.0;
                 }
-                FileUploadIcons.writePdfObject(offsets, pdf, new PdfPageWriter(pageWidth, pageHeight, pageObjectNumber, pdf));
+                PetProfileScreen.writePdfObject(offsets, pdf, new PdfPageWriter(pageWidth, pageHeight, pageObjectNumber, pdf));
                 // The cm operator stretches the image's unit square over the whole page, and /Im0
                 // names the image resource of that page.
-                String contents = "q " + FileUploadIcons.formatTwoDecimals(pageWidth) + " 0 0 " + FileUploadIcons.formatTwoDecimals(pageHeight)
+                String contents = "q " + PetProfileScreen.formatTwoDecimals(pageWidth) + " 0 0 " + PetProfileScreen.formatTwoDecimals(pageHeight)
                         + " 0 0 cm /Im0 Do Q";
-                FileUploadIcons.writePdfObject(offsets, pdf, new app.export.ActionDispatcher(contents, 0, pdf));
-                FileUploadIcons.writePdfObject(offsets, pdf, new app.export.ActionDispatcher(image, 1, pdf));
+                PetProfileScreen.writePdfObject(offsets, pdf, new app.export.ActionDispatcher(contents, 0, pdf));
+                PetProfileScreen.writePdfObject(offsets, pdf, new app.export.ActionDispatcher(image, 1, pdf));
                 index = nextIndex;
             }
             int xrefOffset = pdf.size();
             // Entry 0 is the mandatory free-list head, which is why the count is one more than the
             // number of written objects.
-            FileUploadIcons.writeString(pdf, "xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
+            PetProfileScreen.writeString(pdf, "xref\n0 " + (offsets.size() + 1) + "\n0000000000 65535 f \n");
             Iterator offsetIterator = offsets.iterator();
             while (offsetIterator.hasNext()) {
-                FileUploadIcons.writeString(pdf,
+                PetProfileScreen.writeString(pdf,
                         String.format("%010d 00000 n \n", Integer.valueOf(((Number) offsetIterator.next()).intValue())));
             }
-            FileUploadIcons.writeString(pdf,
+            PetProfileScreen.writeString(pdf,
                     "trailer\n<< /Size " + (offsets.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + xrefOffset
                             + "\n%%EOF\n");
             byte[] pdfBytes = pdf.toByteArray();

@@ -5,7 +5,7 @@ import H.L4;
 import H.g4;
 import H.o3_2;
 import H.t2_2;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import app.export.Visit;
 import app.background.StateSetter;
 
@@ -73,7 +73,7 @@ public final class LazySectionContent implements c3.f_2 {
                     }
                     c3.c_2 onSelect = (c3.c_2) remembered;
                     composer.p(false);
-                    FileUploadIcons.filterChips(items, selected, onSelect, composer, 0);
+                    PetProfileScreen.filterChips(items, selected, onSelect, composer, 0);
                 }
 
                 return unit;

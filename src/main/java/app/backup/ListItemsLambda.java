@@ -7,7 +7,7 @@ import H.x2_2;
 import app.export.ActionDispatcher;
 import app.export.DatedEntry;
 import app.export.DueItem;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 import java.util.Iterator;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class ListItemsLambda implements c3.f_2 {
                     }
                     c3.a_2 onClick2 = (c3.a_2) remembered;
                     composer3.p(false);
-                    FileUploadIcons.dueItemChip(item, onClick2, composer3, 0);
+                    PetProfileScreen.dueItemChip(item, onClick2, composer3, 0);
                 }
                 return unit;
         }

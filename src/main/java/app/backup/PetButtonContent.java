@@ -32,7 +32,7 @@ public final class PetButtonContent implements c3.e {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.kind == 6) {
-            t2_2.a(app.pets.ui.FileUploadIcons.getCloseIcon(), "Volver", null, 0L, composer, 48, 12);
+            t2_2.a(app.pets.ui.PetProfileScreen.getCloseIcon(), "Volver", null, 0L, composer, 48, 12);
         } else if (this.kind == 10) {
             // As on the visit editor's top bar.
             t2_2.a(app.velviro.util.FileDownloadIcons.getDeleteIcon(), "Borrar", null, 0L, composer, 48, 12);

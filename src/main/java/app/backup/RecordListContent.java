@@ -4,7 +4,7 @@ import H.o3_2;
 
 import java.util.ArrayList;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import app.export.Appointment;
 
 /**
@@ -78,7 +78,7 @@ public final class RecordListContent implements c3.f_2 {
                             }
                             c3.a_2 secondAction = (c3.a_2) rememberedSecond;
                             composer.p(false);
-                            FileUploadIcons.appointmentRow(appointment, firstAction, secondAction, composer, 0);
+                            PetProfileScreen.appointmentRow(appointment, firstAction, secondAction, composer, 0);
                             index = nextIndex;
                         }
                     }

@@ -5,7 +5,7 @@ import H.L4;
 import H.g4;
 import app.export.ActionDispatcher;
 import app.export.Pet;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                     composer6.L();
                 } else {
                     ComposeComponents.sectionTitle("Peso", null, composer6, 6, 2);
-                    FileUploadIcons.weightChartCard((List) state, composer6, 0);
+                    PetProfileScreen.weightChartCard((List) state, composer6, 0);
                 }
                 break;
             case 6:
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements c3.f_2 {
                 if ((changed8 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
-                    FileUploadIcons.petDetailsCard((Pet) state, composer7, 0);
+                    PetProfileScreen.petDetailsCard((Pet) state, composer7, 0);
                 }
                 break;
             default:

@@ -45,7 +45,7 @@ public final class ScreenLambdas implements c3.e {
                 break;
             }
             default:
-                t2_2.a(app.pets.ui.FileUploadIcons.getCloseIcon(), "Quitar la fecha", null, 0L, composer, 48, 12);
+                t2_2.a(app.pets.ui.PetProfileScreen.getCloseIcon(), "Quitar la fecha", null, 0L, composer, 48, 12);
                 break;
         }
         return P2.o_2.a;

@@ -2,7 +2,7 @@ package app.backup;
 
 import H.o3_2;
 import app.export.Visit;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class VisitItemsCard implements c3.f_2 {
                         }
                         c3.a_2 onClick = (c3.a_2) remembered;
                         composer.p(false);
-                        FileUploadIcons.visitRow(entry, hasAttachments, onClick, composer, 0);
+                        PetProfileScreen.visitRow(entry, hasAttachments, onClick, composer, 0);
                         index = nextIndex;
                     }
                 }

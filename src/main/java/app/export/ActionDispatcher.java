@@ -9,7 +9,7 @@ import app.backup.PetScreens;
 import app.backup.DeleteEntryJob;
 import app.backup.VisitDraft;
 import app.backup.VisitScreens;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import foundation.Spacing;
 import functions.Function0;
 import functions.Function1;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function0 {
                     // The Length counts chars, which equals the byte count only when content is
                     // ASCII. A length of 3 applies to "abc".
                     String object = "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream";
-                    FileUploadIcons.writeString((ByteArrayOutputStream) second, object);
+                    PetProfileScreen.writeString((ByteArrayOutputStream) second, object);
                     return unit;
                 }
                 case 1: {
@@ -67,14 +67,14 @@ public final class ActionDispatcher implements Function0 {
                     String header = "<< /Type /XObject /Subtype /Image /Width " + image.width + " /Height " + image.height
                             + " /ColorSpace /DeviceRGB ";
                     ByteArrayOutputStream stream = (ByteArrayOutputStream) second;
-                    FileUploadIcons.writeString(stream, header);
+                    PetProfileScreen.writeString(stream, header);
                     byte[] data = image.data;
-                    FileUploadIcons.writeString(stream,
+                    PetProfileScreen.writeString(stream,
                             "/BitsPerComponent 8 /Filter /DCTDecode /Length " + data.length + " >>\nstream\n");
                     // The bytes must be written between the stream and endstream markers, and
                     // Length must match data.length.
                     stream.write(data);
-                    FileUploadIcons.writeString(stream, "\nendstream");
+                    PetProfileScreen.writeString(stream, "\nendstream");
                     return unit;
                 }
                 case 2: {

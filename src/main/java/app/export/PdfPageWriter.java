@@ -1,6 +1,6 @@
 package app.export;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import functions.Function0;
 import stdlib.Unit;
 
@@ -26,11 +26,11 @@ public final class PdfPageWriter implements Function0 {
     @Override
     public final Object invoke() {
         // The MediaBox is the page size in PDF units, with its origin at the bottom-left corner.
-        FileUploadIcons.writeString(this.output, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + FileUploadIcons.formatTwoDecimals(this.width) + " " + FileUploadIcons.formatTwoDecimals(this.height) + "] ");
+        PetProfileScreen.writeString(this.output, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + PetProfileScreen.formatTwoDecimals(this.width) + " " + PetProfileScreen.formatTwoDecimals(this.height) + "] ");
         int i = this.pageObject;
         // The image is always named Im0. With pageObject 5 the contents are 6 0 R and the image is
         // 7 0 R.
-        FileUploadIcons.writeString(this.output, "/Resources << /XObject << /Im0 " + (i + 2) + " 0 R >> >> /Contents " + (i + 1) + " 0 R >>");
+        PetProfileScreen.writeString(this.output, "/Resources << /XObject << /Im0 " + (i + 2) + " 0 R >> >> /Contents " + (i + 1) + " 0 R >>");
         return Unit.INSTANCE;
     }
 }

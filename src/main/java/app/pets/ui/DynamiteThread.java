@@ -1,7 +1,7 @@
 package app.pets.ui;
 
 /**
- * The "GmsDynamite" thread of FileUploadIcons.getDynamiteClassLoader: it only stays alive, parked,
+ * The "GmsDynamite" thread of PetProfileScreen.getDynamiteClassLoader: it only stays alive, parked,
  * so that its context class loader can be kept and read.
  */
 final class DynamiteThread extends Thread {

@@ -114,7 +114,12 @@ import s.u_2;
 
 import t0.V_2;
 
-public abstract class FileUploadIcons {
+/**
+ * R8-merged class: the pet profile screen and its cards and rows, the PDF writer's output helpers, plus the library
+ * helpers R8 merged into it (among them Guava's Preconditions, lazy, HandlerCompat, EditorInfoCompat, BackHandler, the
+ * dynamite class loader, cached Material icons).
+ */
+public abstract class PetProfileScreen {
     public static ClassLoader classLoader;
     public static Thread dynamiteThread;
     public static j0.f_2 cachedIconC;
@@ -285,7 +290,7 @@ public abstract class FileUploadIcons {
     }
 
     public static final j0.f_2 getCloseIcon() {
-        j0.f_2 cached = FileUploadIcons.closeIcon;
+        j0.f_2 cached = PetProfileScreen.closeIcon;
         if (cached != null) {
             return cached;
         }
@@ -306,11 +311,11 @@ public abstract class FileUploadIcons {
         path.g(13.41F, 12.0F);
         path.b();
         j0.e.a(builder, path.e_2, brush);
-        return FileUploadIcons.closeIcon = builder.b();
+        return PetProfileScreen.closeIcon = builder.b();
     }
 
     public static final j0.f_2 getEditIcon() {
-        j0.f_2 cached = FileUploadIcons.editIcon;
+        j0.f_2 cached = PetProfileScreen.editIcon;
         if (cached != null) {
             return cached;
         }
@@ -333,7 +338,7 @@ public abstract class FileUploadIcons {
         path.h(1.83F, -1.83F);
         path.b();
         j0.e.a(builder, path.e_2, brush);
-        return FileUploadIcons.editIcon = builder.b();
+        return PetProfileScreen.editIcon = builder.b();
     }
 
     /**
