@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.text.TextPaint;
 import android.view.Window;
 
@@ -16,21 +18,22 @@ import java.util.concurrent.Executor;
  */
 public abstract class TextPlatformUtils {
     /**
-     * Cursor mode 0 moves to the next valid position after offset within the run from 0 to
+     * CURSOR_AFTER moves to the next valid position after offset within the run from 0 to
      * contextEnd, read left to right.
      */
-    public static int textRunCursorAfter(TextPaint paint, CharSequence cs, int contextEnd, int offset) { return paint.getTextRunCursor(cs, 0, contextEnd, false, offset, 0); }
+    public static int textRunCursorAfter(TextPaint paint, CharSequence cs, int contextEnd, int offset) { return paint.getTextRunCursor(cs, 0, contextEnd, false, offset, Paint.CURSOR_AFTER); }
     public static void disableStatusBarContrast(Window window) { window.setStatusBarContrastEnforced(false); }
     /**
-     * 4225 is passed as the raw bind flags value; callbacks arrive on the given executor.
+     * Binds with auto-create, adjusted with the activity and with its capabilities; callbacks arrive on the given
+     * executor.
      */
-    public static boolean bindServiceWithFlags(Context context, Intent intent, Executor executor, ServiceConnectionListener listener) { return context.bindService(intent, 4225, executor, listener); }
+    public static boolean bindServiceWithFlags(Context context, Intent intent, Executor executor, ServiceConnectionListener listener) { return context.bindService(intent, Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_INCLUDE_CAPABILITIES, executor, listener); }
     /**
-     * Cursor mode 2 moves to the previous valid position before offset.
+     * CURSOR_BEFORE moves to the previous valid position before offset.
      */
-    public static int textRunCursorBefore(TextPaint paint, CharSequence cs, int contextEnd, int offset) { return paint.getTextRunCursor(cs, 0, contextEnd, false, offset, 2); }
+    public static int textRunCursorBefore(TextPaint paint, CharSequence cs, int contextEnd, int offset) { return paint.getTextRunCursor(cs, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE); }
     /**
-     * Color 0 combined with the given blend mode, for example CLEAR, wipes the canvas.
+     * Transparent combined with the given blend mode, for example CLEAR, wipes the canvas.
      */
-    public static void clearCanvasColor(Canvas canvas, BlendMode blendMode) { canvas.drawColor(0, blendMode); }
+    public static void clearCanvasColor(Canvas canvas, BlendMode blendMode) { canvas.drawColor(Color.TRANSPARENT, blendMode); }
 }

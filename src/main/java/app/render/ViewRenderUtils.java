@@ -19,12 +19,12 @@ import android.view.translation.ViewTranslationResponse;
 public abstract class ViewRenderUtils {
     public static void clearViewRenderEffect(View view) { view.setRenderEffect(null); }
     /**
-     * The request value and the response value share the key "android:text", so a value set here
-     * is the one read back by getTranslatedText.
+     * The request value and the response value share the key ID_TEXT, so a value set here is the
+     * one read back by getTranslatedText.
      */
-    public static void setTranslationValue(ViewTranslationRequest.Builder builder, TranslationRequestValue value) { builder.setValue("android:text", value); }
+    public static void setTranslationValue(ViewTranslationRequest.Builder builder, TranslationRequestValue value) { builder.setValue(ViewTranslationRequest.ID_TEXT, value); }
     public static void clearRenderEffect(RenderNode node) { node.setRenderEffect(null); }
-    public static TranslationResponseValue getTranslatedText(ViewTranslationResponse response) { return response.getValue("android:text"); }
+    public static TranslationResponseValue getTranslatedText(ViewTranslationResponse response) { return response.getValue(ViewTranslationRequest.ID_TEXT); }
     public static ViewTranslationRequest.Builder newTranslationRequestBuilder(AutofillId viewId, long virtualChildId) { return new ViewTranslationRequest.Builder(viewId, virtualChildId); }
     /**
      * The callback passed in receives the capture calls for the target built from these bounds and
