@@ -30,15 +30,14 @@ public final class InstallPermissionEffect implements c3.c_2 {
         n1.g_2 scope = (n1.g_2) obj;
         d3.i_2.e(scope, "$this$LifecycleResumeEffect");
         final File file = (File) this.apkFile.getValue();
-        final b0_2 mutableState = this.permissionRequested;
         // Only retries when a permission request was recorded and a downloaded APK is still held;
         // otherwise resuming does nothing.
-        if (((Boolean) mutableState.getValue()).booleanValue() && file != null) {
+        if (((Boolean) this.permissionRequested.getValue()).booleanValue() && file != null) {
             final Context context = this.context;
             d3.i_2.e(context, "ctx");
             // Resume the install once the user has granted the install permission.
             if (context.getPackageManager().canRequestPackageInstalls()) {
-                UpdatePrompt.installApk(mutableState, this.errorState, context, file);
+                UpdatePrompt.installApk(this.permissionRequested, this.errorState, context, file);
             }
         }
         return new EmptyPauseOrDisposeResult();
