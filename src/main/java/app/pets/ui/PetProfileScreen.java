@@ -775,7 +775,6 @@ public abstract class PetProfileScreen {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             K.d_2.Q(composer, setModifier, columnMaterialized);
-            Species.Companion.getClass();
             // Only non-blank parts are joined with " · ". A blank breed gives "label · sex" with
             // no empty gap.
             Iterable parts = o_2.O(new String[]{VetDataUtils.findSpecies(pet.species).label, pet.breed, pet.sex});
@@ -856,8 +855,6 @@ public abstract class PetProfileScreen {
         if ((((changed & 6) == 0 ? (composer.f(pet) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            pet.getClass();
-            Species.Companion.getClass();
             Species species = VetDataUtils.findSpecies(pet.species);
             P2.h_2 speciesRow = new P2.h_2("Especie", species.label);
             P2.h_2 breedRow = new P2.h_2("Raza", pet.breed);
@@ -1083,7 +1080,6 @@ public abstract class PetProfileScreen {
             // Each flow is created once per petId and kept in the slot. Without that, every
             // recomposition would start a new query.
             if (petIdChanged != 0 || petFlowSlot == empty) {
-                dao.getClass();
                 r1.t_2 query = r1.t_2.c("SELECT * FROM mascota WHERE id = ?", 1);
                 query.y(petId, 1);
                 String[] tables = {"mascota"};
@@ -1098,7 +1094,6 @@ public abstract class PetProfileScreen {
             int visitsIdChanged = petIdBits == 32 ? 1 : 0;
             Object visitsFlowSlot = composer.G();
             if (visitsIdChanged != 0 || visitsFlowSlot == empty) {
-                dao.getClass();
                 // Visits come newest first. Ties on fecha are broken by higher id first.
                 r1.t_2 query = r1.t_2.c("SELECT * FROM visita WHERE mascotaId = ? ORDER BY fecha DESC, id DESC", 1);
                 query.y(petId, 1);
