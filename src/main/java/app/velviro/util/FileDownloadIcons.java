@@ -88,6 +88,11 @@ import z.M_2;
 import z.P_2;
 import z.n0_2;
 
+/**
+ * R8-merged class: the pet editor screen (PetEditorContent) and the backup file's JSON (importBackup, exportBackup),
+ * plus the library helpers R8 merged into it (among them text layout and selection helpers, cached Material icons,
+ * rememberLauncher for activity results and font matching).
+ */
 public abstract class FileDownloadIcons implements e {
     public static Context appContext;
     public static Boolean cachedBoolean;
