@@ -106,10 +106,10 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 return unit;
             case 6:
                 ((b0_2) third).setValue(Boolean.TRUE);
-                PetDraft templateDraft = (PetDraft) first;
+                PetDraft petDraft = (PetDraft) first;
                 // A pet with a blank name is never saved.
-                if (templateDraft != null && !l3.l_2.P((String) templateDraft.nameState.getValue())) {
-                    Pet model = templateDraft.toModel();
+                if (petDraft != null && !l3.l_2.P((String) petDraft.nameState.getValue())) {
+                    Pet model = petDraft.toModel();
                     AppViewModel appViewModel = (AppViewModel) second;
                     appViewModel.launchTask(new DeleteRecordJob(appViewModel, model, null, 1));
                 }
