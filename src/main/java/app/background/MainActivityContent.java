@@ -104,12 +104,12 @@ public final class MainActivityContent implements Function2 {
                     }
                     // Closes the group opened with the screen state key.
                     composer.endGroup(false);
-                    String str = (String) mainActivity.getViewModel().messageState.getValue();
+                    String message = (String) mainActivity.getViewModel().messageState.getValue();
                     // The group opens even with no message so group structure stays the same
                     // between passes.
                     composer.startReplaceGroup(-1534915969);
-                    if (str != null) {
-                        ComposeComponents.infoDialog(str, composer, 0);
+                    if (message != null) {
+                        ComposeComponents.infoDialog(message, composer, 0);
                     }
                     composer.endGroup(false);
                     UpdatePrompt.show(0, composer);
