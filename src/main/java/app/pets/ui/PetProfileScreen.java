@@ -1109,37 +1109,37 @@ public abstract class PetProfileScreen {
             b0_2 visits = i3.e.p(visitsFlow, w_2.d, composer);
             b0_2 medications = i3.e.r(vm.medsFlow, composer);
             b0_2 appointments = i3.e.r(vm.appointmentsFlow, composer);
-            b0_2 clinicalEvents = i3.e.r(vm.attachmentsFlow, composer);
+            b0_2 attachedVisitIds = i3.e.r(vm.attachmentsFlow, composer);
             Object[] noInputs = new Object[0];
             composer.R(-1178931867);
-            Object tabInit = composer.G();
-            if (tabInit == empty) {
-                tabInit = new DefaultValueSupplier(5);
-                composer.b0(tabInit);
+            Object filterInit = composer.G();
+            if (filterInit == empty) {
+                filterInit = new DefaultValueSupplier(5);
+                composer.b0(filterInit);
             }
-            c3.a_2 tabInitializer = (c3.a_2) tabInit;
+            c3.a_2 filterInitializer = (c3.a_2) filterInit;
             composer.p(false);
-            b0_2 selectedTab = (b0_2) f3.a_2.B(noInputs, null, null, tabInitializer, composer, 3072, 6);
+            b0_2 typeFilter = (b0_2) f3.a_2.B(noInputs, null, null, filterInitializer, composer, 3072, 6);
             Object[] noInputs1 = new Object[0];
             composer.R(-1178929603);
-            Object sectionInit = composer.G();
-            if (sectionInit == empty) {
-                sectionInit = new DefaultValueSupplier(6);
-                composer.b0(sectionInit);
+            Object detailsInit = composer.G();
+            if (detailsInit == empty) {
+                detailsInit = new DefaultValueSupplier(6);
+                composer.b0(detailsInit);
             }
-            c3.a_2 sectionInitializer = (c3.a_2) sectionInit;
+            c3.a_2 detailsInitializer = (c3.a_2) detailsInit;
             composer.p(false);
-            b0_2 expandedSection = (b0_2) f3.a_2.B(noInputs1, null, null, sectionInitializer, composer, 3072, 6);
+            b0_2 showDetails = (b0_2) f3.a_2.B(noInputs1, null, null, detailsInitializer, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.R(-1178927491);
-            Object orderInit = composer.G();
-            if (orderInit == empty) {
-                orderInit = new DefaultValueSupplier(7);
-                composer.b0(orderInit);
+            Object finishedInit = composer.G();
+            if (finishedInit == empty) {
+                finishedInit = new DefaultValueSupplier(7);
+                composer.b0(finishedInit);
             }
-            c3.a_2 orderInitializer = (c3.a_2) orderInit;
+            c3.a_2 finishedInitializer = (c3.a_2) finishedInit;
             composer.p(false);
-            b0_2 sortOrder = (b0_2) f3.a_2.B(noInputs2, null, null, orderInitializer, composer, 3072, 6);
+            b0_2 showFinished = (b0_2) f3.a_2.B(noInputs2, null, null, finishedInitializer, composer, 3072, 6);
             composer.R(-1178926138);
             Object menuSlot = composer.G();
             K.V_2 equalityPolicy = K.V_2.i;
@@ -1154,12 +1154,12 @@ public abstract class PetProfileScreen {
                 composer.b0(deleteSlot);
             }
             b0_2 showDeleteDialog = (b0_2) deleteSlot;
-            Object recordSlot = C.j_2.f(composer, false, -1178922510);
-            if (recordSlot == empty) {
-                recordSlot = K.d_2.J(null, equalityPolicy);
-                composer.b0(recordSlot);
+            Object editedSlot = C.j_2.f(composer, false, -1178922510);
+            if (editedSlot == empty) {
+                editedSlot = K.d_2.J(null, equalityPolicy);
+                composer.b0(editedSlot);
             }
-            b0_2 selectedRecord = (b0_2) recordSlot;
+            b0_2 editedMedication = (b0_2) editedSlot;
             composer.p(false);
             Pet pet = (Pet) petState.getValue();
             // The day count is taken once per composition. It does not change at midnight until
@@ -1182,9 +1182,9 @@ public abstract class PetProfileScreen {
             ComposeComponents.screen(title, onBack, S.f_2.b(-1272454355, new PetTopBarActions(vm, petId, showMenu, showDeleteDialog), composer),
                     S.f_2.b(-1213233618, new PanelContent(0, petId, vm), composer), null,
                     S.f_2.b(-403473933,
-                    new PetProfileContent(pet, vm, petId, today, expandedSection, visits, selectedTab, clinicalEvents, sortOrder, medications, appointments, selectedRecord), composer), composer,
+                    new PetProfileContent(pet, vm, petId, today, showDetails, visits, typeFilter, attachedVisitIds, showFinished, medications, appointments, editedMedication), composer), composer,
                     200064, 16);
-            DatedEntry record = (DatedEntry) selectedRecord.getValue();
+            DatedEntry record = (DatedEntry) editedMedication.getValue();
             composer.R(-1178707332);
             if (record != null) {
                 composer.R(548745023);
@@ -1197,7 +1197,7 @@ public abstract class PetProfileScreen {
                 c3.c_2 onSave = (c3.c_2) saveSlot;
                 Object dismissSlot = C.j_2.f(composer, false, 548746713);
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetFlagAction(selectedRecord, 19);
+                    dismissSlot = new ResetFlagAction(editedMedication, 19);
                     composer.b0(dismissSlot);
                 }
                 c3.a_2 onDismiss = (c3.a_2) dismissSlot;
