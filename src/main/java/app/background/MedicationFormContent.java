@@ -21,50 +21,50 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * kind 0 draws the update action button, kind 1 the medication form; the seven-state constructor
- * makes the field names wrong for kind 1.
+ * kind 0 draws the update action button, kind 1 the medication form; each field holds one thing
+ * for each kind, as its name says.
  */
 public final class MedicationFormContent implements c3.e {
     public final int kind;
-    public final Object argument;
-    public final Object callback;
-    public final Object viewModel;
-    public final b0_2 fileState;
-    public final b0_2 permissionState;
-    public final b0_2 nameState;
-    public final b0_2 guidelineState;
+    public final Object contextOrEndedAt;
+    public final Object scopeOrStartDate;
+    public final Object updateOrEndDate;
+    public final b0_2 fileOrMedicine;
+    public final b0_2 permissionOrShowErrors;
+    public final b0_2 errorOrDose;
+    public final b0_2 progressOrSchedule;
 
     public MedicationFormContent(AvailableUpdate update, b0_2 fileState, b0_2 permissionState, b0_2 errorState, b0_2 progressState, Context context, r3.c_2 scope) {
         this.kind = 0;
-        this.argument = context;
-        this.callback = scope;
-        this.viewModel = update;
-        this.fileState = fileState;
-        this.permissionState = permissionState;
-        this.nameState = errorState;
-        this.guidelineState = progressState;
+        this.contextOrEndedAt = context;
+        this.scopeOrStartDate = scope;
+        this.updateOrEndDate = update;
+        this.fileOrMedicine = fileState;
+        this.permissionOrShowErrors = permissionState;
+        this.errorOrDose = errorState;
+        this.progressOrSchedule = progressState;
     }
 
     public MedicationFormContent(Long endedAt, b0_2 medicineState, b0_2 showErrorsState, b0_2 doseState, b0_2 scheduleState, b0_2 startDateState, b0_2 endDateState) {
         this.kind = 1;
-        this.argument = endedAt;
-        this.fileState = medicineState;
-        this.permissionState = showErrorsState;
-        this.nameState = doseState;
-        this.guidelineState = scheduleState;
-        this.callback = startDateState;
-        this.viewModel = endDateState;
+        this.contextOrEndedAt = endedAt;
+        this.fileOrMedicine = medicineState;
+        this.permissionOrShowErrors = showErrorsState;
+        this.errorOrDose = doseState;
+        this.progressOrSchedule = scheduleState;
+        this.scopeOrStartDate = startDateState;
+        this.updateOrEndDate = endDateState;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         P2.o_2 unit = P2.o_2.a;
-        Object viewModel = this.viewModel;
-        Object callback = this.callback;
-        b0_2 mutableState = this.guidelineState;
+        Object updateOrEndDate = this.updateOrEndDate;
+        Object scopeOrStartDate = this.scopeOrStartDate;
+        b0_2 progressOrSchedule = this.progressOrSchedule;
         V_2 empty = K.l_2.a;
-        b0_2 mutableState2 = this.fileState;
-        Object argument = this.argument;
+        b0_2 fileOrMedicine = this.fileOrMedicine;
+        Object contextOrEndedAt = this.contextOrEndedAt;
         switch (this.kind) {
             case 0:
                 boolean enabled = true;
@@ -74,10 +74,10 @@ public final class MedicationFormContent implements c3.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    final File file = (File) mutableState2.getValue();
-                    final b0_2 errorState = this.nameState;
-                    final b0_2 permissionRequested = this.permissionState;
-                    final Context context = (Context) argument;
+                    final File file = (File) fileOrMedicine.getValue();
+                    final b0_2 errorState = this.errorOrDose;
+                    final b0_2 permissionRequested = this.permissionOrShowErrors;
+                    final Context context = (Context) contextOrEndedAt;
                     if (file != null) {
                         composer.R(532966619);
                         composer.R(532966938);
@@ -87,7 +87,7 @@ public final class MedicationFormContent implements c3.e {
                         Object installAction = composer.G();
                         if (changed || installAction == empty) {
                             // Argument order matches the (flag, value, context, file) constructor:
-                            // permissionState is the flag, nameState the value.
+                            // permissionRequested is the flag, errorState the value.
                             installAction = new DeferredTaskAction(permissionRequested, errorState, context, file);
                             composer.b0(installAction);
                         }
@@ -98,19 +98,19 @@ public final class MedicationFormContent implements c3.e {
                     } else {
                         composer.R(-657814093);
                         // The download button is disabled while a download is in progress.
-                        if ((Float) mutableState.getValue() != null) {
+                        if ((Float) progressOrSchedule.getValue() != null) {
                             enabled = false;
                         }
                         composer.R(532971014);
-                        r3.c_2 scope = (r3.c_2) callback;
+                        r3.c_2 scope = (r3.c_2) scopeOrStartDate;
                         boolean changed = composer.h(scope) | composer.h(context);
-                        AvailableUpdate update = (AvailableUpdate) viewModel;
+                        AvailableUpdate update = (AvailableUpdate) updateOrEndDate;
                         boolean changed2 = composer.h(update) | changed;
                         Object downloadAction = composer.G();
                         if (changed2 || downloadAction == empty) {
                             // The state argument order follows UpdateDownloadAction's parameters:
                             // progress, file, permission and error states.
-                            downloadAction = new UpdateDownloadAction(update, mutableState, mutableState2, permissionRequested, errorState, context, scope);
+                            downloadAction = new UpdateDownloadAction(update, progressOrSchedule, fileOrMedicine, permissionRequested, errorState, context, scope);
                             composer.b0(downloadAction);
                         }
                         c3.a_2 onDownload = (c3.a_2) downloadAction;
@@ -148,21 +148,21 @@ public final class MedicationFormContent implements c3.e {
                         C.j_2.p(keyHash, composer2, keyHash, setKeyHash);
                     }
                     K.d_2.Q(composer2, v0.j_2.d, modifier);
-                    String medicine = (String) mutableState2.getValue();
+                    String medicine = (String) fileOrMedicine.getValue();
                     composer2.R(-619376090);
                     Object onMedicineChange = composer2.G();
                     // These callbacks depend only on stable state holders, so they are created
                     // once and never invalidated.
                     if (onMedicineChange == empty) {
-                        onMedicineChange = new StateSetter(mutableState2, 8);
+                        onMedicineChange = new StateSetter(fileOrMedicine, 8);
                         composer2.b0(onMedicineChange);
                     }
                     c3.c_2 medicineCallback = (c3.c_2) onMedicineChange;
                     composer2.p(false);
                     // The medicine field shows an error only after validation has been requested
                     // and the name is blank.
-                    ComposeComponents.textField(medicine, medicineCallback, "Medicamento *", null, 0, 0, null, 0, ((Boolean) this.permissionState.getValue()).booleanValue() && l3.l_2.P((String) mutableState2.getValue()), composer2, 432, 248);
-                    b0_2 doseState = this.nameState;
+                    ComposeComponents.textField(medicine, medicineCallback, "Medicamento *", null, 0, 0, null, 0, ((Boolean) this.permissionOrShowErrors.getValue()).booleanValue() && l3.l_2.P((String) fileOrMedicine.getValue()), composer2, 432, 248);
+                    b0_2 doseState = this.errorOrDose;
                     String dose = (String) doseState.getValue();
                     composer2.R(-619372667);
                     Object onDoseChange = composer2.G();
@@ -173,21 +173,21 @@ public final class MedicationFormContent implements c3.e {
                     c3.c_2 doseCallback = (c3.c_2) onDoseChange;
                     composer2.p(false);
                     ComposeComponents.textField(dose, doseCallback, "Dosis (p. ej. 1 comprimido, 5 ml)", null, 0, 0, null, 0, false, composer2, 432, 504);
-                    String schedule = (String) mutableState.getValue();
+                    String schedule = (String) progressOrSchedule.getValue();
                     composer2.R(-619369883);
                     Object onScheduleChange = composer2.G();
                     if (onScheduleChange == empty) {
-                        onScheduleChange = new StateSetter(mutableState, 10);
+                        onScheduleChange = new StateSetter(progressOrSchedule, 10);
                         composer2.b0(onScheduleChange);
                     }
                     c3.c_2 scheduleCallback = (c3.c_2) onScheduleChange;
                     composer2.p(false);
                     ComposeComponents.textField(schedule, scheduleCallback, "Pauta", null, 0, 0, null, 0, false, composer2, 432, 504);
                     final float f = 6;
-                    s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(989245620, new ScreenContentLambda(7, mutableState), composer2), composer2, 1572912, 61);
-                    // In kind 1 callback holds the start date and viewModel the end date; the
-                    // start date must be non-null as it is unboxed.
-                    b0_2 startDateState = (b0_2) callback;
+                    s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(989245620, new ScreenContentLambda(7, progressOrSchedule), composer2), composer2, 1572912, 61);
+                    // In kind 1 scopeOrStartDate holds the start date and updateOrEndDate the end
+                    // date; the start date must be non-null as it is unboxed.
+                    b0_2 startDateState = (b0_2) scopeOrStartDate;
                     Long startDate = Long.valueOf(((Number) startDateState.getValue()).longValue());
                     composer2.R(-619361354);
                     Object onStartChange = composer2.G();
@@ -198,7 +198,7 @@ public final class MedicationFormContent implements c3.e {
                     c3.c_2 startCallback = (c3.c_2) onStartChange;
                     composer2.p(false);
                     ComposeComponents.dateField(startDate, startCallback, "Desde", null, false, composer2, 25008, 8);
-                    b0_2 endDateState = (b0_2) viewModel;
+                    b0_2 endDateState = (b0_2) updateOrEndDate;
                     // The end date may be null, meaning the medication has no end.
                     Long endDate = (Long) endDateState.getValue();
                     composer2.R(-619358429);
@@ -214,7 +214,7 @@ public final class MedicationFormContent implements c3.e {
                     g4.b("Duración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K4) composer2.k(L4.a)).m, composer2, 6, 0, 65534);
                     s.H_2.a(null, new s.j_2(f), null, 0, 0, null, S.f_2.b(1394753451, new DurationChipsContent(1, startDateState, endDateState), composer2), composer2, 1572912, 61);
                     composer2.R(-619340040);
-                    Long endedAt = (Long) argument;
+                    Long endedAt = (Long) contextOrEndedAt;
                     // Only a finished medication shows its end date.
                     if (endedAt != null) {
                         ComposeComponents.hint("Terminado el " + FormatUtils.formatEpochDate(endedAt) + ".", composer2, 0);
