@@ -5,15 +5,13 @@ import app.export.Visit;
 import app.backup.PetJob;
 import app.backup.SnapshotLoader;
 import app.backup.AppViewModel;
-import app.backup.ComposeComponents;
 import app.backup.PetDraft;
 import app.backup.VisitDraft;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 import H.H4;
 import H.O1_2;
 
-import K.R0_2;
 import K.b0_2;
 
 import android.content.Context;
@@ -34,18 +32,18 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
     public final Object second;
     public final Object third;
 
-    public ActionDispatcher(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3) {
+    public ActionDispatcher(b0_2 draftState, b0_2 valueState, b0_2 dialogState) {
         this.kind = 3;
-        this.third = mutableState;
-        this.first = mutableState2;
-        this.second = mutableState3;
+        this.third = draftState;
+        this.first = valueState;
+        this.second = dialogState;
     }
 
-    public ActionDispatcher(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ActionDispatcher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -65,7 +63,7 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 d3.i_2.e(context, "ctx");
                 AvailableUpdate update = (AvailableUpdate) second;
                 d3.i_2.e(update, "v");
-                final SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+                final SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
                 // Same postponement as DeferredTaskAction kind 0, but without checking for a
                 // running download.
                 sharedPreferences.edit().putLong("aplazada", update.versionCode).putLong("aplazadaEn", System.currentTimeMillis()).apply();
@@ -78,7 +76,7 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 // /Count 2 >>"; Count uses the second list, so both lists must be the same length.
                 String pages = "<< /Type /Pages /Kids [" + Q2.n_2.c0((ArrayList) first, " ", null, null, pageReference, 30)
                         + "] /Count " + ((ArrayList) second).size() + " >>";
-                FileUploadIcons.writeString((ByteArrayOutputStream) third, pages);
+                PetProfileScreen.writeString((ByteArrayOutputStream) third, pages);
                 return unit;
             case 2:
                 // Copies the code text to the clipboard, then reports it with the error message
@@ -99,21 +97,19 @@ public final class ActionDispatcher implements c3.a_2, functions.Action {
                 if (millis != null) {
                     ((c3.c_2) second).h(Long.valueOf(millis.longValue() / 86400000L));
                 }
-                R0_2 defaults = ComposeComponents.localSnackbarHostState;
                 ((b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 H4 h4 = (H4) second;
                 ((c3.c_2) first).h(Integer.valueOf((h4.d() * 60) + h4.e.f()));
-                R0_2 defaults2 = ComposeComponents.localSnackbarHostState;
                 ((b0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 6:
                 ((b0_2) third).setValue(Boolean.TRUE);
-                PetDraft templateDraft = (PetDraft) first;
+                PetDraft petDraft = (PetDraft) first;
                 // A pet with a blank name is never saved.
-                if (templateDraft != null && !l3.l_2.P((String) templateDraft.nameState.getValue())) {
-                    Pet model = templateDraft.toModel();
+                if (petDraft != null && !l3.l_2.P((String) petDraft.nameState.getValue())) {
+                    Pet model = petDraft.toModel();
                     AppViewModel appViewModel = (AppViewModel) second;
                     appViewModel.launchTask(new PetJob(appViewModel, model, null, 1));
                 }

@@ -19,15 +19,15 @@ import collections.CollectionsKt;
 
 import lambdas.ComposableLambdas;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
-import files.UploadFileIcons;
+import files.BackupScreen;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 
 import app.velviro.util.FileDownloadIcons;
 
-import camera.CameraIcons;
+import camera.UpdatePrompt;
 
 import exceptions.NoWhenBranchMatchedException;
 
@@ -47,9 +47,9 @@ public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
     public final int variant;
 
-    public MainActivityContent(MainActivity mainActivity, int i) {
-        this.variant = i;
-        this.activity = mainActivity;
+    public MainActivityContent(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override
@@ -69,15 +69,15 @@ public final class MainActivityContent implements Function2 {
                     composer.startGroup(-1534933599, screenState);
                     if (Intrinsics.areEqual(screenState, HomeArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534931654);
-                        CloudIcons.screen(mainActivity.getViewModel(), composer, 0);
+                        HomeScreen.show(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual(screenState, SettingsArgs.INSTANCE)) {
                         composer.startReplaceGroup(-1534929703);
-                        UploadFileIcons.loading(mainActivity.getViewModel(), composer, 0);
+                        BackupScreen.show(mainActivity.getViewModel(), composer, 0);
                         composer.endGroup(false);
                     } else if (screenState instanceof PetProfileArgs) {
                         composer.startReplaceGroup(-1534927516);
-                        FileUploadIcons.petDetailScreen(mainActivity.getViewModel(), ((PetProfileArgs) screenState).id, (K.p_2) composer, 0);
+                        PetProfileScreen.petDetailScreen(mainActivity.getViewModel(), ((PetProfileArgs) screenState).id, (K.p_2) composer, 0);
                         composer.endGroup(false);
                     } else if (screenState instanceof EditPetArgs) {
                         composer.startReplaceGroup(-1534924955);
@@ -99,20 +99,20 @@ public final class MainActivityContent implements Function2 {
                         composer.startReplaceGroup(-1534919185);
                         AppViewModel viewModel2 = mainActivity.getViewModel();
                         EditAppointmentArgs editAppointmentArgs = (EditAppointmentArgs) screenState;
-                        icons.CameraIcons.recordEditor(viewModel2, editAppointmentArgs.petId, editAppointmentArgs.id, (K.p_2) composer, 0);
+                        icons.AppointmentEditor.show(viewModel2, editAppointmentArgs.petId, editAppointmentArgs.id, (K.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     // Closes the group opened with the screen state key.
                     composer.endGroup(false);
-                    String str = (String) mainActivity.getViewModel().loadingMessage.getValue();
+                    String message = (String) mainActivity.getViewModel().loadingMessage.getValue();
                     // The group opens even with no message so group structure stays the same
                     // between passes.
                     composer.startReplaceGroup(-1534915969);
-                    if (str != null) {
-                        ComposeComponents.infoDialog(str, composer, 0);
+                    if (message != null) {
+                        ComposeComponents.infoDialog(message, composer, 0);
                     }
                     composer.endGroup(false);
-                    CameraIcons.spacer(0, composer);
+                    UpdatePrompt.show(0, composer);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -18,15 +18,14 @@ public final class MainActivityRestarter implements Function2 {
     public final int changed;
     public final int variant;
 
-    public MainActivityRestarter(MainActivity mainActivity, int i, int i2) {
-        this.activity = mainActivity;
-        this.changed = i;
-        this.variant = i2;
+    public MainActivityRestarter(MainActivity activity, int changed, int variant) {
+        this.activity = activity;
+        this.changed = changed;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         this.activity.Content(SnapshotStateKt.updateChangedFlags(this.changed | 1), (Composer) obj);
         return Unit.INSTANCE;
     }

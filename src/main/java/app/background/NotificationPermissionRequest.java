@@ -1,6 +1,6 @@
 package app.background;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 import continuations.SuspendLambda;
 
@@ -22,9 +22,9 @@ import android.os.Build;
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
     public final MainActivity activity;
 
-    public NotificationPermissionRequest(MainActivity mainActivity, Continuation continuation) {
+    public NotificationPermissionRequest(MainActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CloudIcons.throwOnFailure(obj);
+        HomeScreen.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         // Only acts while loading is true, and clears it first, so a second run does not ask
         // again.
@@ -50,10 +50,9 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
             // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions need no
             // request.
             if (Build.VERSION.SDK_INT >= 33) {
-                ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
                 if (!ReminderScheduler.hasNotificationPermission(mainActivity)) {
                     // The request is launched only when the permission is missing.
-                    mainActivity.registerLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    mainActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.background;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 
 import continuations.SuspendLambda;
 
@@ -46,10 +46,9 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         try {
             long installedVersion;
-            CloudIcons.throwOnFailure(result);
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            HomeScreen.throwOnFailure(result);
             Context context = this.context;
-            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("actualizador", Context.MODE_PRIVATE);
             long now = System.currentTimeMillis();
             // Checks at most once every 12 hours (43200000 ms).
             if (now - sharedPreferences.getLong("ultimaConsulta", 0L) < 43200000L) {
@@ -60,7 +59,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                 fetched = UpdateChecker.fetchLatest(context);
             } catch (Throwable th) {
                 // A failed fetch is kept as a failure and ends with null below.
-                fetched = CloudIcons.createFailure(th);
+                fetched = HomeScreen.createFailure(th);
             }
             AvailableUpdate remoteVersion = (AvailableUpdate) (fetched instanceof Failure ? null : fetched);
             if (remoteVersion == null) {

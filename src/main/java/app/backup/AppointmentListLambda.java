@@ -1,10 +1,10 @@
 package app.backup;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import app.export.Appointment;
 import java.util.LinkedHashMap;
 import java.util.List;
-import widgets.RecentList;
+import widgets.UpcomingAppointments;
 
 /**
  * The variant picks the card: 0 expects an Appointment and two c3.a_2 values, any other value
@@ -37,10 +37,10 @@ public final class AppointmentListLambda implements c3.e {
             case 0:
                 // The changed flags are passed on with bit 0 set through K.d_2.U, as for every
                 // recomposition in this package; the incoming flags are unused.
-                FileUploadIcons.appointmentRow((Appointment) first, (c3.a_2) second, (c3.a_2) callback, composer, K.d_2.U(changed | 1));
+                PetProfileScreen.appointmentRow((Appointment) first, (c3.a_2) second, (c3.a_2) callback, composer, K.d_2.U(changed | 1));
                 return P2.o_2.a;
             default:
-                RecentList.show((List) first, (LinkedHashMap) second, (c3.c_2) callback, composer, K.d_2.U(changed | 1));
+                UpcomingAppointments.show((List) first, (LinkedHashMap) second, (c3.c_2) callback, composer, K.d_2.U(changed | 1));
                 return P2.o_2.a;
         }
     }

@@ -55,7 +55,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierChain;
 import ui.Modifiers;
-import widgets.RecentList;
+import widgets.UpcomingAppointments;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -246,7 +246,7 @@ public final class BackupContent implements ScopedContent {
                             CloudSection.show(viewModel, composable, 0);
                         }
                         composable.endGroup(false);
-                        CloudSection.bottomSpace(0, composable);
+                        CloudSection.remindersSection(0, composable);
                         composable.endGroup(true);
                     }
                     return unit;
@@ -326,7 +326,7 @@ public final class BackupContent implements ScopedContent {
                         }
                         Callback onSelect = (Callback) rememberedValue;
                         composable.endGroup(false);
-                        RecentList.show(recent, petsById, onSelect, composable, 0);
+                        UpcomingAppointments.show(recent, petsById, onSelect, composable, 0);
                     }
                     return unit;
                 }

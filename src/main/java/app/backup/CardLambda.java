@@ -7,7 +7,8 @@ import H.o3_2;
 import H.t2_2;
 import app.export.Appointment;
 import app.export.Visit;
-import app.icons.CloudIcons;
+import app.icons.AttachFileIcon;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -129,7 +130,7 @@ public final class CardLambda implements c3.e {
                     composer.R(-2086783227);
                     if (flag) {
                         // the attach-file icon is built once and cached
-                        j0.f_2 attachFileIcon = CloudIcons.attachFileIcon;
+                        j0.f_2 attachFileIcon = AttachFileIcon.cached;
                         if (attachFileIcon == null) {
                             j0.e builder = new j0.e("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             d0.O_2 fill = new d0.O_2(d0.t_2.b);
@@ -161,7 +162,7 @@ public final class CardLambda implements c3.e {
                             path.b();
                             j0.e.a(builder, nodes, fill);
                             attachFileIcon = builder.b();
-                            CloudIcons.attachFileIcon = attachFileIcon;
+                            AttachFileIcon.cached = attachFileIcon;
                         }
                         // Shown at size 18 only when the flag is set.
                         t2_2.a(attachFileIcon, "Con PDF", androidx.compose.foundation.layout.c_2.j(companion, 18), 0L, composer, 432, 8);

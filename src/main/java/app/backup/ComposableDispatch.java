@@ -1,6 +1,6 @@
 package app.backup;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 import cloud.CloudSection;
 
 /**
@@ -28,7 +28,7 @@ public final class ComposableDispatch implements c3.e {
                     // The low bit is set on the stored flags before K.d_2.U, matching how the
                     // target composable expects its changed flags on a forced recomposition.
                     int updated = K.d_2.U(this.flags | 1);
-                    files.UploadFileIcons.loading(this.viewModel, composer, updated);
+                    files.BackupScreen.show(this.viewModel, composer, updated);
                     return P2.o_2.a;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ComposableDispatch implements c3.e {
             default:
                 {
                     int updated = K.d_2.U(this.flags | 1);
-                    CloudIcons.screen(this.viewModel, composer, updated);
+                    HomeScreen.show(this.viewModel, composer, updated);
                     return P2.o_2.a;
                 }
         }

@@ -58,7 +58,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierSupport;
 import ui.UiModifier;
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -457,7 +457,7 @@ public final class FormScreenContent implements CardContent {
                     // weight; with none the weight stays null.
                     Visit latest = (Visit)CollectionsKt.lastOrNull((List)extra);
                     Double weight = latest != null ? latest.weight : null;
-                    FileUploadIcons.petHeader((Pet)formState, weight, (K.p_2)composer, 0);
+                    PetProfileScreen.petHeader((Pet)formState, weight, (K.p_2)composer, 0);
                 }
                 return unit;
             }

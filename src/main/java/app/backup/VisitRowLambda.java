@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.pets.ui.FileUploadIcons;
+import app.pets.ui.PetProfileScreen;
 import app.export.Visit;
 
 /**
@@ -23,7 +23,7 @@ public final class VisitRowLambda implements c3.e {
     public final Object f(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         // Bit 0 is forced onto the captured changed flags before they are passed on.
-        FileUploadIcons.visitRow(this.visit, this.hasPdf, this.onClick, composer, K.d_2.U(this.changed | 1));
+        PetProfileScreen.visitRow(this.visit, this.hasPdf, this.onClick, composer, K.d_2.U(this.changed | 1));
         return P2.o_2.a;
     }
 }

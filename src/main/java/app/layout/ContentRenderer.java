@@ -1,6 +1,6 @@
 package app.layout;
 
-import cloud.CloudIcons;
+import cloud.HomeScreen;
 import composables.ComposableLambdaImpl;
 import functions.Function2;
 import internal.Lambda;
@@ -20,29 +20,25 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentRenderer(Modifier modifier, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
+    public ContentRenderer(Modifier modifier, ComposableLambdaImpl content, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.modifier = modifier;
-        this.content = composableLambdaImpl;
-        this.changed = i;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Bit 1 is set on the saved changed flags before they are updated, so the
                 // restarted call is forced to recompose.
-                int updateChangedFlags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-                CloudIcons.render(this.modifier, this.content, composer, updateChangedFlags);
+                HomeScreen.render(this.modifier, this.content, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-                UploadFileIcons.render(this.modifier, this.content, composer, updateChangedFlags2);
+                UploadFileIcons.render(this.modifier, this.content, composer, SnapshotStateKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,6 @@ import G2.o0_2;
 import K.V_2;
 import K.b0_2;
 import K.r0_2;
-import K.y_2;
 
 import P0.h_2;
 
@@ -58,7 +57,6 @@ import d0.t_2;
 
 import d3.i_2;
 
-import j0.G_2;
 import j0.f_2;
 import j0.j_2;
 import j0.n_2;
@@ -90,6 +88,11 @@ import z.M_2;
 import z.P_2;
 import z.n0_2;
 
+/**
+ * R8-merged class: the pet editor screen (PetEditorContent) and the backup file's JSON (importBackup, exportBackup),
+ * plus the library helpers R8 merged into it (among them text layout and selection helpers, cached Material icons,
+ * rememberLauncher for activity results and font matching).
+ */
 public abstract class FileDownloadIcons implements e {
     public static Context appContext;
     public static Boolean cachedBoolean;
@@ -135,7 +138,6 @@ public abstract class FileDownloadIcons implements e {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         O_2 fill = new O_2(t_2.b);
         o0_2 path = new o0_2(3);
         path.i(19.0F, 13.0F);
@@ -163,7 +165,6 @@ public abstract class FileDownloadIcons implements e {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         O_2 fill = new O_2(t_2.b);
         o0_2 path = new o0_2(3);
         path.i(6.0F, 19.0F);
@@ -214,7 +215,6 @@ public abstract class FileDownloadIcons implements e {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Medication", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         long color;
         O_2 fill = new O_2(color = t_2.b);
         ArrayList nodes = new ArrayList<>(32);
@@ -305,7 +305,8 @@ public abstract class FileDownloadIcons implements e {
         int type = Character.getType(codePoint);
         // These are the seven Character punctuation categories: connector, dash, start, end,
         // initial quote, final quote and other. Math and currency symbols are not included.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     // A packed pair is unspecified when both halves hold the NaN marker.
@@ -330,7 +331,7 @@ public abstract class FileDownloadIcons implements e {
             int type = Character.getType(codePoint);
             // Of the control characters, only '\n' is excluded. Tab and '\r' still count as
             // non-breaking here.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != '\n') {
                 return true;
             }
         }
@@ -377,10 +378,8 @@ public abstract class FileDownloadIcons implements e {
             long newPetId = pets.size() + 1L;
             String name = petJson.getString("nombre");
             i_2.d(name, "getString(...)");
-            VetDataUtils speciesParser = Species.Companion;
             String speciesText = petJson.optString("especie");
             i_2.d(speciesText, "optString(...)");
-            speciesParser.getClass();
             String species = VetDataUtils.findSpecies(speciesText).name();
             String breed = petJson.optString("raza");
             i_2.d(breed, "optString(...)");
@@ -418,10 +417,8 @@ public abstract class FileDownloadIcons implements e {
                 }
                 JSONObject visitJson = visitsJson.getJSONObject(visitIndex);
                 long newVisitId = visits.size() + 1L;
-                VetDataUtils typeParser = TreatmentType.Companion;
                 String typeText = visitJson.optString("tipo");
                 i_2.d(typeText, "optString(...)");
-                typeParser.getClass();
                 String type = VetDataUtils.findVisitType(typeText).name();
                 Long date = optDate(visitJson, "fecha");
                 // A visit without a date aborts the whole import, not just the visit.
@@ -549,7 +546,6 @@ public abstract class FileDownloadIcons implements e {
         K.d_2.M(contract, composer);
         b0_2 currentOnResult = K.d_2.M(onResult, composer);
         String key = (String) f3.a_2.B(new Object[0], null, null, d.b_2.f, composer, 3072, 6);
-        y_2 localOwner = d.g_2.a;
         composer.S(1418020823);
         // The composition local is checked first. Otherwise the ContextWrapper chain is walked
         // until an f.g_2 is found. A context that is not a wrapper ends the search, so an owner
@@ -701,12 +697,12 @@ public abstract class FileDownloadIcons implements e {
                 composer.b0(rememberedDiscard);
             }
             b0_2 showDiscardDialog = (b0_2) rememberedDiscard;
-            Object rememberedToggle = C.j_2.f(composer, false, 1388380314);
-            if (rememberedToggle == empty) {
-                rememberedToggle = K.d_2.J(Boolean.FALSE, policy);
-                composer.b0(rememberedToggle);
+            Object rememberedShowErrors = C.j_2.f(composer, false, 1388380314);
+            if (rememberedShowErrors == empty) {
+                rememberedShowErrors = K.d_2.J(Boolean.FALSE, policy);
+                composer.b0(rememberedShowErrors);
             }
-            b0_2 toggleState = (b0_2) rememberedToggle;
+            b0_2 showErrors = (b0_2) rememberedShowErrors;
             composer.p(false);
             PetDraft current = (PetDraft) draft.getValue();
             boolean modified;
@@ -737,8 +733,8 @@ public abstract class FileDownloadIcons implements e {
             K1.f_2.a(false, onBack, composer, 0, 1);
             String title = petId == null ? "Nueva mascota" : "Editar mascota";
             ComposeComponents.screen(title, onBack,
-                    S.f_2.b(-107714869, new PetEditorActions(current, vm, toggleState, 5), composer), null, null,
-                    S.f_2.b(-750842171, new FormScreenContent(current, 0, toggleState), composer), composer, 196992, 24);
+                    S.f_2.b(-107714869, new PetEditorActions(current, vm, showErrors, 5), composer), null, null,
+                    S.f_2.b(-750842171, new FormScreenContent(current, 0, showErrors), composer), composer, 196992, 24);
             if ((Boolean) showDiscardDialog.getValue()) {
                 composer.R(1388453286);
                 boolean vmChanged = composer.h(vm);

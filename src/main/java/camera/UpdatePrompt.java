@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.ActionDispatcher;
 import app.background.AvailableUpdate;
-import app.background.ContentLambda;
+import app.background.NoArgumentRestarter;
 import app.background.DeferredTaskAction;
 import app.background.InstallPermissionEffect;
 import app.background.MedicationFormContent;
@@ -37,18 +37,18 @@ import n1.LifecycleEffectKt;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
- * R8-merged class: the app's update prompt (spacer) and its install step (installApk), plus the library helpers R8
+ * R8-merged class: the app's update prompt (show) and its install step (installApk), plus the library helpers R8
  * merged into it (collect: a selection handle's drag detector, which app.layout.HandleContinuation resumes).
  */
-public final class CameraIcons {
-    private CameraIcons() {
+public final class UpdatePrompt {
+    private UpdatePrompt() {
     }
 
     /**
      * The update prompt over every screen. The check runs once, off the main thread; a newer version is offered with
      * «Actualizar» (download, then install) and «Más tarde» (that version stays hidden for 3 days).
      */
-    public static final void spacer(int changed, K.ComposerHandle composerHandle) {
+    public static final void show(int changed, K.ComposerHandle composerHandle) {
         K.p_2 composer = (K.p_2) composerHandle;
         composer.T(-1318457027);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -85,7 +85,7 @@ public final class CameraIcons {
         composer.p(false);
         K.r0_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new ContentLambda(changed, 0);
+            restart.d = new NoArgumentRestarter(changed, 0);
         }
     }
 
@@ -109,9 +109,9 @@ public final class CameraIcons {
                     ByteStreamsKt.copyTo(in, out, 8192);
                     session.fsync(out);
                 }
-                // The installer adds the status to this intent, so it is mutable (33554432 = FLAG_MUTABLE).
+                // The installer adds the status to this intent, so it is mutable.
                 Intent status = new Intent(context, ReceptorInstalacion.class);
-                session.commit(PendingIntent.getBroadcast(context, sessionId, status, 33554432).getIntentSender());
+                session.commit(PendingIntent.getBroadcast(context, sessionId, status, PendingIntent.FLAG_MUTABLE).getIntentSender());
             }
         } catch (IOException e) {
             error.setValue("No se ha podido instalar: " + e.getMessage());

@@ -1,6 +1,6 @@
 package app.pets.ui;
 
-import app.background.BackgroundRunnable;
+import app.background.PetCardRestarter;
 import app.background.VisitRowText;
 
 import app.export.ActionDispatcher;
@@ -56,7 +56,6 @@ import K.R0_2;
 import K.b0_2;
 import K.m0_2;
 import K.r0_2;
-import K.y_2;
 
 import P2.l_2;
 import P2.n_2;
@@ -91,7 +90,6 @@ import c.F;
 import d0.O_2;
 import d0.t_2;
 
-import j0.G_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -116,7 +114,12 @@ import s.u_2;
 
 import t0.V_2;
 
-public abstract class FileUploadIcons {
+/**
+ * R8-merged class: the pet profile screen and its cards and rows, the PDF writer's output helpers, plus the library
+ * helpers R8 merged into it (among them Guava's Preconditions, lazy, HandlerCompat, EditorInfoCompat, BackHandler, the
+ * dynamite class loader, cached Material icons).
+ */
+public abstract class PetProfileScreen {
     public static ClassLoader classLoader;
     public static Thread dynamiteThread;
     public static j0.f_2 cachedIconC;
@@ -287,12 +290,11 @@ public abstract class FileUploadIcons {
     }
 
     public static final j0.f_2 getCloseIcon() {
-        j0.f_2 cached = FileUploadIcons.closeIcon;
+        j0.f_2 cached = PetProfileScreen.closeIcon;
         if (cached != null) {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         O_2 brush = new O_2(t_2.b);
         o0_2 path = new o0_2(3);
         path.i(19.0F, 6.41F);
@@ -309,16 +311,15 @@ public abstract class FileUploadIcons {
         path.g(13.41F, 12.0F);
         path.b();
         j0.e.a(builder, path.e_2, brush);
-        return FileUploadIcons.closeIcon = builder.b();
+        return PetProfileScreen.closeIcon = builder.b();
     }
 
     public static final j0.f_2 getEditIcon() {
-        j0.f_2 cached = FileUploadIcons.editIcon;
+        j0.f_2 cached = PetProfileScreen.editIcon;
         if (cached != null) {
             return cached;
         }
         j0.e builder = new j0.e("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         O_2 brush = new O_2(t_2.b);
         o0_2 path = new o0_2(3);
         path.i(3.0F, 17.25F);
@@ -337,7 +338,7 @@ public abstract class FileUploadIcons {
         path.h(1.83F, -1.83F);
         path.b();
         j0.e.a(builder, path.e_2, brush);
-        return FileUploadIcons.editIcon = builder.b();
+        return PetProfileScreen.editIcon = builder.b();
     }
 
     /**
@@ -354,7 +355,8 @@ public abstract class FileUploadIcons {
      */
     public static boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     public static P2.e lazyUnsynchronized(c3.a_2 initializer) {
@@ -488,7 +490,6 @@ public abstract class FileUploadIcons {
      * "VanillaIceCream" (case-insensitive). Release builds of 34 only get the extras flag.
      */
     public static void setStylusHandwritingEnabled(EditorInfo info, boolean enabled) {
-        int sdkCheck = b1.a_2.a;
         int sdk = Build.VERSION.SDK_INT;
         if (sdk < 35) {
             if (sdk >= 34) {
@@ -590,7 +591,6 @@ public abstract class FileUploadIcons {
             c3.a_2 updateEnabled = (c3.a_2) rememberedEffect;
             composer.p(false);
             K.d_2.g(updateEnabled, composer);
-            y_2 localDispatcherOwner = d.h_2.a;
             composer.S(-2068013981);
             E dispatcherOwner = (E) composer.k(d.h_2.a);
             composer.S(1680121597);
@@ -775,7 +775,6 @@ public abstract class FileUploadIcons {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             K.d_2.Q(composer, setModifier, columnMaterialized);
-            Species.Companion.getClass();
             // Only non-blank parts are joined with " · ". A blank breed gives "label · sex" with
             // no empty gap.
             Iterable parts = o_2.O(new String[]{VetDataUtils.findSpecies(pet.species).label, pet.breed, pet.sex});
@@ -856,8 +855,6 @@ public abstract class FileUploadIcons {
         if ((((changed & 6) == 0 ? (composer.f(pet) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            pet.getClass();
-            Species.Companion.getClass();
             Species species = VetDataUtils.findSpecies(pet.species);
             P2.h_2 speciesRow = new P2.h_2("Especie", species.label);
             P2.h_2 breedRow = new P2.h_2("Raza", pet.breed);
@@ -915,7 +912,7 @@ public abstract class FileUploadIcons {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackgroundRunnable(pet, changed, 2);
+            scope.d = new PetCardRestarter(pet, changed, 2);
         }
     }
 
@@ -952,7 +949,6 @@ public abstract class FileUploadIcons {
             } else {
                 past = false;
             }
-            float itemDefaults = x2_2.a;
             w2_2 colors = x2_2.a(((v0_2) composer.k(x0.a)).G, composer, 510);
             q_2 modifier = androidx.compose.foundation.a_2.d(W.n_2.a, false, null, onClick, 7);
             D2_2.a(S.f_2.b(-2129721723, new SubtitleLambda(appointment, 0), composer), modifier, null, S.f_2.b(-634817438, new CardLambda(0, appointment, past), composer),
@@ -965,7 +961,7 @@ public abstract class FileUploadIcons {
         }
     }
 
-    public static final void visitRow(Visit visit, boolean flag, c3.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void visitRow(Visit visit, boolean hasPdf, c3.a_2 onClick, K.p_2 composer, int changed) {
         composer.T(1826035699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -974,22 +970,21 @@ public abstract class FileUploadIcons {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(flag) ? 32 : 16;
+            dirty |= composer.g(hasPdf) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
             TreatmentType treatmentType = visit.getTipo();
-            float itemDefaults = x2_2.a;
             w2_2 colors = x2_2.a(((v0_2) composer.k(x0.a)).G, composer, 510);
             q_2 modifier = androidx.compose.foundation.a_2.d(W.n_2.a, false, null, onClick, 7);
             D2_2.a(S.f_2.b(1963782485, new RecordLabelContent(treatmentType, 2, visit), composer), modifier, null,
                     S.f_2.b(-247243790, new VisitRowText(3, visit), composer), S.f_2.b(447403217, new VisitRowText(4, treatmentType), composer),
-                    S.f_2.b(1142050224, new CardLambda(2, visit, flag), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
+                    S.f_2.b(1142050224, new CardLambda(2, visit, hasPdf), composer), colors, 0.0F, 0.0F, composer, 224262, 388);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VisitRowLambda(visit, flag, onClick, changed);
+            scope.d = new VisitRowLambda(visit, hasPdf, onClick, changed);
         }
     }
 
@@ -1007,7 +1002,6 @@ public abstract class FileUploadIcons {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            s.d_2 arrangement = m_2.a;
             H_2.a(null, new s.j_2(8), null, 0, 0, null, S.f_2.b(-1069104885, new BackupContent(selected, onSelect, options, 1), composer), composer,
                     1572912, 61);
         }
@@ -1056,7 +1050,7 @@ public abstract class FileUploadIcons {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BackgroundRunnable(visits, changed, 1);
+            scope.d = new PetCardRestarter(visits, changed, 1);
         }
     }
 
@@ -1086,7 +1080,6 @@ public abstract class FileUploadIcons {
             // Each flow is created once per petId and kept in the slot. Without that, every
             // recomposition would start a new query.
             if (petIdChanged != 0 || petFlowSlot == empty) {
-                dao.getClass();
                 r1.t_2 query = r1.t_2.c("SELECT * FROM mascota WHERE id = ?", 1);
                 query.y(petId, 1);
                 String[] tables = {"mascota"};
@@ -1101,7 +1094,6 @@ public abstract class FileUploadIcons {
             int visitsIdChanged = petIdBits == 32 ? 1 : 0;
             Object visitsFlowSlot = composer.G();
             if (visitsIdChanged != 0 || visitsFlowSlot == empty) {
-                dao.getClass();
                 // Visits come newest first. Ties on fecha are broken by higher id first.
                 r1.t_2 query = r1.t_2.c("SELECT * FROM visita WHERE mascotaId = ? ORDER BY fecha DESC, id DESC", 1);
                 query.y(petId, 1);
@@ -1117,37 +1109,37 @@ public abstract class FileUploadIcons {
             b0_2 visits = i3.e.p(visitsFlow, w_2.d, composer);
             b0_2 medications = i3.e.r(vm.medsFlow, composer);
             b0_2 appointments = i3.e.r(vm.appointmentsFlow, composer);
-            b0_2 clinicalEvents = i3.e.r(vm.attachedVisitIdsFlow, composer);
+            b0_2 attachedVisitIds = i3.e.r(vm.attachedVisitIdsFlow, composer);
             Object[] noInputs = new Object[0];
             composer.R(-1178931867);
-            Object tabInit = composer.G();
-            if (tabInit == empty) {
-                tabInit = new DefaultValueSupplier(5);
-                composer.b0(tabInit);
+            Object filterInit = composer.G();
+            if (filterInit == empty) {
+                filterInit = new DefaultValueSupplier(5);
+                composer.b0(filterInit);
             }
-            c3.a_2 tabInitializer = (c3.a_2) tabInit;
+            c3.a_2 filterInitializer = (c3.a_2) filterInit;
             composer.p(false);
-            b0_2 selectedTab = (b0_2) f3.a_2.B(noInputs, null, null, tabInitializer, composer, 3072, 6);
+            b0_2 typeFilter = (b0_2) f3.a_2.B(noInputs, null, null, filterInitializer, composer, 3072, 6);
             Object[] noInputs1 = new Object[0];
             composer.R(-1178929603);
-            Object sectionInit = composer.G();
-            if (sectionInit == empty) {
-                sectionInit = new DefaultValueSupplier(6);
-                composer.b0(sectionInit);
+            Object detailsInit = composer.G();
+            if (detailsInit == empty) {
+                detailsInit = new DefaultValueSupplier(6);
+                composer.b0(detailsInit);
             }
-            c3.a_2 sectionInitializer = (c3.a_2) sectionInit;
+            c3.a_2 detailsInitializer = (c3.a_2) detailsInit;
             composer.p(false);
-            b0_2 expandedSection = (b0_2) f3.a_2.B(noInputs1, null, null, sectionInitializer, composer, 3072, 6);
+            b0_2 showDetails = (b0_2) f3.a_2.B(noInputs1, null, null, detailsInitializer, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.R(-1178927491);
-            Object orderInit = composer.G();
-            if (orderInit == empty) {
-                orderInit = new DefaultValueSupplier(7);
-                composer.b0(orderInit);
+            Object finishedInit = composer.G();
+            if (finishedInit == empty) {
+                finishedInit = new DefaultValueSupplier(7);
+                composer.b0(finishedInit);
             }
-            c3.a_2 orderInitializer = (c3.a_2) orderInit;
+            c3.a_2 finishedInitializer = (c3.a_2) finishedInit;
             composer.p(false);
-            b0_2 sortOrder = (b0_2) f3.a_2.B(noInputs2, null, null, orderInitializer, composer, 3072, 6);
+            b0_2 showFinished = (b0_2) f3.a_2.B(noInputs2, null, null, finishedInitializer, composer, 3072, 6);
             composer.R(-1178926138);
             Object menuSlot = composer.G();
             K.V_2 equalityPolicy = K.V_2.i;
@@ -1162,12 +1154,12 @@ public abstract class FileUploadIcons {
                 composer.b0(deleteSlot);
             }
             b0_2 showDeleteDialog = (b0_2) deleteSlot;
-            Object recordSlot = C.j_2.f(composer, false, -1178922510);
-            if (recordSlot == empty) {
-                recordSlot = K.d_2.J(null, equalityPolicy);
-                composer.b0(recordSlot);
+            Object editedSlot = C.j_2.f(composer, false, -1178922510);
+            if (editedSlot == empty) {
+                editedSlot = K.d_2.J(null, equalityPolicy);
+                composer.b0(editedSlot);
             }
-            b0_2 selectedRecord = (b0_2) recordSlot;
+            b0_2 editedMedication = (b0_2) editedSlot;
             composer.p(false);
             Pet pet = (Pet) petState.getValue();
             // The day count is taken once per composition. It does not change at midnight until
@@ -1190,9 +1182,9 @@ public abstract class FileUploadIcons {
             ComposeComponents.screen(title, onBack, S.f_2.b(-1272454355, new PetTopBarActions(vm, petId, showMenu, showDeleteDialog), composer),
                     S.f_2.b(-1213233618, new PanelContent(0, petId, vm), composer), null,
                     S.f_2.b(-403473933,
-                    new PetProfileContent(pet, vm, petId, today, expandedSection, visits, selectedTab, clinicalEvents, sortOrder, medications, appointments, selectedRecord), composer), composer,
+                    new PetProfileContent(pet, vm, petId, today, showDetails, visits, typeFilter, attachedVisitIds, showFinished, medications, appointments, editedMedication), composer), composer,
                     200064, 16);
-            DatedEntry record = (DatedEntry) selectedRecord.getValue();
+            DatedEntry record = (DatedEntry) editedMedication.getValue();
             composer.R(-1178707332);
             if (record != null) {
                 composer.R(548745023);
@@ -1205,7 +1197,7 @@ public abstract class FileUploadIcons {
                 c3.c_2 onSave = (c3.c_2) saveSlot;
                 Object dismissSlot = C.j_2.f(composer, false, 548746713);
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetFlagAction(selectedRecord, 19);
+                    dismissSlot = new ResetFlagAction(editedMedication, 19);
                     composer.b0(dismissSlot);
                 }
                 c3.a_2 onDismiss = (c3.a_2) dismissSlot;

@@ -2,7 +2,7 @@ package app.background
 
 import K.b0_2
 import android.content.Context
-import camera.CameraIcons
+import camera.UpdatePrompt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
  * Downloads the offered APK (update.url) to the cache while [progress] follows it, then installs it. A failed download
  * leaves its message in [error] and «Actualizar» can be tapped again.
  */
-class Medication(
+class UpdateDownload(
     private val context: Context,
     private val update: AvailableUpdate,
     private val progress: b0_2,
@@ -54,7 +54,7 @@ class Medication(
                 }
             }
             file.setValue(apk)
-            CameraIcons.installApk(permission, error, context, apk)
+            UpdatePrompt.installApk(permission, error, context, apk)
         } catch (e: IOException) {
             apk.delete()
             error.setValue("No se ha podido descargar: ${e.message}")
